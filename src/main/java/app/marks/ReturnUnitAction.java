@@ -1,0 +1,18 @@
+package app.marks;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ReturnUnitAction extends Lambda implements Function0<Unit> {
+    public static final ReturnUnitAction INSTANCE = new ReturnUnitAction();
+
+    public ReturnUnitAction() {
+        super(0);
+    }
+
+    @Override
+    public Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

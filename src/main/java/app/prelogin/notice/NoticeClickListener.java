@@ -1,0 +1,31 @@
+package app.prelogin.notice;
+
+import android.text.Spanned;
+import android.view.View;
+
+import dynamic.school.data.model.commonmodel.general.NoticeModel;
+import dynamic.school.data.model.commonmodel.notification.NotificationModel;
+
+import x0.k;
+import x0.p.b.l;
+
+public final class NoticeClickListener implements View.OnClickListener {
+    public final NoticeModel model;
+    public final l<? super NotificationModel, k> listener;
+
+    public NoticeClickListener(NoticeModel model, l<? super NotificationModel, k> listener) {
+        this.model = model;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // The notice content is HTML; it is passed on as plain text
+        Spanned s = o0.i.b.e_2.v(model.getContent(), 0);
+        NotificationModel notificationModels = new NotificationModel(
+                0, false, model.getHeadLine(), model.getDescription(),
+                s.toString(), model.getImagePath(),
+                0, null, model.getNoticeDate(), null, null, null, null, null, 16067, null);
+        listener.g(notificationModels);
+    }
+}

@@ -1,0 +1,44 @@
+package app.prelogin.notice;
+
+import dynamic.school.data.model.commonmodel.general.NoticeModel;
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.prelogin.notice.NoticeBoardFragment;
+
+import java.util.List;
+import java.util.Objects;
+
+import o0.s.a0;
+
+import x0.p.c.Intrinsics;
+
+public final class NoticeListObserver<T> implements a0<Resource<? extends List<NoticeModel>>> {
+    public final NoticeBoardFragment fragment;
+
+    public NoticeListObserver(NoticeBoardFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void a(Resource<? extends List<NoticeModel>> it) {
+        switch (it.getStatus()) {
+            case LOADING:
+                break;
+            case SUCCESS:
+                List<NoticeModel> data = it.getData();
+                if (data != null) {
+            NoticeAdapter adapter = (NoticeAdapter) fragment.adapterLazy.getValue();
+            Objects.requireNonNull(adapter);
+            Intrinsics.e(data, "list");
+            adapter.items.clear();
+            adapter.items.addAll(data);
+            adapter.a_4.b();
+        }
+                break;
+            case ERROR:
+                AppException exception = it.getException();
+                d1.a.a.a(String.valueOf(exception != null ? exception.getMessage() : null));
+                break;
+        }
+    }
+}

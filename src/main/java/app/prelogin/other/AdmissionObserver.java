@@ -1,0 +1,74 @@
+package app.prelogin.other;
+
+import android.content.Context;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+
+import app.databinding.SliderBinding;
+import dynamic.school.data.model.commonmodel.general.GetWhoWeAreModel;
+import dynamic.school.data.model.commonmodel.general.PreLoginSliderModel;
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.prelogin.other.AdmissionProcedureFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import o0.s.a0;
+
+import x0.p.c.Intrinsics;
+
+public final class AdmissionObserver<T> implements a0<Resource<? extends GetWhoWeAreModel>> {
+    public final AdmissionProcedureFragment fragment;
+
+    public AdmissionObserver(AdmissionProcedureFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void a(Resource<? extends GetWhoWeAreModel> resource) {
+        String str = null;
+        switch (resource.getStatus()) {
+            case LOADING:
+                break;
+            case SUCCESS:
+                GetWhoWeAreModel data = resource.getData();
+                if (data != null && data.isSuccess()) {
+                    List<GetWhoWeAreModel.AdmissionProcedure> admissionProcedureList = data.getAdmissionProcedureList();
+                    ArrayList<PreLoginSliderModel> array = new ArrayList<PreLoginSliderModel>();
+                    for (Object preLoginSliderModel : admissionProcedureList) {
+                        array.add(new PreLoginSliderModel(((GetWhoWeAreModel.AdmissionProcedure) preLoginSliderModel).getTitle(), ((GetWhoWeAreModel.AdmissionProcedure) preLoginSliderModel).getDescription(), ((GetWhoWeAreModel.AdmissionProcedure) preLoginSliderModel).getImagePath()));
+                    }
+
+                    Context context = fragment.N0();
+                    Intrinsics.d(context, "requireContext()");
+                    SliderPagerAdapter adapter = new SliderPagerAdapter(context, array, AdmissionSliderNoOp.INSTANCE);
+                    SliderBinding binding = fragment.binding;
+                    if (binding == null) {
+                        Intrinsics.k("binding");
+                        throw null;
+                    }
+                    ViewPager vpSlider = binding.vpSlider;
+                    Intrinsics.d(vpSlider, "vpSlider");
+                    vpSlider.setAdapter(adapter);
+                    TabLayout tabLayout = binding.tabLayout;
+                    SliderBinding sliderBinding = fragment.binding;
+                    if (sliderBinding == null) {
+                        Intrinsics.k("binding");
+                        throw null;
+                    }
+                    tabLayout.o(sliderBinding.vpSlider, true, false);
+                }
+                break;
+            case ERROR:
+                AppException exception = resource.getException();
+                if (exception != null) {
+                    str = exception.getMessage();
+                }
+                d1.a.a.a(String.valueOf(str));
+                break;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.teacher.homework.list;
+
+import android.os.Bundle;
+
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+
+import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
+import dynamic.school.ui.teacher.homework.homeworklist1.submitted.SubmittedFragment;
+
+import app.teacher.homework.adapter.PendingHomeworkFragment;
+
+import java.util.ArrayList;
+
+import o0.p.c.FragmentManager;
+import o0.p.c.m;
+import o0.s.l;
+
+import x0.p.c.Intrinsics;
+
+public final class HomeworkPagerAdapter extends FragmentStateAdapter {
+
+    public final ArrayList<HomeworkDetailsModel> pendingList;
+    public final ArrayList<HomeworkDetailsModel> submitList;
+    public final ArrayList<HomeworkDetailsModel> redoList;
+
+    public final int sectionId;
+
+    public final String type;
+
+    public HomeworkPagerAdapter(FragmentManager fragmentManager, l lifecycle, ArrayList<HomeworkDetailsModel> pendingList, ArrayList<HomeworkDetailsModel> submitList, ArrayList<HomeworkDetailsModel> redoList, int sectionId, String type) {
+        super(fragmentManager, lifecycle);
+        Intrinsics.e(fragmentManager, "fragmentManager");
+        Intrinsics.e(lifecycle, "lifecycle");
+        Intrinsics.e(pendingList, "pendingList");
+        Intrinsics.e(submitList, "submitList");
+        Intrinsics.e(redoList, "redoList");
+        Intrinsics.e(type, "type");
+        this.pendingList = pendingList;
+        this.submitList = submitList;
+        this.redoList = redoList;
+        this.sectionId = sectionId;
+        this.type = type;
+    }
+
+    @Override
+    public m r(int i) {
+        switch (i) {
+            case 0:
+                return SubmittedFragment.newInstance(submitList, sectionId, type);
+            case 1:
+                ArrayList<HomeworkDetailsModel> dataList = this.pendingList;
+                Intrinsics.e(dataList, "dataList");
+                m pendingHomeworkFragment = new PendingHomeworkFragment();
+                Bundle bundle = new Bundle();
+                bundle.putSerializable("hw_List", dataList);
+                pendingHomeworkFragment.S0(bundle);
+                return pendingHomeworkFragment;
+            default:
+                return SubmittedFragment.newInstance(redoList, sectionId, type);
+        }
+    }
+
+    @Override
+    public int c() {
+        return 3;
+    }
+}

@@ -1,0 +1,25 @@
+package app.teacher.marksentry;
+
+import dynamic.school.data.local.database.DbDao;
+import dynamic.school.data.remote.apiService.ApiService;
+
+import o0.s.i0;
+
+import x0.p.c.i;
+
+public final class MarkEntryViewModel extends i0 {
+
+    public DbDao dbDao;
+
+    public ApiService apiService;
+
+    public final ApiService getApiService() {
+        ApiService apiService = this.apiService;
+        if (apiService == null) {
+            i.k("apiService");
+            throw null;
+        }
+        return apiService;
+    }
+
+}

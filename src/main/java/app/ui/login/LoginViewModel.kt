@@ -1,0 +1,42 @@
+package app.ui.login
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.liveData
+import app.adapters.AppState
+import com.google.gson.Gson
+import dynamic.school.data.local.sharedpreference.Preference
+import dynamic.school.data.model.LoginResponseModel
+import dynamic.school.data.model.UserCredsModel
+import dynamic.school.data.remote.apiService.ApiService
+import dynamic.school.data.remote.apiresponse.Resource
+import dynamic.school.data.remote.apiresponse.optional.ApiResource
+import kotlinx.coroutines.Dispatchers
+import p0.g.f3
+import timber.log.Timber
+
+class LoginViewModel : ViewModel() {
+    lateinit var apiService: ApiService
+    lateinit var preference: Preference
+
+
+    fun login(userName: String, pass: String): LiveData<Resource<LoginResponseModel>> {
+        return liveData(Dispatchers.IO) {
+            try {
+                val response = apiService.login(userName, pass)
+                Timber.d("inside login view model : " + ApiResource.success(response).toString())
+                emit(Resource.success(response))
+
+                preference.loginResponse = Gson().toJson(response)
+                Timber.d("shared preferences login data is ${preference.loginResponse}")
+                AppState.loginResponse = response
+
+                response?.userId?.let { f3.R("user_id", it) }
+                preference.userCreds = Gson().toJson(UserCredsModel(userName, pass))
+                Timber.d("login viewmodel end")
+            } catch (e: Exception) {
+                emit(Resource.error(e.message.toString(), null))
+            }
+        }
+    }
+}

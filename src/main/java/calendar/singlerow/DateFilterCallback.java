@@ -1,0 +1,5 @@
+package calendar.singlerow;
+
+public interface DateFilterCallback {
+   void onValuesSelected(String first, String second, String third, String fourth);
+}

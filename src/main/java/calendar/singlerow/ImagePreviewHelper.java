@@ -1,0 +1,44 @@
+package calendar.singlerow;
+
+import android.content.Context;
+import android.util.Log;
+import android.widget.ImageView;
+
+import dynamic.school.lekMemEngBoa.R;
+
+import x0.p.c.Intrinsics;
+
+import java.util.List;
+
+public final class ImagePreviewHelper {
+   public static final ImagePreviewHelper instance = new ImagePreviewHelper();
+
+   // Bits of defaults: 4 = start position, 8 = transition view, 0x10 = raw photo flag
+   public static void showImagesWithDefaults(ImagePreviewHelper helper, Context context, List list, int startPosition, ImageView transitionView, boolean useRawPhoto, int defaults) {
+      helper.showImages(context, list, (defaults & 4) != 0 ? 0 : startPosition, (defaults & 8) != 0 ? null : transitionView, (defaults & 0x10) != 0 ? false : useRawPhoto);
+   }
+
+   public final void showImages(Context context, List<String> imageList, int startPosition, ImageView transitionView, boolean useRawPhoto) {
+      Intrinsics.e(context, "context");
+      Intrinsics.e(imageList, "imageList");
+      ImageViewerLoader loader = new ImageViewerLoader<>(useRawPhoto);
+      p0.i.a.c.b.a builderData = new p0.i.a.c.b.a<>(imageList, loader);
+      builderData.a = -16777216;
+      builderData.b = startPosition;
+      if (transitionView != null) {
+         builderData.g = transitionView;
+      }
+
+      p0.i.a.c.c.a viewer = new p0.i.a.c.c.a<>(context, builderData);
+      if (!builderData.h.isEmpty()) {
+         viewer.c = true;
+         viewer.a.show();
+      } else {
+         StringBuilder tag = new StringBuilder();
+         tag.append(context.getString(R.string.library_name));
+         tag.append("");
+         Log.w(tag.toString(), "Images list cannot be empty! Viewer ignored.");
+      }
+
+   }
+}

@@ -1,0 +1,123 @@
+package core.app.ui.academic.timetable.exam;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.Spinner;
+
+import androidx.databinding.DataBindingUtil;
+
+import app.adapters.BaseFragment;
+import app.databinding.ExamTermBaseBinding;
+
+import dynamic.school.MyApp;
+import dynamic.school.data.model.ExamScheduleResModel;
+import dynamic.school.data.model.teachermodel.ClassSectionListModel;
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.lekMemEngBoa.R;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import o0.p.c.c0;
+import o0.s.a0;
+import o0.s.j0;
+
+public final class ExamTimeTableFragment extends BaseFragment {
+
+
+    public ExamTermBaseBinding binding;
+    public ExamScheduleViewModel viewModel;
+
+    @Override
+    public View l0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.exam_time_table_fragment, container, false);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void b0(Bundle savedInstanceState) {
+        super.b0(savedInstanceState);
+
+        ClassSectionListModel classSectionListModel = viewModel.dbDao.getClassSectionList();
+        List<String> classNames = new ArrayList<>();
+        for (ClassSectionListModel.Class classItem : classSectionListModel.getClassList()) {
+            classNames.add(classItem.getName());
+        }
+        Spinner spinner= binding.spinner;
+        spinner.setAdapter(new ArrayAdapter(N0(), R.layout.dropdown_spinner_item, classNames));
+        spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                String className = classNames.get(position);
+                viewModel.getExamSchedule().e(W(), new a0() {
+                    @Override
+                    public void a(Object o) {
+                        Resource<List<ExamScheduleResModel>> listResource = (Resource<List<ExamScheduleResModel>>) o;
+                        switch (listResource.getStatus()) {
+                            case LOADING:
+                                break;
+                            case SUCCESS:
+                                List<ExamScheduleResModel> examList = listResource.getData();
+                                if (examList!=null) {
+                                    c0 fm =B();
+                                    List<ExamScheduleResModel> classList = examList.stream()
+                                            .filter(examScheduleResModel -> Intrinsics.areEqual(examScheduleResModel.getClassName(), className))
+                                            .collect(Collectors.toList());
+                                    // Group by exam name, keeping the order in which exams first appear
+                                    Map<String, List<ExamScheduleResModel>> map = new LinkedHashMap<>();
+                                    for (ExamScheduleResModel exam : classList) {
+                                        List<ExamScheduleResModel> group = map.get(exam.getExamName());
+                                        if (group == null) {
+                                            group = new ArrayList<>();
+                                            map.put(exam.getExamName(), group);
+                                        }
+                                        group.add(exam);
+                                    }
+                                    List<String> examNameList = x0.l.e_2.t(map.keySet());
+                                    ExamTermPagerAdapter termPagerAdapter = new ExamTermPagerAdapter(fm, className, examNameList);
+                                    binding.vpExamTerm.setAdapter(termPagerAdapter);
+                                    binding.tabLayout.setupWithViewPager(binding.vpExamTerm);
+                                }
+                                break;
+                            case ERROR:
+                                AppException exception = listResource.getException();
+                                d1.a.a.a("exam schedule list fetch exception : " + (exception != null ? exception.getMessage() : null));
+                                AppException toastException = listResource.getException();
+                                showToast(String.valueOf(toastException != null ? toastException.getMessage() : null));
+                                break;
+                        }
+                    }
+                });
+
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+
+            }
+        });
+    }
+
+    @Override
+    public void setToolbarVisible(boolean visible) {
+        super.setToolbarVisible(false);
+    }
+
+    @Override
+    public void h0(Bundle savedInstanceState) {
+        super.h0(savedInstanceState);
+        viewModel = (ExamScheduleViewModel) new j0(this).a(ExamScheduleViewModel.class);
+        MyApp.getAppComponent().inject(viewModel);
+    }
+
+}

@@ -1,0 +1,58 @@
+package dynamic.school.ui.teacher.homework.addhomework
+
+import android.app.DatePickerDialog
+import android.view.View
+import app.databinding.AddHomeworkBinding
+import app.teacher.homework.add.DatePickedListener
+import calendar.singlerow.DatePickerCallback
+import java.util.Calendar
+import java.util.Date
+
+class DatePickerClickListener(
+    private val listenerId: Int,
+    private val addHomeworkBinding: AddHomeworkBinding,
+    private val fragment: AddHomeworkFragment,
+    private val model: Any?
+) : View.OnClickListener {
+
+    override fun onClick(v: View) {
+        when (listenerId) {
+            0   -> {
+                val view = addHomeworkBinding.actDeadlineDate
+                val context = fragment.requireContext()
+                val listener = DatePickedListener(fragment, 1, view)
+                val minDate = Date().time
+                val calendar = Calendar.getInstance()
+                val datePickerDialog = DatePickerDialog(
+                    context,
+                    DatePickerCallback(listener),
+                    calendar.get(Calendar.YEAR),
+                    calendar.get(Calendar.MONTH),
+                    calendar.get(Calendar.DAY_OF_MONTH)
+                )
+                datePickerDialog.datePicker.minDate = minDate
+                datePickerDialog.show()
+            }
+
+            1   -> {
+                fragment.showTimePicker(
+                    ctx = fragment.requireContext(),
+                    view = addHomeworkBinding.actDeadlineTime,
+                    type = 1
+                )
+
+            }
+
+            2 -> {
+                fragment.showTimePicker(
+                    ctx = fragment.requireContext(),
+                    view = addHomeworkBinding.actReDoTime,
+                    type = 2
+                )
+            }
+
+            else -> throw NullPointerException()
+        }
+    }
+
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import dynamic.school.data.model.commonmodel.onlineclass.OnlineClassAttendanceModel;
+
+import java.util.Comparator;
+
+/** Sorts online class attendance by name, roll number or student id. **/
+public final class AttendanceComparator<T> implements Comparator<T> {
+    public final int sortKey;
+
+    public AttendanceComparator(int sortKey) {
+        this.sortKey = sortKey;
+    }
+
+    @Override
+    public final int compare(T first, T second) {
+        int sortKey = this.sortKey;
+        if (sortKey != 0) {
+            if (sortKey != 1) {
+                if (sortKey == 2) {
+                    return u0.a.a.a.b.k(((OnlineClassAttendanceModel.DataColl) first).getStudentId(), ((OnlineClassAttendanceModel.DataColl) second).getStudentId());
+                }
+                throw null;
+            }
+            return u0.a.a.a.b.k(((OnlineClassAttendanceModel.DataColl) first).getRollNo(), ((OnlineClassAttendanceModel.DataColl) second).getRollNo());
+        }
+        return u0.a.a.a.b.k(((OnlineClassAttendanceModel.DataColl) first).getName(), ((OnlineClassAttendanceModel.DataColl) second).getName());
+    }
+}

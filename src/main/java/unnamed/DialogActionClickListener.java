@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.view.View;
+
+import app.core.ui.teacher.dialog.ActionDialog;
+
+public final class DialogActionClickListener implements View.OnClickListener {
+
+    public final int kind;
+    public final Object target;
+    public final Object listener;
+
+    public DialogActionClickListener(int kind, Object target, Object listener) {
+        this.kind = kind;
+        this.target = target;
+        this.listener = listener;
+    }
+
+    @Override
+    final public void onClick(View it) {
+        switch (kind) {
+            case 0:
+                ((x0.p.b.a) listener).a();
+                break;
+            case 1:
+                ((ActionDialog.Holder) target).outer.listener.a();
+                break;
+            case 2:
+                ((ActionDialog.Holder) target).outer.listener.a();
+                break;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel;
+
+import java.util.Comparator;
+
+/** Sorts past online classes by class name or subject name. **/
+public final class PastClassComparator<T> implements Comparator<T> {
+    public final int sortKey;
+
+    public PastClassComparator(int sortKey) {
+        this.sortKey = sortKey;
+    }
+
+    @Override
+    public final int compare(T first, T second) {
+        int sortKey = this.sortKey;
+        if (sortKey != 0) {
+            if (sortKey == 1) {
+                return u0.a.a.a.b.k(((PastOnlineClassListModel.DataColl) first).getSubjectName(), ((PastOnlineClassListModel.DataColl) second).getSubjectName());
+            }
+            throw null;
+        }
+        return u0.a.a.a.b.k(((PastOnlineClassListModel.DataColl) first).getClassName(), ((PastOnlineClassListModel.DataColl) second).getClassName());
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.view.View;
+
+import dynamic.school.lekMemEngBoa.R;
+import dynamic.school.ui.teacher.home.TeacherHomeFragment;
+
+public final class TeacherHomeClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Object fragment;
+
+    public TeacherHomeClickListener(int kind, Object fragment) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int kind = this.kind;
+        if (kind != 0) {
+            if (kind == 1) {
+                o0.p.a.h(((TeacherHomeFragment) this.fragment)).h(R.id.action_teacherHomeFragment_to_notificationFragment, null, null);
+                return;
+            }
+            throw null;
+        }
+        o0.p.a.h(((TeacherHomeFragment) this.fragment)).h(R.id.action_teacherHomeFragment_to_teacherProfileFragment, null, null);
+    }
+}
