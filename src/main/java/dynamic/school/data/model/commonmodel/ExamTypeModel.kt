@@ -1,0 +1,9 @@
+package dynamic.school.data.model.commonmodel
+
+import com.google.gson.annotations.SerializedName
+
+data class ExamTypeModel(
+
+    @field:SerializedName("ExamTypeId")
+    val examTypeId: Int
+)

@@ -1,0 +1,3 @@
+package dynamic.school.data.remote.apiresponse
+
+class AppException(message: String?, cause: Throwable? = null) : Exception(message, cause)
