@@ -1,0 +1,3 @@
+package dynamic.school.data.model.teachermodel
+
+class AddRemarksRequestParam

@@ -1,0 +1,9 @@
+package dynamic.school.data.model.teachermodel.homework
+
+import com.google.gson.annotations.SerializedName
+
+data class HomeworkIdParam(
+
+    @field:SerializedName("HomeworkId")
+    val homeworkId: Int
+)
