@@ -50,7 +50,6 @@ data class ObtainMarksModel(
         val detailsColl: List<DetailsColl>
     ) {
 
-        // its members are read by the marks list
         class DetailsColl
     }
 }
