@@ -1,3 +1,12 @@
 package dynamic.school.data.model
 
-class UpdatePasswordRequestModel
+import com.google.gson.annotations.SerializedName
+
+data class UpdatePasswordRequestModel(
+
+    @field:SerializedName("OldPwd")
+    val oldPwd: String?,
+
+    @field:SerializedName("NewPwd")
+    val newPwd: String?
+)
