@@ -1,0 +1,5 @@
+package app.adapters
+
+import androidx.appcompat.app.AppCompatActivity
+
+open class BaseActivity : AppCompatActivity()

@@ -1,0 +1,60 @@
+package app.core.di;
+
+import android.app.Application;
+
+import app.di.ApiServiceFactory;
+import app.di.AppModule;
+import app.di.ApplicationFactory;
+import app.di.AuthenticatorFactory;
+import app.di.DatabaseModule;
+import app.di.DbDaoFactory;
+import app.di.GsonFactory;
+import app.di.LoggingInterceptorFactory;
+import app.di.NetworkModule;
+import app.di.OkHttpClientFactory;
+import app.di.PreferenceFactory;
+import app.di.PreferenceModule;
+import app.di.RetrofitFactory;
+import app.di.ServiceModule;
+
+import com.google.gson.Gson;
+
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
+
+import dynamic.school.data.local.database.DbDao;
+import dynamic.school.data.local.sharedpreference.Preference;
+import dynamic.school.data.remote.apiService.ApiService;
+
+import javax.inject.Provider;
+
+import okhttp3.Authenticator;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+import retrofit2.Retrofit;
+
+public final class AppComponentImpl implements AppComponent {
+    public final Provider<Application> applicationProvider;
+    public final Provider<Preference> preferenceProvider;
+    public final Provider<DbDao> dbDaoProvider;
+    public final Provider<ApiService> apiServiceProvider;
+
+    public AppComponentImpl(AppModule appModule, NetworkModule networkModule, DatabaseModule databaseModule,
+                            PreferenceModule preferenceModule, ServiceModule serviceModule) {
+        applicationProvider = DoubleCheck.provider(new ApplicationFactory(appModule));
+        preferenceProvider = DoubleCheck.provider(new PreferenceFactory(preferenceModule, applicationProvider));
+        dbDaoProvider = DoubleCheck.provider(new DbDaoFactory(databaseModule, applicationProvider));
+        Provider<Gson> gsonProvider = DoubleCheck.provider(new GsonFactory(networkModule, preferenceProvider));
+        Provider<HttpLoggingInterceptor> loggingInterceptorProvider =
+                DoubleCheck.provider(new LoggingInterceptorFactory(networkModule));
+        DelegateFactory<ApiService> apiService = new DelegateFactory<>();
+        Provider<Authenticator> authenticatorProvider =
+                DoubleCheck.provider(new AuthenticatorFactory(apiService, preferenceProvider));
+        Provider<OkHttpClient> okHttpClientProvider = DoubleCheck.provider(new OkHttpClientFactory(networkModule,
+                loggingInterceptorProvider, authenticatorProvider, applicationProvider));
+        Provider<Retrofit> retrofitProvider =
+                DoubleCheck.provider(new RetrofitFactory(networkModule, gsonProvider, okHttpClientProvider));
+        DelegateFactory.setDelegate(apiService, DoubleCheck.provider(new ApiServiceFactory(serviceModule, retrofitProvider)));
+        apiServiceProvider = apiService;
+    }
+}

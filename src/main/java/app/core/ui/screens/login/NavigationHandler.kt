@@ -1,0 +1,5 @@
+package app.core.ui.screens.login
+
+interface NavigationHandler {
+    fun setupForUserType(userType: String)
+}

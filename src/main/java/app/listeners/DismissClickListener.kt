@@ -1,0 +1,9 @@
+package app.listeners
+
+import android.content.DialogInterface
+
+object DismissClickListener : DialogInterface.OnClickListener {
+    override fun onClick(dialog: DialogInterface, which: Int) {
+        dialog.dismiss()
+    }
+}

@@ -1,0 +1,8 @@
+package dynamic.school.data.local.database;
+
+import dynamic.school.data.model.teachermodel.ClassSectionListModel;
+
+/** The app's local store (Room, hand-written: no annotation processing here). */
+public interface DbDao {
+    ClassSectionListModel getClassSectionList();
+}
