@@ -1,0 +1,25 @@
+package app.helper;
+
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/** R8 outlines under another name; they forward to common.generated.outline.helper.DataBindingHelper / p0.a.a.a.a. */
+public final class DataBindingHelper {
+    private DataBindingHelper() {
+    }
+
+    public static StringBuilder prefixedBuilder(TextView view, String expression, String prefix) {
+        return common.generated.outline.helper.DataBindingHelper.builderWithPrefix(view, expression, prefix);
+    }
+
+    public static StringBuilder emptyBuilder(TextView view, String expression) {
+        return common.generated.outline.helper.DataBindingHelper.checkedBuilder(view, expression);
+    }
+
+    public static ViewDataBinding inflateBinding(ViewGroup checked, String paramName, int layoutId, ViewGroup parent,
+            boolean attachToParent, String expression) {
+        return p0.a.a.a.a.m(checked, paramName, layoutId, parent, attachToParent, expression);
+    }
+}
