@@ -18,12 +18,11 @@ class GeneralHandlers(private val store: Store) {
         router.post("General/GetAcademicProgramList", public = true) { school.academicPrograms }
         router.post("General/GetSliderList", public = true) { school.sliders }
         router.post("General/GetVideosList", public = true) { school.videos }
-        router.post("General/GetEventHoliday", public = true) { call -> events(call.json(EventRequestParam::class.java)) }
+        // EventRequestParam has no members yet (its screen is missing), so nothing narrows the calendar
+        router.post("General/GetEventHoliday", public = true) { call -> call.json(EventRequestParam::class.java); school.events }
         router.post("General/FeedbackSuggestion", public = true) { call ->
             store.feedback += call.json(FeedbackPostModel::class.java)
             ApiCommonResponseModel("Thank you for your feedback.", true)
         }
     }
-
-    private fun events(request: EventRequestParam) = store.school.events
 }
