@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import dynamic.school.ui.teacher.onlineclass.onlineclasslogin.OnlineClassLoginFragment;
 
-import app.core.databinding.OnlineClassLoginBinding;
+import app.databinding.OnlineClassLoginBinding;
 
 public final class LoginOptionClickListener implements View.OnClickListener {
     public final int kind;

@@ -12,7 +12,7 @@ import dynamic.school.ui.teacher.onlineclass.onlineclasslogin.OnlineClassLoginFr
 
 import app.adapters.AppState;
 import app.adapters.BaseFragment;
-import app.main.databinding.FragmentOnlineClassLoginBinding;
+import app.databinding.FragmentOnlineClassLoginBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.MarkEntryToolbarBinding;
-import app.core.databinding.MyComplaintListBinding;
+import app.databinding.MyComplaintListBinding;
 import app.core.ui.common.complaint.ComplaintListAdapter;
 
 import dynamic.school.lekMemEngBoa.R;

@@ -21,7 +21,7 @@ import dynamic.school.lekMemEngBoa.R;
 
 import app.adapters.BaseFragment;
 import app.adapters.FragmentTabAdapter;
-import app.core.databinding.TimeTableBinding;
+import app.databinding.TimeTableBinding;
 import app.core.di.AppComponent;
 import app.core.di.AppComponentImpl;
 import app.core.ui.common.onlineexam.ExamListObserver;

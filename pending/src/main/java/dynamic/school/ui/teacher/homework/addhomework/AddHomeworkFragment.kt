@@ -36,7 +36,7 @@ import dynamic.school.data.model.teachermodel.ClassSectionListModel
 import dynamic.school.data.model.teachermodel.ClassSectionReqModel
 import dynamic.school.data.model.teachermodel.SubjectModel
 import dynamic.school.data.remote.apiresponse.Resource
-import dynamic.school.databinding.AddHomeworkBinding
+import app.databinding.AddHomeworkBinding
 import dynamic.school.lekMemEngBoa.R
 import dynamic.school.ui.common.AttachAdapter
 import app.homework.AssignmentTypeCoroutine

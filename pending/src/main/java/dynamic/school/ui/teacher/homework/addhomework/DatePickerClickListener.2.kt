@@ -3,7 +3,7 @@ package dynamic.school.ui.teacher.homework.addhomework
 import android.app.DatePickerDialog
 import android.view.View
 import androidx.appcompat.widget.Toolbar
-import app.common.databinding.AddHomeworkBinding
+import app.databinding.AddHomeworkBinding
 import app.common.utils.DateSetListenerAdapter
 import calendar.singlerow.FileUploadHelper
 import dynamic.school.data.model.modelutils.DateModel

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.BaseFragment;
-import app.core.databinding.AssignmentListFragmentBinding;
+import app.databinding.AssignmentListFragmentBinding;
 import app.core.di.AppComponentImpl;
 import app.core.ui.common.dialog.HwPickerDialog;
 import app.homework.HomeworkViewModel;

@@ -1,5 +1,6 @@
 package dynamic.school;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -265,6 +266,7 @@ import app.databinding.LayoutVpStudentAddressBinding;
 import app.databinding.PreloginSliderPageBinding;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -1193,7 +1195,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.puskal.merocalendar.DataBinderMapperImpl());
     return result;
   }
 
@@ -2131,5 +2132,293 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     return null;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(5);
+
+    static {
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.student, "student");
+      sKeys.put(BR.studentProfile, "studentProfile");
+      sKeys.put(BR.title, "title");
+      sKeys.put(BR.userDetails, "userDetails");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(254);
+
+    static {
+      sKeys.put("layout/activity_file_view_0", R.layout.activity_file_view);
+      sKeys.put("layout/activity_splash_screen_0", R.layout.activity_splash_screen);
+      sKeys.put("layout/add_attendance_fragment_0", R.layout.add_attendance_fragment);
+      sKeys.put("layout/add_class_fragment_0", R.layout.add_class_fragment);
+      sKeys.put("layout/admin_common_input_fragment_0", R.layout.admin_common_input_fragment);
+      sKeys.put("layout/admin_fragment_add_message_0", R.layout.admin_fragment_add_message);
+      sKeys.put("layout/admin_fragment_event_gallery_0", R.layout.admin_fragment_event_gallery);
+      sKeys.put("layout/assignment_list_fragment_0", R.layout.assignment_list_fragment);
+      sKeys.put("layout/class_time_table_fragment_0", R.layout.class_time_table_fragment);
+      sKeys.put("layout/common_recycler_layout_0", R.layout.common_recycler_layout);
+      sKeys.put("layout/custom_toast_layout_0", R.layout.custom_toast_layout);
+      sKeys.put("layout/dialog_add_attendance_0", R.layout.dialog_add_attendance);
+      sKeys.put("layout/dialog_file_choose_option_0", R.layout.dialog_file_choose_option);
+      sKeys.put("layout/event_calendar_fragment_0", R.layout.event_calendar_fragment);
+      sKeys.put("layout/exam_time_table_fragment_0", R.layout.exam_time_table_fragment);
+      sKeys.put("layout/fragment_absentee_0", R.layout.fragment_absentee);
+      sKeys.put("layout/fragment_absentee_class_wise_0", R.layout.fragment_absentee_class_wise);
+      sKeys.put("layout/fragment_absentee_old_0", R.layout.fragment_absentee_old);
+      sKeys.put("layout/fragment_absentee_subject_wise_0", R.layout.fragment_absentee_subject_wise);
+      sKeys.put("layout/fragment_add_homework_0", R.layout.fragment_add_homework);
+      sKeys.put("layout/fragment_answersheet_evaluation_0", R.layout.fragment_answersheet_evaluation);
+      sKeys.put("layout/fragment_attendance_absent_0", R.layout.fragment_attendance_absent);
+      sKeys.put("layout/fragment_attendance_late_0", R.layout.fragment_attendance_late);
+      sKeys.put("layout/fragment_attendance_present_0", R.layout.fragment_attendance_present);
+      sKeys.put("layout/fragment_chat_0", R.layout.fragment_chat);
+      sKeys.put("layout/fragment_check_homework_0", R.layout.fragment_check_homework);
+      sKeys.put("layout/fragment_class_wise_att_summary_0", R.layout.fragment_class_wise_att_summary);
+      sKeys.put("layout/fragment_confirmation_bottom_sheet_0", R.layout.fragment_confirmation_bottom_sheet);
+      sKeys.put("layout/fragment_create_event_0", R.layout.fragment_create_event);
+      sKeys.put("layout/fragment_exam_attendance_0", R.layout.fragment_exam_attendance);
+      sKeys.put("layout/fragment_exam_attendance_absent_0", R.layout.fragment_exam_attendance_absent);
+      sKeys.put("layout/fragment_exam_attendance_present_0", R.layout.fragment_exam_attendance_present);
+      sKeys.put("layout/fragment_exam_details_0", R.layout.fragment_exam_details);
+      sKeys.put("layout/fragment_exam_evaluate_0", R.layout.fragment_exam_evaluate);
+      sKeys.put("layout/fragment_exam_questionnaire_summary_0", R.layout.fragment_exam_questionnaire_summary);
+      sKeys.put("layout/fragment_exam_setup_0", R.layout.fragment_exam_setup);
+      sKeys.put("layout/fragment_examwise_attendance_0", R.layout.fragment_examwise_attendance);
+      sKeys.put("layout/fragment_feedback_0", R.layout.fragment_feedback);
+      sKeys.put("layout/fragment_gallery_view_all_0", R.layout.fragment_gallery_view_all);
+      sKeys.put("layout/fragment_homework_list_2_0", R.layout.fragment_homework_list_2);
+      sKeys.put("layout/fragment_homework_list_details_0", R.layout.fragment_homework_list_details);
+      sKeys.put("layout/fragment_homework_summary_0", R.layout.fragment_homework_summary);
+      sKeys.put("layout/fragment_image_view_0", R.layout.fragment_image_view);
+      sKeys.put("layout/fragment_leave_request_0", R.layout.fragment_leave_request);
+      sKeys.put("layout/fragment_leave_request_detail_0", R.layout.fragment_leave_request_detail);
+      sKeys.put("layout/fragment_mark_entry_0", R.layout.fragment_mark_entry);
+      sKeys.put("layout/fragment_marksheet_0", R.layout.fragment_marksheet);
+      sKeys.put("layout/fragment_my_complaint_list_0", R.layout.fragment_my_complaint_list);
+      sKeys.put("layout/fragment_notifications_0", R.layout.fragment_notifications);
+      sKeys.put("layout/fragment_objective_question_evaluation_0", R.layout.fragment_objective_question_evaluation);
+      sKeys.put("layout/fragment_online_exam_attendance_0", R.layout.fragment_online_exam_attendance);
+      sKeys.put("layout/fragment_pending_homework_0", R.layout.fragment_pending_homework);
+      sKeys.put("layout/fragment_pre_login_0", R.layout.fragment_pre_login);
+      sKeys.put("layout/fragment_pre_login_about_us_0", R.layout.fragment_pre_login_about_us);
+      sKeys.put("layout/fragment_pre_login_contact_0", R.layout.fragment_pre_login_contact);
+      sKeys.put("layout/fragment_pre_login_founder_message_0", R.layout.fragment_pre_login_founder_message);
+      sKeys.put("layout/fragment_pre_login_vision_0", R.layout.fragment_pre_login_vision);
+      sKeys.put("layout/fragment_prelogin_rules_and_regulations_0", R.layout.fragment_prelogin_rules_and_regulations);
+      sKeys.put("layout/fragment_question_category_0", R.layout.fragment_question_category);
+      sKeys.put("layout/fragment_question_setup_0", R.layout.fragment_question_setup);
+      sKeys.put("layout/fragment_questionnaire_0", R.layout.fragment_questionnaire);
+      sKeys.put("layout/fragment_recycler_view_0", R.layout.fragment_recycler_view);
+      sKeys.put("layout/fragment_scan_to_login_0", R.layout.fragment_scan_to_login);
+      sKeys.put("layout/fragment_show_attendance_0", R.layout.fragment_show_attendance);
+      sKeys.put("layout/fragment_staff_hierarchy_0", R.layout.fragment_staff_hierarchy);
+      sKeys.put("layout/fragment_std_past_online_classes_0", R.layout.fragment_std_past_online_classes);
+      sKeys.put("layout/fragment_std_upcoming_online_classes_0", R.layout.fragment_std_upcoming_online_classes);
+      sKeys.put("layout/fragment_student_face_verification_0", R.layout.fragment_student_face_verification);
+      sKeys.put("layout/fragment_student_id_verification_0", R.layout.fragment_student_id_verification);
+      sKeys.put("layout/fragment_student_leave_list_0", R.layout.fragment_student_leave_list);
+      sKeys.put("layout/fragment_student_leave_request_0", R.layout.fragment_student_leave_request);
+      sKeys.put("layout/fragment_student_lms_0", R.layout.fragment_student_lms);
+      sKeys.put("layout/fragment_student_lms_detail_0", R.layout.fragment_student_lms_detail);
+      sKeys.put("layout/fragment_student_online_classes_0", R.layout.fragment_student_online_classes);
+      sKeys.put("layout/fragment_subject_evaluation_summary_0", R.layout.fragment_subject_evaluation_summary);
+      sKeys.put("layout/fragment_subjective_question_evaluation_0", R.layout.fragment_subjective_question_evaluation);
+      sKeys.put("layout/fragment_submitted_homework_0", R.layout.fragment_submitted_homework);
+      sKeys.put("layout/fragment_teacher_add_leave_request_0", R.layout.fragment_teacher_add_leave_request);
+      sKeys.put("layout/fragment_teacher_add_lesson_0", R.layout.fragment_teacher_add_lesson);
+      sKeys.put("layout/fragment_teacher_add_lms_0", R.layout.fragment_teacher_add_lms);
+      sKeys.put("layout/fragment_teacher_advance_list_0", R.layout.fragment_teacher_advance_list);
+      sKeys.put("layout/fragment_teacher_advance_request_0", R.layout.fragment_teacher_advance_request);
+      sKeys.put("layout/fragment_teacher_asset_request_0", R.layout.fragment_teacher_asset_request);
+      sKeys.put("layout/fragment_teacher_asset_request_list_0", R.layout.fragment_teacher_asset_request_list);
+      sKeys.put("layout/fragment_teacher_attendance_log_0", R.layout.fragment_teacher_attendance_log);
+      sKeys.put("layout/fragment_teacher_colleague_list_0", R.layout.fragment_teacher_colleague_list);
+      sKeys.put("layout/fragment_teacher_complaint_and_feedback_0", R.layout.fragment_teacher_complaint_and_feedback);
+      sKeys.put("layout/fragment_teacher_create_lesson_plan_0", R.layout.fragment_teacher_create_lesson_plan);
+      sKeys.put("layout/fragment_teacher_create_task_0", R.layout.fragment_teacher_create_task);
+      sKeys.put("layout/fragment_teacher_home_0", R.layout.fragment_teacher_home);
+      sKeys.put("layout/fragment_teacher_library_0", R.layout.fragment_teacher_library);
+      sKeys.put("layout/fragment_teacher_list_of_lesson_0", R.layout.fragment_teacher_list_of_lesson);
+      sKeys.put("layout/fragment_teacher_lms_0", R.layout.fragment_teacher_lms);
+      sKeys.put("layout/fragment_teacher_lms_details_0", R.layout.fragment_teacher_lms_details);
+      sKeys.put("layout/fragment_teacher_monthly_log_0", R.layout.fragment_teacher_monthly_log);
+      sKeys.put("layout/fragment_teacher_my_todo_list_0", R.layout.fragment_teacher_my_todo_list);
+      sKeys.put("layout/fragment_teacher_profile_0", R.layout.fragment_teacher_profile);
+      sKeys.put("layout/fragment_teacher_result_summary_0", R.layout.fragment_teacher_result_summary);
+      sKeys.put("layout/fragment_teacher_student_complaints_0", R.layout.fragment_teacher_student_complaints);
+      sKeys.put("layout/fragment_teacher_update_lesson_plan_0", R.layout.fragment_teacher_update_lesson_plan);
+      sKeys.put("layout/fragment_teacher_update_student_0", R.layout.fragment_teacher_update_student);
+      sKeys.put("layout/fragment_teacher_view_lesson_plan_0", R.layout.fragment_teacher_view_lesson_plan);
+      sKeys.put("layout/fragment_teacher_vp_library_list_0", R.layout.fragment_teacher_vp_library_list);
+      sKeys.put("layout/fragment_update_password_0", R.layout.fragment_update_password);
+      sKeys.put("layout/fragment_video_preview_0", R.layout.fragment_video_preview);
+      sKeys.put("layout/fragment_vp_included_exam_term_0", R.layout.fragment_vp_included_exam_term);
+      sKeys.put("layout/fragment_vp_included_my_time_table_0", R.layout.fragment_vp_included_my_time_table);
+      sKeys.put("layout/fragment_vp_included_online_exam_0", R.layout.fragment_vp_included_online_exam);
+      sKeys.put("layout/fragment_vp_performance_examwise_0", R.layout.fragment_vp_performance_examwise);
+      sKeys.put("layout/fragment_vp_performance_subjectwise_0", R.layout.fragment_vp_performance_subjectwise);
+      sKeys.put("layout/fragment_vp_question_0", R.layout.fragment_vp_question);
+      sKeys.put("layout/fragment_vp_student_lms_content_0", R.layout.fragment_vp_student_lms_content);
+      sKeys.put("layout/fragment_vp_teacher_lms_detail_content_0", R.layout.fragment_vp_teacher_lms_detail_content);
+      sKeys.put("layout/include_fee_details_0", R.layout.include_fee_details);
+      sKeys.put("layout/item_add_attendance_0", R.layout.item_add_attendance);
+      sKeys.put("layout/item_answered_questions_0", R.layout.item_answered_questions);
+      sKeys.put("layout/item_attendance_student_0", R.layout.item_attendance_student);
+      sKeys.put("layout/item_calendar_event_0", R.layout.item_calendar_event);
+      sKeys.put("layout/item_chip_0", R.layout.item_chip);
+      sKeys.put("layout/item_class_routine_0", R.layout.item_class_routine);
+      sKeys.put("layout/item_class_wise_absentee_0", R.layout.item_class_wise_absentee);
+      sKeys.put("layout/item_classwise_att_summary_student_0", R.layout.item_classwise_att_summary_student);
+      sKeys.put("layout/item_complaint_details_0", R.layout.item_complaint_details);
+      sKeys.put("layout/item_dropdown_menu_0", R.layout.item_dropdown_menu);
+      sKeys.put("layout/item_edit_topic_name_0", R.layout.item_edit_topic_name);
+      sKeys.put("layout/item_eventcalendar_applied_class_0", R.layout.item_eventcalendar_applied_class);
+      sKeys.put("layout/item_exam_attendance_absent_0", R.layout.item_exam_attendance_absent);
+      sKeys.put("layout/item_exam_attendance_present_0", R.layout.item_exam_attendance_present);
+      sKeys.put("layout/item_exam_attendance_student_0", R.layout.item_exam_attendance_student);
+      sKeys.put("layout/item_exam_evaluation_present_0", R.layout.item_exam_evaluation_present);
+      sKeys.put("layout/item_exam_routine_0", R.layout.item_exam_routine);
+      sKeys.put("layout/item_exam_setup_body_0", R.layout.item_exam_setup_body);
+      sKeys.put("layout/item_examwise_performance_0", R.layout.item_examwise_performance);
+      sKeys.put("layout/item_feedback_0", R.layout.item_feedback);
+      sKeys.put("layout/item_gallery_0", R.layout.item_gallery);
+      sKeys.put("layout/item_gallery_image_0", R.layout.item_gallery_image);
+      sKeys.put("layout/item_home_search_0", R.layout.item_home_search);
+      sKeys.put("layout/item_home_student_0", R.layout.item_home_student);
+      sKeys.put("layout/item_homework_list_2_0", R.layout.item_homework_list_2);
+      sKeys.put("layout/item_homeworklist_classwise_0", R.layout.item_homeworklist_classwise);
+      sKeys.put("layout/item_homeworklist_subject_0", R.layout.item_homeworklist_subject);
+      sKeys.put("layout/item_image_0", R.layout.item_image);
+      sKeys.put("layout/item_key_value_0", R.layout.item_key_value);
+      sKeys.put("layout/item_lesson_header_0", R.layout.item_lesson_header);
+      sKeys.put("layout/item_list_department_wise_0", R.layout.item_list_department_wise);
+      sKeys.put("layout/item_mark_entry_0", R.layout.item_mark_entry);
+      sKeys.put("layout/item_mcq_0", R.layout.item_mcq);
+      sKeys.put("layout/item_msg_chat_0", R.layout.item_msg_chat);
+      sKeys.put("layout/item_msg_chathead_0", R.layout.item_msg_chathead);
+      sKeys.put("layout/item_my_complaint_0", R.layout.item_my_complaint);
+      sKeys.put("layout/item_nested_sublesson_0", R.layout.item_nested_sublesson);
+      sKeys.put("layout/item_notification_0", R.layout.item_notification);
+      sKeys.put("layout/item_online_exam_subject_0", R.layout.item_online_exam_subject);
+      sKeys.put("layout/item_pending_homework_0", R.layout.item_pending_homework);
+      sKeys.put("layout/item_pending_questions_0", R.layout.item_pending_questions);
+      sKeys.put("layout/item_pre_login_founder_message_0", R.layout.item_pre_login_founder_message);
+      sKeys.put("layout/item_prelogin_noticeboard_0", R.layout.item_prelogin_noticeboard);
+      sKeys.put("layout/item_previous_online_class_0", R.layout.item_previous_online_class);
+      sKeys.put("layout/item_question_0", R.layout.item_question);
+      sKeys.put("layout/item_question_category_body_0", R.layout.item_question_category_body);
+      sKeys.put("layout/item_reported_questions_0", R.layout.item_reported_questions);
+      sKeys.put("layout/item_schedule_title_0", R.layout.item_schedule_title);
+      sKeys.put("layout/item_simple_text_0", R.layout.item_simple_text);
+      sKeys.put("layout/item_skipped_questions_0", R.layout.item_skipped_questions);
+      sKeys.put("layout/item_staff_teacher_list_0", R.layout.item_staff_teacher_list);
+      sKeys.put("layout/item_std_assignment_date_0", R.layout.item_std_assignment_date);
+      sKeys.put("layout/item_std_assignment_subject_0", R.layout.item_std_assignment_subject);
+      sKeys.put("layout/item_std_past_class_0", R.layout.item_std_past_class);
+      sKeys.put("layout/item_std_past_class_attendance_0", R.layout.item_std_past_class_attendance);
+      sKeys.put("layout/item_std_past_class_wrapper_0", R.layout.item_std_past_class_wrapper);
+      sKeys.put("layout/item_student_leave_0", R.layout.item_student_leave);
+      sKeys.put("layout/item_student_lesson_0", R.layout.item_student_lesson);
+      sKeys.put("layout/item_student_lesson_topic_0", R.layout.item_student_lesson_topic);
+      sKeys.put("layout/item_student_marks_obtained_0", R.layout.item_student_marks_obtained);
+      sKeys.put("layout/item_student_subjectwise_performance_0", R.layout.item_student_subjectwise_performance);
+      sKeys.put("layout/item_student_subjet_0", R.layout.item_student_subjet);
+      sKeys.put("layout/item_subjectwise_performance_0", R.layout.item_subjectwise_performance);
+      sKeys.put("layout/item_submitted_homework_0", R.layout.item_submitted_homework);
+      sKeys.put("layout/item_teacher_advance_list_0", R.layout.item_teacher_advance_list);
+      sKeys.put("layout/item_teacher_advance_list_wrapper_0", R.layout.item_teacher_advance_list_wrapper);
+      sKeys.put("layout/item_teacher_asset_request_0", R.layout.item_teacher_asset_request);
+      sKeys.put("layout/item_teacher_asset_request_list_wrapper_0", R.layout.item_teacher_asset_request_list_wrapper);
+      sKeys.put("layout/item_teacher_attendance_log_0", R.layout.item_teacher_attendance_log);
+      sKeys.put("layout/item_teacher_attendance_monthly_log_0", R.layout.item_teacher_attendance_monthly_log);
+      sKeys.put("layout/item_teacher_colleague_0", R.layout.item_teacher_colleague);
+      sKeys.put("layout/item_teacher_details_0", R.layout.item_teacher_details);
+      sKeys.put("layout/item_teacher_home_card_0", R.layout.item_teacher_home_card);
+      sKeys.put("layout/item_teacher_home_category_0", R.layout.item_teacher_home_category);
+      sKeys.put("layout/item_teacher_lesson_0", R.layout.item_teacher_lesson);
+      sKeys.put("layout/item_teacher_lesson_topic_0", R.layout.item_teacher_lesson_topic);
+      sKeys.put("layout/item_teacher_library_0", R.layout.item_teacher_library);
+      sKeys.put("layout/item_teacher_lms_0", R.layout.item_teacher_lms);
+      sKeys.put("layout/item_teacher_profile_hsv_0", R.layout.item_teacher_profile_hsv);
+      sKeys.put("layout/item_teacher_result_summary_0", R.layout.item_teacher_result_summary);
+      sKeys.put("layout/item_teacher_studentcomplaint_0", R.layout.item_teacher_studentcomplaint);
+      sKeys.put("layout/item_teacher_todo_0", R.layout.item_teacher_todo);
+      sKeys.put("layout/item_teacher_upload_content_topicwise_0", R.layout.item_teacher_upload_content_topicwise);
+      sKeys.put("layout/item_upcoming_event_0", R.layout.item_upcoming_event);
+      sKeys.put("layout/item_upcoming_exam_0", R.layout.item_upcoming_exam);
+      sKeys.put("layout/item_upcoming_online_class_0", R.layout.item_upcoming_online_class);
+      sKeys.put("layout/item_video_category_0", R.layout.item_video_category);
+      sKeys.put("layout/item_video_list_0", R.layout.item_video_list);
+      sKeys.put("layout/layout_add_remarks_0", R.layout.layout_add_remarks);
+      sKeys.put("layout/layout_app_button_0", R.layout.layout_app_button);
+      sKeys.put("layout/layout_confirmation_bottom_0", R.layout.layout_confirmation_bottom);
+      sKeys.put("layout/layout_date_range_picker_0", R.layout.layout_date_range_picker);
+      sKeys.put("layout/layout_daterange_spinner_header_0", R.layout.layout_daterange_spinner_header);
+      sKeys.put("layout/layout_event_details_bottomsheet_0", R.layout.layout_event_details_bottomsheet);
+      sKeys.put("layout/layout_exam_setup_header_0", R.layout.layout_exam_setup_header);
+      sKeys.put("layout/layout_exam_start_confirmation_0", R.layout.layout_exam_start_confirmation);
+      sKeys.put("layout/layout_exam_summary_0", R.layout.layout_exam_summary);
+      sKeys.put("layout/layout_file_attach_list_view_0", R.layout.layout_file_attach_list_view);
+      sKeys.put("layout/layout_founder_message_0", R.layout.layout_founder_message);
+      sKeys.put("layout/layout_full_screen_image_0", R.layout.layout_full_screen_image);
+      sKeys.put("layout/layout_home_image_slider_0", R.layout.layout_home_image_slider);
+      sKeys.put("layout/layout_leave_request_detail_item_0", R.layout.layout_leave_request_detail_item);
+      sKeys.put("layout/layout_leave_request_item_0", R.layout.layout_leave_request_item);
+      sKeys.put("layout/layout_marks_obtained_0", R.layout.layout_marks_obtained);
+      sKeys.put("layout/layout_multiple_pie_summary_0", R.layout.layout_multiple_pie_summary);
+      sKeys.put("layout/layout_prelogin_slider_0", R.layout.layout_prelogin_slider);
+      sKeys.put("layout/layout_question_category_header_0", R.layout.layout_question_category_header);
+      sKeys.put("layout/layout_questionnaire_explain_0", R.layout.layout_questionnaire_explain);
+      sKeys.put("layout/layout_questionnaire_mcq_0", R.layout.layout_questionnaire_mcq);
+      sKeys.put("layout/layout_result_summary_header_0", R.layout.layout_result_summary_header);
+      sKeys.put("layout/layout_save_btn_0", R.layout.layout_save_btn);
+      sKeys.put("layout/layout_select_question_0", R.layout.layout_select_question);
+      sKeys.put("layout/layout_send_notice_0", R.layout.layout_send_notice);
+      sKeys.put("layout/layout_sound_recorder_0", R.layout.layout_sound_recorder);
+      sKeys.put("layout/layout_spinner_three_0", R.layout.layout_spinner_three);
+      sKeys.put("layout/layout_student_base_bottomsheet_0", R.layout.layout_student_base_bottomsheet);
+      sKeys.put("layout/layout_student_stdwisesumm_0", R.layout.layout_student_stdwisesumm);
+      sKeys.put("layout/layout_teacher_more_details_0", R.layout.layout_teacher_more_details);
+      sKeys.put("layout/layout_uploading_0", R.layout.layout_uploading);
+      sKeys.put("layout/layout_vision_slider_0", R.layout.layout_vision_slider);
+      sKeys.put("layout/layout_vp_student_address_0", R.layout.layout_vp_student_address);
+      sKeys.put("layout/layout_vp_student_bus_route_0", R.layout.layout_vp_student_bus_route);
+      sKeys.put("layout/layout_vp_student_parents_info_0", R.layout.layout_vp_student_parents_info);
+      sKeys.put("layout/layout_vp_student_personal_info_0", R.layout.layout_vp_student_personal_info);
+      sKeys.put("layout/login_fragment_0", R.layout.login_fragment);
+      sKeys.put("layout/marks_obtained_fragment_0", R.layout.marks_obtained_fragment);
+      sKeys.put("layout/messaging_fragment_0", R.layout.messaging_fragment);
+      sKeys.put("layout/my_time_table_fragment_0", R.layout.my_time_table_fragment);
+      sKeys.put("layout/online_class_list_fragment_0", R.layout.online_class_list_fragment);
+      sKeys.put("layout/online_class_login_fragment_0", R.layout.online_class_login_fragment);
+      sKeys.put("layout/online_exam_list_fragment_0", R.layout.online_exam_list_fragment);
+      sKeys.put("layout/performance_fragment_0", R.layout.performance_fragment);
+      sKeys.put("layout/prelogin_slider_page_0", R.layout.prelogin_slider_page);
+      sKeys.put("layout/profile_fragment_0", R.layout.profile_fragment);
+      sKeys.put("layout/setting_fragment_0", R.layout.setting_fragment);
+      sKeys.put("layout/student_assignment_fragment_0", R.layout.student_assignment_fragment);
+      sKeys.put("layout/student_list_fragment_0", R.layout.student_list_fragment);
+      sKeys.put("layout/student_profile_fragment_0", R.layout.student_profile_fragment);
+      sKeys.put("layout/student_wise_att_summary_fragment_0", R.layout.student_wise_att_summary_fragment);
+      sKeys.put("layout/time_table_fragment_0", R.layout.time_table_fragment);
+    }
   }
 }

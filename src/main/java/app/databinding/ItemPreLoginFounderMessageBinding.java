@@ -1,0 +1,88 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import dynamic.school.lekMemEngBoa.R;
+
+public class ItemPreLoginFounderMessageBinding extends ViewDataBinding {
+
+    public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.ivFounder, 1);
+        sViewsWithIds.put(R.id.tvTitle, 2);
+        sViewsWithIds.put(R.id.tvPosition, 3);
+        sViewsWithIds.put(R.id.tvDegree, 4);
+        sViewsWithIds.put(R.id.webView, 5);
+    }
+    @androidx.annotation.NonNull
+    public final android.widget.ImageView ivFounder;
+    @androidx.annotation.NonNull
+    public final android.widget.TextView tvTitle;
+    @androidx.annotation.NonNull
+    public final android.widget.TextView tvPosition;
+    @androidx.annotation.NonNull
+    public final android.widget.TextView tvDegree;
+    @androidx.annotation.NonNull
+    public final android.webkit.WebView webView;
+    @androidx.annotation.NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public ItemPreLoginFounderMessageBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private ItemPreLoginFounderMessageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        this.ivFounder = (android.widget.ImageView) bindings[1];
+        this.tvTitle = (android.widget.TextView) bindings[2];
+        this.tvPosition = (android.widget.TextView) bindings[3];
+        this.tvDegree = (android.widget.TextView) bindings[4];
+        this.webView = (android.webkit.WebView) bindings[5];
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+        flag mapping end*/
+}

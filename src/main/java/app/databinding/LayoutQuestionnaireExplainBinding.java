@@ -1,0 +1,86 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import dynamic.school.lekMemEngBoa.R;
+
+public class LayoutQuestionnaireExplainBinding extends AvatarFormBinding {
+
+    public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.avatar1, 1);
+        sViewsWithIds.put(R.id.avatar2, 2);
+        sViewsWithIds.put(R.id.avatar3, 3);
+        sViewsWithIds.put(R.id.cvAnswer, 4);
+        sViewsWithIds.put(R.id.etAnswer, 5);
+        sViewsWithIds.put(R.id.guideline, 6);
+        sViewsWithIds.put(R.id.tvCurrentQuestion, 7);
+    }
+    @androidx.annotation.NonNull
+    public final android.widget.TextView tvCurrentQuestion;
+    @androidx.annotation.NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public LayoutQuestionnaireExplainBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private LayoutQuestionnaireExplainBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (de.hdodenhof.circleimageview.CircleImageView) bindings[1]
+                , (de.hdodenhof.circleimageview.CircleImageView) bindings[2]
+                , (de.hdodenhof.circleimageview.CircleImageView) bindings[3]
+                , (androidx.cardview.widget.CardView) bindings[4]
+                , (android.widget.EditText) bindings[5]
+                , (androidx.constraintlayout.widget.Guideline) bindings[6]
+                , (android.widget.TextView) bindings[7]
+                );
+        this.tvCurrentQuestion = (android.widget.TextView) bindings[7];
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+        flag mapping end*/
+}

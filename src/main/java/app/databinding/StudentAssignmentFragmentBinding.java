@@ -1,0 +1,92 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import dynamic.school.lekMemEngBoa.R;
+
+public class StudentAssignmentFragmentBinding extends StudentAssignmentBinding {
+
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(9);
+    public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    static {
+        sIncludes.setIncludes(0, new String[]{"layout_daterange_spinner_header"}, new int[]{1}, new int[]{R.layout.layout_daterange_spinner_header});
+        sViewsWithIds.put(R.id.chipNew, 2);
+        sViewsWithIds.put(R.id.chipRedo, 3);
+        sViewsWithIds.put(R.id.chipPending, 4);
+        sViewsWithIds.put(R.id.chipApproved, 5);
+        sViewsWithIds.put(R.id.chipMissed, 6);
+        sViewsWithIds.put(R.id.refreshLayout, 7);
+        sViewsWithIds.put(R.id.rvAssignments, 8);
+    }
+    @androidx.annotation.NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public StudentAssignmentFragmentBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+
+    private StudentAssignmentFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+                , (com.google.android.material.chip.Chip) bindings[2]
+                , (com.google.android.material.chip.Chip) bindings[3]
+                , (com.google.android.material.chip.Chip) bindings[4]
+                , (com.google.android.material.chip.Chip) bindings[5]
+                , (com.google.android.material.chip.Chip) bindings[6]
+                , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[7]
+                , (androidx.recyclerview.widget.RecyclerView) bindings[8]
+                , (LayoutDaterangeSpinnerHeaderBinding) bindings[1]
+                );
+        setContainedBinding(this.includeHeader);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        includeHeader.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (includeHeader.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(includeHeader);
+    }
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+        flag mapping end*/
+}
