@@ -2,4 +2,6 @@ package app.core.di;
 
 /** The app's dependency graph, built once by MyApp. */
 public interface AppComponent {
+    // pre-login pages
+    void inject(app.prelogin.PreLoginViewModel viewModel);
 }

@@ -57,4 +57,10 @@ public final class AppComponentImpl implements AppComponent {
         DelegateFactory.setDelegate(apiService, DoubleCheck.provider(new ApiServiceFactory(serviceModule, retrofitProvider)));
         apiServiceProvider = apiService;
     }
+
+    // pre-login pages
+    @Override
+    public void inject(app.prelogin.PreLoginViewModel viewModel) {
+        viewModel.apiService = apiServiceProvider.get();
+    }
 }

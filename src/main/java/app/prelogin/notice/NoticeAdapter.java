@@ -14,18 +14,18 @@ import dynamic.school.data.model.commonmodel.notification.NotificationModel;
 import dynamic.school.data.remote.apiEndPoint.ApiEndPoint;
 import dynamic.school.lekMemEngBoa.R;
 
-import p0.b.a.h;
+import com.bumptech.glide.RequestBuilder;
 
 import java.util.ArrayList;
 import java.util.Date;
 
-import x0.k;
-import x0.p.b.l;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import x0.p.c.Intrinsics;
 
 public final class NoticeAdapter extends RecyclerView.Adapter<NoticeAdapter.ViewHolder> {
 
-    public l<? super NotificationModel, k> listener;
+    public Function1<? super NotificationModel, Unit> listener;
     public final ArrayList<NoticeModel> items = new ArrayList<>();
 
     @Override
@@ -48,7 +48,7 @@ public final class NoticeAdapter extends RecyclerView.Adapter<NoticeAdapter.View
     }
 
 
-    public NoticeAdapter(l<? super NotificationModel, k> listener) {
+    public NoticeAdapter(Function1<? super NotificationModel, Unit> listener) {
         this.listener = listener;
     }
 
@@ -56,12 +56,12 @@ public final class NoticeAdapter extends RecyclerView.Adapter<NoticeAdapter.View
         public LabelItemBinding binding;
 
         public ViewHolder(LabelItemBinding binding) {
-            super(binding.c_3);
+            super(binding.getRoot());
             this.binding = binding;
         }
 
-        void bind(NoticeModel item, l<? super NotificationModel, k> listener) {
-            binding.c_3.setOnClickListener(new NoticeClickListener(item, listener));
+        void bind(NoticeModel item, Function1<? super NotificationModel, Unit> listener) {
+            binding.getRoot().setOnClickListener(new NoticeClickListener(item, listener));
             TextView tvNoticeHeading2 = binding.label4;
             Intrinsics.d(tvNoticeHeading2, "tvNoticeHeading2");
             tvNoticeHeading2.setText(item.getHeadLine());
@@ -91,10 +91,10 @@ public final class NoticeAdapter extends RecyclerView.Adapter<NoticeAdapter.View
             Intrinsics.d(ivImage, "ivImage");
             String imagePath = item.getImagePath();
             if (imagePath != null) {
-                p0.b.a.i requestManager = p0.b.a.b.d(ivImage.getContext());
+                com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.with(ivImage.getContext());
                 StringBuilder builder = new StringBuilder();
-                ((h) p0.a.a.a.a.N(ApiEndPoint.INSTANCE, builder, imagePath, requestManager, R.drawable.ic_user_white))
-                        .E(ivImage);
+                ((RequestBuilder) p0.a.a.a.a.N(ApiEndPoint.INSTANCE, builder, imagePath, requestManager, R.drawable.ic_user_white))
+                        .into(ivImage);
             }
         }
     }

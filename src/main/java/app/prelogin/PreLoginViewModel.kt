@@ -11,11 +11,11 @@ import dynamic.school.data.model.teachermodel.HomeNestedCardModel
 import dynamic.school.data.remote.apiService.ApiService
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.lekMemEngBoa.R
-import o0.s.z
+import androidx.lifecycle.MutableLiveData
 
 class PreLoginViewModel : ViewModel() {
     lateinit var apiService: ApiService
-    val schoolIntroduction = z<Resource<SchoolIntroductionModel>>()
+    val schoolIntroduction = MutableLiveData<Resource<SchoolIntroductionModel>>()
 
     val introductionCards = arrayListOf(
         HomeNestedCardModel(R.string.vision_statement, R.drawable.mountain),
@@ -60,11 +60,11 @@ class PreLoginViewModel : ViewModel() {
         addAll(introductionCards)
     }
 
-    fun getSchoolIntroduction(): LiveData<Resource<SchoolIntroductionModel>> = liveData {
+    fun loadSchoolIntroduction(): LiveData<Resource<SchoolIntroductionModel>> = liveData {
         try {
             val response = apiService.getSchoolIntroduction()
             // Keep the latest introduction for other observers as well
-            schoolIntroduction.i(Resource.success(response))
+            schoolIntroduction.postValue(Resource.success(response))
             emit(Resource.success(response))
         } catch (e: Exception) {
             emit(DataBindingHelper.toErrorResource(e, Resource.Companion, null))

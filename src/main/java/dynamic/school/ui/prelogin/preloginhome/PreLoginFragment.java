@@ -37,12 +37,12 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import x0.p.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class PreLoginFragment extends BaseFragment {
 
-    public final Lazy modelHolder = u0.a.a.a.b.x(new HolderSupplier());
+    public final Lazy modelHolder = u0.a.a.a.b.x(new HolderSupplier(this));
     public long lastBackPressTime;
     public HomeSliderPagerAdapter homeAdapter;
     public Handler handler = new Handler();
@@ -74,19 +74,19 @@ public final class PreLoginFragment extends BaseFragment {
             Intrinsics.k("viewModel");
             throw null;
         }
-        o0.p.a.s(null, 0L, new SlidingImageFetch(preLoginViewModel, null), 3).e(this.getViewLifecycleOwner(), new ListObserver<>(this));
+        o0.p.a.s(null, 0L, new SlidingImageFetch(preLoginViewModel, null), 3).observe(this.getViewLifecycleOwner(), new ListObserver<>(this));
         PreLoginViewModel preLoginViewModel2 = this.viewModel;
         if (preLoginViewModel2 == null) {
             Intrinsics.k("viewModel");
             throw null;
         }
-        o0.p.a.s(null, 0L, new NoticeBoardFetch(preLoginViewModel2, null), 3).e(this.getViewLifecycleOwner(), new ErrorObserver<>(this));
+        o0.p.a.s(null, 0L, new NoticeBoardFetch(preLoginViewModel2, null), 3).observe(this.getViewLifecycleOwner(), new ErrorObserver<>(this));
         PreLoginViewModel preLoginViewModel3 = this.viewModel;
         if (preLoginViewModel3 == null) {
             Intrinsics.k("viewModel");
             throw null;
         }
-        preLoginViewModel3.loadSchoolIntroduction().e(this.getViewLifecycleOwner(), new ItemsObserver<>(this));
+        preLoginViewModel3.loadSchoolIntroduction().observe(this.getViewLifecycleOwner(), new ItemsObserver<>(this));
 
         PreLoginFragment.getBinding(PreLoginFragment.this).viewAllButton
                 .setOnClickListener(new PreLoginClickListener(2, this));
@@ -136,14 +136,16 @@ public final class PreLoginFragment extends BaseFragment {
     }
 
     public static final class HolderSupplier extends Lambda<NoticeAdapter> implements Function0<NoticeAdapter> {
+        public final PreLoginFragment fragment;
 
         @Override
         public NoticeAdapter invoke() {
             return new NoticeAdapter(new ModelFactory(this));
         }
 
-        HolderSupplier() {
+        HolderSupplier(PreLoginFragment fragment) {
             super(0);
+            this.fragment = fragment;
         }
     }
 
@@ -162,7 +164,7 @@ public final class PreLoginFragment extends BaseFragment {
             if (curr < fragment.lastBackPressTime + (long) 2000) {
                 fragment.requireActivity().finish();
             } else {
-                fragment.showMessage("Press again to exit");
+                fragment.showToast("Press again to exit");
                 PreLoginFragment.this.lastBackPressTime = System.currentTimeMillis();
             }
 

@@ -6,14 +6,14 @@ import android.view.View;
 import dynamic.school.data.model.commonmodel.general.NoticeModel;
 import dynamic.school.data.model.commonmodel.notification.NotificationModel;
 
-import x0.k;
-import x0.p.b.l;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class NoticeClickListener implements View.OnClickListener {
     public final NoticeModel model;
-    public final l<? super NotificationModel, k> listener;
+    public final Function1<? super NotificationModel, Unit> listener;
 
-    public NoticeClickListener(NoticeModel model, l<? super NotificationModel, k> listener) {
+    public NoticeClickListener(NoticeModel model, Function1<? super NotificationModel, Unit> listener) {
         this.model = model;
         this.listener = listener;
     }
@@ -26,6 +26,6 @@ public final class NoticeClickListener implements View.OnClickListener {
                 0, false, model.getHeadLine(), model.getDescription(),
                 s.toString(), model.getImagePath(),
                 0, null, model.getNoticeDate(), null, null, null, null, null, 16067, null);
-        listener.g(notificationModels);
+        listener.invoke(notificationModels);
     }
 }
