@@ -46,14 +46,14 @@ class PreLoginViewModel : ViewModel() {
     )
 
 
-    val categoryCards = arrayListOf(
+    @JvmField val categoryCards = arrayListOf(
         HomeCategoryCardModel(R.string.t_introduction, R.color.blue_opq_10),
         HomeCategoryCardModel(R.string.t_who_we_are, R.color.purple_opq_10),
         HomeCategoryCardModel(R.string.t_service, R.color.red_opq_10),
         HomeCategoryCardModel(R.string.t_events, R.color.yellow_opq_10)
     )
 
-    val allNestedCards = arrayListOf<HomeNestedCardModel>().apply {
+    @JvmField val allNestedCards = arrayListOf<HomeNestedCardModel>().apply {
         addAll(eventCards)
         addAll(whoWeAreCards)
         addAll(serviceCards)

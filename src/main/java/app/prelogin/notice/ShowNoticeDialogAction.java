@@ -3,18 +3,17 @@ package app.prelogin.notice;
 import android.os.Bundle;
 
 import app.notifications.viewmodel.NotificationBottomSheet;
-import app.student.homework.StudentBaseBottomSheet;
 import dynamic.school.data.model.commonmodel.notification.NotificationModel;
 
-import o0.p.c.p;
+import androidx.fragment.app.FragmentActivity;
 
-import x0.k;
-import x0.p.b.l;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import x0.p.c.Intrinsics;
-import x0.p.c.j;
-import x0.p.c.s;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-public final class ShowNoticeDialogAction extends j implements l<NotificationModel, k> {
+public final class ShowNoticeDialogAction extends Lambda<Unit> implements Function1<NotificationModel, Unit> {
 
     public final NoticeBoardHost host;
     public ShowNoticeDialogAction(NoticeBoardHost host) {
@@ -23,17 +22,17 @@ public final class ShowNoticeDialogAction extends j implements l<NotificationMod
     }
 
     @Override
-    public k g(NotificationModel it) {
+    public Unit invoke(NotificationModel it) {
         Intrinsics.e(it, "it");
         it.setSendByPhotoPath(host.fragment.logoPath);
         Intrinsics.e(it, "model");
         NotificationBottomSheet sheet = new NotificationBottomSheet();
         Bundle bundle = new Bundle();
         bundle.putParcelable("notification_data", it);
-        sheet.S0(bundle);
-        p fm = host.fragment.L0();
+        sheet.setArguments(bundle);
+        FragmentActivity fm = host.fragment.requireActivity();
         Intrinsics.d(fm, "requireActivity()");
-        sheet.j1(fm.q(), ((x0.p.c.d) s.a(StudentBaseBottomSheet.class)).b());
-        return k.a;
+        sheet.show(fm.getSupportFragmentManager(), "StudentBaseBottomSheet");
+        return Unit.INSTANCE;
     }
 }

@@ -8,11 +8,11 @@ import dynamic.school.ui.prelogin.notice.NoticeBoardFragment;
 import java.util.List;
 import java.util.Objects;
 
-import o0.s.a0;
+import androidx.lifecycle.Observer;
 
 import x0.p.c.Intrinsics;
 
-public final class NoticeListObserver<T> implements a0<Resource<? extends List<NoticeModel>>> {
+public final class NoticeListObserver<T> implements Observer<Resource<? extends List<NoticeModel>>> {
     public final NoticeBoardFragment fragment;
 
     public NoticeListObserver(NoticeBoardFragment fragment) {
@@ -20,7 +20,7 @@ public final class NoticeListObserver<T> implements a0<Resource<? extends List<N
     }
 
     @Override
-    public void a(Resource<? extends List<NoticeModel>> it) {
+    public void onChanged(Resource<? extends List<NoticeModel>> it) {
         switch (it.getStatus()) {
             case LOADING:
                 break;
@@ -32,7 +32,7 @@ public final class NoticeListObserver<T> implements a0<Resource<? extends List<N
             Intrinsics.e(data, "list");
             adapter.items.clear();
             adapter.items.addAll(data);
-            adapter.a_4.b();
+            adapter.notifyDataSetChanged();
         }
                 break;
             case ERROR:

@@ -37,7 +37,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import x0.p.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class PreLoginDashboardFragment extends BaseFragment {

@@ -5,9 +5,9 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.prelogin.notice.NoticeBoardFragment;
 
-import o0.s.a0;
+import androidx.lifecycle.Observer;
 
-public final class LogoPathObserver<T> implements a0<Resource<GetWhoWeAreModel>> {
+public final class LogoPathObserver<T> implements Observer<Resource<GetWhoWeAreModel>> {
     public final NoticeBoardFragment fragment;
 
     public LogoPathObserver(NoticeBoardFragment fragment) {
@@ -15,7 +15,7 @@ public final class LogoPathObserver<T> implements a0<Resource<GetWhoWeAreModel>>
     }
 
     @Override
-    public void a(Resource<GetWhoWeAreModel> resource) {
+    public void onChanged(Resource<GetWhoWeAreModel> resource) {
         switch (resource.getStatus()) {
             case LOADING:
                 break;

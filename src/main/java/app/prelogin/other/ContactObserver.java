@@ -8,11 +8,11 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.prelogin.other.ContactFragment;
 
-import o0.s.a0;
+import androidx.lifecycle.Observer;
 
 import x0.p.c.Intrinsics;
 
-public final class ContactObserver<T> implements a0<Resource<? extends SchoolInformation>> {
+public final class ContactObserver<T> implements Observer<Resource<? extends SchoolInformation>> {
     public final ContactFragment fragment;
 
     public ContactObserver(ContactFragment fragment) {
@@ -20,7 +20,7 @@ public final class ContactObserver<T> implements a0<Resource<? extends SchoolInf
     }
 
     @Override
-    public void a(Resource<? extends SchoolInformation> resource) {
+    public void onChanged(Resource<? extends SchoolInformation> resource) {
         String str = null;
         switch (resource.getStatus()) {
             case LOADING:

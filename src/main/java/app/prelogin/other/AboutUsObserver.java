@@ -12,11 +12,11 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.lekMemEngBoa.R;
 import dynamic.school.ui.prelogin.other.AboutUsFragment;
 
-import o0.s.a0;
+import androidx.lifecycle.Observer;
 
 import x0.p.c.Intrinsics;
 
-public final class AboutUsObserver<T> implements a0<Resource<? extends SchoolInformation>> {
+public final class AboutUsObserver<T> implements Observer<Resource<? extends SchoolInformation>> {
     public final AboutUsFragment fragment;
 
     public AboutUsObserver(AboutUsFragment fragment) {
@@ -24,7 +24,7 @@ public final class AboutUsObserver<T> implements a0<Resource<? extends SchoolInf
     }
 
     @Override
-    public void a(Resource<? extends SchoolInformation> resource) {
+    public void onChanged(Resource<? extends SchoolInformation> resource) {
         String str = null;
         switch (resource.getStatus()) {
             case LOADING:
@@ -45,10 +45,10 @@ public final class AboutUsObserver<T> implements a0<Resource<? extends SchoolInf
                     Intrinsics.d(ivImage, "ivImage");
                     String bannerPath = data.getBannerPath();
                     if (bannerPath != null) {
-                        p0.b.a.i requestManager = p0.b.a.b.d(ivImage.getContext());
+                        com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.with(ivImage.getContext());
                         StringBuilder builder = new StringBuilder();
-                        ((p0.b.a.h) p0.a.a.a.a.N(ApiEndPoint.INSTANCE, builder, bannerPath, requestManager,
-                                R.drawable.ic_user_white)).E(ivImage);
+                        ((com.bumptech.glide.RequestBuilder) p0.a.a.a.a.N(ApiEndPoint.INSTANCE, builder, bannerPath, requestManager,
+                                R.drawable.ic_user_white)).into(ivImage);
                     }
 
                     WebView webView = binding.webView;

@@ -1,0 +1,35 @@
+package dynamic.school.ui.prelogin.other
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.liveData
+import app.adapters.BaseFragment
+import app.core.di.AppComponentImpl
+import app.databinding.WebContentBinding
+import app.prelogin.PreLoginViewModel
+import app.prelogin.SchoolInformationFetch
+import app.prelogin.other.AboutUsObserver
+import dynamic.school.MyApp
+import dynamic.school.lekMemEngBoa.R
+
+/** About us: the school's name, banner and page (General/GetAboutCompany). */
+class AboutUsFragment : BaseFragment() {
+    lateinit var binding: WebContentBinding
+    lateinit var viewModel: PreLoginViewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel = ViewModelProvider(this).get(PreLoginViewModel::class.java)
+        (MyApp.getAppComponent() as AppComponentImpl).inject(viewModel)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_pre_login_about_us, container, false)
+        liveData { SchoolInformationFetch(viewModel)(this) }.observe(viewLifecycleOwner, AboutUsObserver<Any>(this))
+        return binding.root
+    }
+}
