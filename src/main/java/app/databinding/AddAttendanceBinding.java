@@ -1,57 +1,68 @@
 package app.databinding;
 
 import android.view.View;
+import android.widget.HorizontalScrollView;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.Toolbar;
+import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.chip.ChipGroup;
+import com.google.android.material.tabs.TabLayout;
 
 /** Binding type the screens use for layout/add_attendance_fragment. */
 public abstract class AddAttendanceBinding extends ViewDataBinding {
-    @androidx.annotation.NonNull
-    public final androidx.appcompat.widget.Toolbar toolbar;
-    @androidx.annotation.NonNull
-    public final android.widget.HorizontalScrollView hsv;
-    @androidx.annotation.NonNull
-    public final androidx.cardview.widget.CardView cvDropDown;
-    @androidx.annotation.NonNull
-    public final android.widget.Spinner spSort;
-    @androidx.annotation.NonNull
-    public final com.google.android.material.tabs.TabLayout tabLayout;
-    @androidx.annotation.NonNull
-    public final android.widget.TextView tvForDate;
-    @androidx.annotation.NonNull
-    public final android.widget.LinearLayout llDate;
-    @androidx.annotation.NonNull
-    public final androidx.recyclerview.widget.RecyclerView rvMenu;
-    @androidx.annotation.NonNull
-    public final android.view.View btnDropDown;
-    @androidx.annotation.NonNull
-    public final android.view.View btnSave;
-    @androidx.annotation.NonNull
-    public final android.view.View btnNext;
-    @androidx.annotation.NonNull
-    public final com.google.android.material.chip.ChipGroup cgSubject;
-    @androidx.annotation.NonNull
-    public final androidx.recyclerview.widget.RecyclerView rvStudentList;
-    @androidx.annotation.NonNull
-    public final android.widget.LinearLayout llFooter;
-    @androidx.annotation.NonNull
+    @NonNull
+    public final Toolbar toolbar;
+    @NonNull
+    public final HorizontalScrollView hsv;
+    @NonNull
+    public final CardView cvDropDown;
+    @NonNull
+    public final Spinner spSort;
+    @NonNull
+    public final TabLayout tabLayout;
+    @NonNull
+    public final TextView tvForDate;
+    @NonNull
+    public final LinearLayout llDate;
+    @NonNull
+    public final RecyclerView rvMenu;
+    @NonNull
+    public final View btnDropDown;
+    @NonNull
+    public final View btnSave;
+    @NonNull
+    public final View btnNext;
+    @NonNull
+    public final ChipGroup cgSubject;
+    @NonNull
+    public final RecyclerView rvStudentList;
+    @NonNull
+    public final LinearLayout llFooter;
+    @NonNull
     public final HeaderBinding layoutSpinner;
 
     public AddAttendanceBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , androidx.appcompat.widget.Toolbar toolbar
-        , android.widget.HorizontalScrollView hsv
-        , androidx.cardview.widget.CardView cvDropDown
-        , android.widget.Spinner spSort
-        , com.google.android.material.tabs.TabLayout tabLayout
-        , android.widget.TextView tvForDate
-        , android.widget.LinearLayout llDate
-        , androidx.recyclerview.widget.RecyclerView rvMenu
-        , android.view.View btnDropDown
-        , android.view.View btnSave
-        , android.view.View btnNext
-        , com.google.android.material.chip.ChipGroup cgSubject
-        , androidx.recyclerview.widget.RecyclerView rvStudentList
-        , android.widget.LinearLayout llFooter
+        , Toolbar toolbar
+        , HorizontalScrollView hsv
+        , CardView cvDropDown
+        , Spinner spSort
+        , TabLayout tabLayout
+        , TextView tvForDate
+        , LinearLayout llDate
+        , RecyclerView rvMenu
+        , View btnDropDown
+        , View btnSave
+        , View btnNext
+        , ChipGroup cgSubject
+        , RecyclerView rvStudentList
+        , LinearLayout llFooter
         , HeaderBinding layoutSpinner
     ) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -1,15 +1,30 @@
 package app.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.HorizontalScrollView;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.chip.ChipGroup;
+import com.google.android.material.tabs.TabLayout;
 
 import dynamic.school.lekMemEngBoa.R;
 
 public class AddAttendanceFragmentBinding extends AddAttendanceBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(16);
-    public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sIncludes.setIncludes(0, new String[]{"layout_spinner_three"}, new int[]{1}, new int[]{R.layout.layout_spinner_three});
         sViewsWithIds.put(R.id.toolbar, 2);
@@ -27,33 +42,33 @@ public class AddAttendanceFragmentBinding extends AddAttendanceBinding {
         sViewsWithIds.put(R.id.rvStudentList, 14);
         sViewsWithIds.put(R.id.llFooter, 15);
     }
-    @androidx.annotation.NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    public final ConstraintLayout mboundView0;
 
-    public AddAttendanceFragmentBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public AddAttendanceFragmentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
 
-    private AddAttendanceFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private AddAttendanceFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-                , (androidx.appcompat.widget.Toolbar) bindings[2]
-                , (android.widget.HorizontalScrollView) bindings[3]
-                , (androidx.cardview.widget.CardView) bindings[4]
-                , (android.widget.Spinner) bindings[5]
-                , (com.google.android.material.tabs.TabLayout) bindings[6]
-                , (android.widget.TextView) bindings[7]
-                , (android.widget.LinearLayout) bindings[8]
-                , (androidx.recyclerview.widget.RecyclerView) bindings[9]
-                , (android.view.View) bindings[10]
-                , (android.view.View) bindings[11]
-                , (android.view.View) bindings[12]
-                , (com.google.android.material.chip.ChipGroup) bindings[13]
-                , (androidx.recyclerview.widget.RecyclerView) bindings[14]
-                , (android.widget.LinearLayout) bindings[15]
+                , (Toolbar) bindings[2]
+                , (HorizontalScrollView) bindings[3]
+                , (CardView) bindings[4]
+                , (Spinner) bindings[5]
+                , (TabLayout) bindings[6]
+                , (TextView) bindings[7]
+                , (LinearLayout) bindings[8]
+                , (RecyclerView) bindings[9]
+                , (View) bindings[10]
+                , (View) bindings[11]
+                , (View) bindings[12]
+                , (ChipGroup) bindings[13]
+                , (RecyclerView) bindings[14]
+                , (LinearLayout) bindings[15]
                 , (HeaderBinding) bindings[1]
                 );
         setContainedBinding(this.layoutSpinner);
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -82,7 +97,7 @@ public class AddAttendanceFragmentBinding extends AddAttendanceBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return false;
     }
 

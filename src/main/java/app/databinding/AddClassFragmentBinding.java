@@ -1,27 +1,31 @@
 package app.databinding;
 
 import android.view.View;
+import android.widget.Spinner;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textfield.TextInputEditText;
 
 /** Binding type the screens use for layout/add_class_fragment. */
 public abstract class AddClassFragmentBinding extends ViewDataBinding {
-    @androidx.annotation.NonNull
-    public final android.widget.Spinner spinnerClass;
-    @androidx.annotation.NonNull
-    public final android.widget.Spinner spinnerSection;
-    @androidx.annotation.NonNull
-    public final android.widget.Spinner spinnerSubject;
-    @androidx.annotation.NonNull
-    public final com.google.android.material.textfield.TextInputEditText tietNote;
-    @androidx.annotation.NonNull
+    @NonNull
+    public final Spinner spinnerClass;
+    @NonNull
+    public final Spinner spinnerSection;
+    @NonNull
+    public final Spinner spinnerSubject;
+    @NonNull
+    public final TextInputEditText tietNote;
+    @NonNull
     public final LayoutSaveBtnBinding layoutSave;
 
     public AddClassFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.Spinner spinnerClass
-        , android.widget.Spinner spinnerSection
-        , android.widget.Spinner spinnerSubject
-        , com.google.android.material.textfield.TextInputEditText tietNote
+        , Spinner spinnerClass
+        , Spinner spinnerSection
+        , Spinner spinnerSubject
+        , TextInputEditText tietNote
         , LayoutSaveBtnBinding layoutSave
     ) {
         super(_bindingComponent, _root, _localFieldCount);

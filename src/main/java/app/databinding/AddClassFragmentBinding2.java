@@ -1,15 +1,23 @@
 package app.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Spinner;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textfield.TextInputEditText;
 
 import dynamic.school.lekMemEngBoa.R;
 
 public class AddClassFragmentBinding2 extends AddClassFragmentBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(6);
-    public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sIncludes.setIncludes(0, new String[]{"layout_save_btn"}, new int[]{1}, new int[]{R.layout.layout_save_btn});
         sViewsWithIds.put(R.id.spinnerClass, 2);
@@ -17,23 +25,23 @@ public class AddClassFragmentBinding2 extends AddClassFragmentBinding {
         sViewsWithIds.put(R.id.spinnerSubject, 4);
         sViewsWithIds.put(R.id.tietNote, 5);
     }
-    @androidx.annotation.NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    public final ConstraintLayout mboundView0;
 
-    public AddClassFragmentBinding2(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public AddClassFragmentBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private AddClassFragmentBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private AddClassFragmentBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-                , (android.widget.Spinner) bindings[2]
-                , (android.widget.Spinner) bindings[3]
-                , (android.widget.Spinner) bindings[4]
-                , (com.google.android.material.textfield.TextInputEditText) bindings[5]
+                , (Spinner) bindings[2]
+                , (Spinner) bindings[3]
+                , (Spinner) bindings[4]
+                , (TextInputEditText) bindings[5]
                 , (LayoutSaveBtnBinding) bindings[1]
                 );
         setContainedBinding(this.layoutSave);
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -62,7 +70,7 @@ public class AddClassFragmentBinding2 extends AddClassFragmentBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return false;
     }
 

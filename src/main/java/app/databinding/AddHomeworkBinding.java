@@ -1,87 +1,98 @@
 package app.databinding;
 
 import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 
 /** Binding type the screens use for layout/fragment_add_homework. */
 public abstract class AddHomeworkBinding extends ViewDataBinding {
-    @androidx.annotation.NonNull
-    public final android.widget.LinearLayout llMarksDetails;
-    @androidx.annotation.NonNull
-    public final android.widget.AutoCompleteTextView actHomeworkType;
-    @androidx.annotation.NonNull
-    public final com.google.android.material.textfield.TextInputEditText tieLesson;
-    @androidx.annotation.NonNull
-    public final android.widget.AutoCompleteTextView actTopic;
-    @androidx.annotation.NonNull
-    public final android.widget.CheckBox checkIsSubmissionRequired;
-    @androidx.annotation.NonNull
-    public final android.widget.CheckBox checkSendToParent;
-    @androidx.annotation.NonNull
-    public final android.widget.Spinner spinnerMarks;
-    @androidx.annotation.NonNull
-    public final android.widget.Spinner spinnerClass;
-    @androidx.annotation.NonNull
-    public final android.widget.Spinner spinnerSection;
-    @androidx.annotation.NonNull
-    public final android.view.View btnDueDate;
-    @androidx.annotation.NonNull
-    public final android.view.View btnSubmit;
-    @androidx.annotation.NonNull
-    public final android.view.View btnTime;
-    @androidx.annotation.NonNull
-    public final android.view.View btnEndTime;
-    @androidx.annotation.NonNull
-    public final android.view.View btnAttach;
-    @androidx.annotation.NonNull
-    public final androidx.recyclerview.widget.RecyclerView rvAttachFiles;
-    @androidx.annotation.NonNull
-    public final android.widget.AutoCompleteTextView actSubject;
-    @androidx.annotation.NonNull
-    public final com.google.android.material.textfield.TextInputEditText actDeadlineDate;
-    @androidx.annotation.NonNull
-    public final com.google.android.material.textfield.TextInputEditText actDeadlineTime;
-    @androidx.annotation.NonNull
-    public final com.google.android.material.textfield.TextInputEditText actReDoTime;
-    @androidx.annotation.NonNull
-    public final com.google.android.material.textfield.TextInputEditText tieDescription;
-    @androidx.annotation.NonNull
-    public final com.google.android.material.textfield.TextInputEditText tietMarks;
-    @androidx.annotation.NonNull
-    public final android.widget.AutoCompleteTextView actMarksScheme;
-    @androidx.annotation.NonNull
-    public final com.google.android.material.textfield.TextInputLayout tilMarksScheme;
-    @androidx.annotation.NonNull
-    public final com.google.android.material.textfield.TextInputEditText dateText;
-    @androidx.annotation.NonNull
+    @NonNull
+    public final LinearLayout llMarksDetails;
+    @NonNull
+    public final AutoCompleteTextView actHomeworkType;
+    @NonNull
+    public final TextInputEditText tieLesson;
+    @NonNull
+    public final AutoCompleteTextView actTopic;
+    @NonNull
+    public final CheckBox checkIsSubmissionRequired;
+    @NonNull
+    public final CheckBox checkSendToParent;
+    @NonNull
+    public final Spinner spinnerMarks;
+    @NonNull
+    public final Spinner spinnerClass;
+    @NonNull
+    public final Spinner spinnerSection;
+    @NonNull
+    public final View btnDueDate;
+    @NonNull
+    public final View btnSubmit;
+    @NonNull
+    public final View btnTime;
+    @NonNull
+    public final View btnEndTime;
+    @NonNull
+    public final View btnAttach;
+    @NonNull
+    public final RecyclerView rvAttachFiles;
+    @NonNull
+    public final AutoCompleteTextView actSubject;
+    @NonNull
+    public final TextInputEditText actDeadlineDate;
+    @NonNull
+    public final TextInputEditText actDeadlineTime;
+    @NonNull
+    public final TextInputEditText actReDoTime;
+    @NonNull
+    public final TextInputEditText tieDescription;
+    @NonNull
+    public final TextInputEditText tietMarks;
+    @NonNull
+    public final AutoCompleteTextView actMarksScheme;
+    @NonNull
+    public final TextInputLayout tilMarksScheme;
+    @NonNull
+    public final TextInputEditText dateText;
+    @NonNull
     public final CameraLayoutBinding cameraLayout;
+    @NonNull
+    public final AutoCompleteTextView typeDropdown; // the same view as actHomeworkType
 
     public AddHomeworkBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.LinearLayout llMarksDetails
-        , android.widget.AutoCompleteTextView actHomeworkType
-        , com.google.android.material.textfield.TextInputEditText tieLesson
-        , android.widget.AutoCompleteTextView actTopic
-        , android.widget.CheckBox checkIsSubmissionRequired
-        , android.widget.CheckBox checkSendToParent
-        , android.widget.Spinner spinnerMarks
-        , android.widget.Spinner spinnerClass
-        , android.widget.Spinner spinnerSection
-        , android.view.View btnDueDate
-        , android.view.View btnSubmit
-        , android.view.View btnTime
-        , android.view.View btnEndTime
-        , android.view.View btnAttach
-        , androidx.recyclerview.widget.RecyclerView rvAttachFiles
-        , android.widget.AutoCompleteTextView actSubject
-        , com.google.android.material.textfield.TextInputEditText actDeadlineDate
-        , com.google.android.material.textfield.TextInputEditText actDeadlineTime
-        , com.google.android.material.textfield.TextInputEditText actReDoTime
-        , com.google.android.material.textfield.TextInputEditText tieDescription
-        , com.google.android.material.textfield.TextInputEditText tietMarks
-        , android.widget.AutoCompleteTextView actMarksScheme
-        , com.google.android.material.textfield.TextInputLayout tilMarksScheme
-        , com.google.android.material.textfield.TextInputEditText dateText
+        , LinearLayout llMarksDetails
+        , AutoCompleteTextView actHomeworkType
+        , TextInputEditText tieLesson
+        , AutoCompleteTextView actTopic
+        , CheckBox checkIsSubmissionRequired
+        , CheckBox checkSendToParent
+        , Spinner spinnerMarks
+        , Spinner spinnerClass
+        , Spinner spinnerSection
+        , View btnDueDate
+        , View btnSubmit
+        , View btnTime
+        , View btnEndTime
+        , View btnAttach
+        , RecyclerView rvAttachFiles
+        , AutoCompleteTextView actSubject
+        , TextInputEditText actDeadlineDate
+        , TextInputEditText actDeadlineTime
+        , TextInputEditText actReDoTime
+        , TextInputEditText tieDescription
+        , TextInputEditText tietMarks
+        , AutoCompleteTextView actMarksScheme
+        , TextInputLayout tilMarksScheme
+        , TextInputEditText dateText
         , CameraLayoutBinding cameraLayout
     ) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -110,5 +121,6 @@ public abstract class AddHomeworkBinding extends ViewDataBinding {
         this.tilMarksScheme = tilMarksScheme;
         this.dateText = dateText;
         this.cameraLayout = cameraLayout;
+        this.typeDropdown = actHomeworkType;
     }
 }

@@ -1,22 +1,26 @@
 package app.databinding;
 
 import android.view.View;
+import android.widget.LinearLayout;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class AppButtonBase extends ViewDataBinding {
-    @androidx.annotation.NonNull
-    public final android.widget.LinearLayout linearLayout;
+    @NonNull
+    public final LinearLayout linearLayout;
 
-    @androidx.databinding.Bindable
+    @Bindable
     protected String title;
 
     public AppButtonBase(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.LinearLayout linearLayout
+        , LinearLayout linearLayout
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.linearLayout = linearLayout;
     }
 
-    public abstract void setTitle(@androidx.annotation.Nullable String title);
+    public abstract void setTitle(@Nullable String title);
 }

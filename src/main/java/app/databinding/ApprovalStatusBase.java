@@ -1,24 +1,29 @@
 package app.databinding;
 
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
 
 public abstract class ApprovalStatusBase extends ViewDataBinding {
 
     public ApprovalStatusBase(Object _bindingComponent, View _root, int _localFieldCount
-        , com.google.android.material.card.MaterialCardView cardView
-        , android.widget.ImageView ivGreenPoint
-        , android.widget.ImageView ivUserHead1
-        , android.widget.ImageView ivUserHead2
-        , android.widget.ImageView ivUserHead3
-        , android.widget.ImageView ivUserHead4
-        , android.widget.LinearLayout linearLayout
-        , android.view.View tvAcceptedBullet
-        , android.widget.TextView tvDenied
-        , android.view.View tvDeniedBullet
-        , android.widget.TextView tvPending
-        , android.view.View tvPendingBullet
+        , MaterialCardView cardView
+        , ImageView ivGreenPoint
+        , ImageView ivUserHead1
+        , ImageView ivUserHead2
+        , ImageView ivUserHead3
+        , ImageView ivUserHead4
+        , LinearLayout linearLayout
+        , View tvAcceptedBullet
+        , TextView tvDenied
+        , View tvDeniedBullet
+        , TextView tvPending
+        , View tvPendingBullet
     ) {
         super(_bindingComponent, _root, _localFieldCount);
     }

@@ -1,45 +1,51 @@
 package app.databinding;
 
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
 
 public abstract class AssignmentBaseBinding extends ViewDataBinding {
-    @androidx.annotation.NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout clHeader;
-    @androidx.annotation.NonNull
-    public final android.widget.TextView textView10;
-    @androidx.annotation.NonNull
-    public final com.google.android.material.tabs.TabLayout tabLayout;
-    @androidx.annotation.NonNull
-    public final android.widget.TextView tvAssignedDetail;
-    @androidx.annotation.NonNull
-    public final android.widget.TextView tvDeadlineDetail;
-    @androidx.annotation.NonNull
-    public final android.widget.TextView tvPend;
-    @androidx.annotation.NonNull
-    public final android.widget.TextView tvSubjectName;
-    @androidx.annotation.NonNull
-    public final android.widget.TextView tvSubmit;
-    @androidx.annotation.NonNull
-    public final android.widget.TextView tvTotal;
-    @androidx.annotation.NonNull
-    public final androidx.viewpager2.widget.ViewPager2 viewPager;
+    @NonNull
+    public final ConstraintLayout clHeader;
+    @NonNull
+    public final TextView textView10;
+    @NonNull
+    public final TabLayout tabLayout;
+    @NonNull
+    public final TextView tvAssignedDetail;
+    @NonNull
+    public final TextView tvDeadlineDetail;
+    @NonNull
+    public final TextView tvPend;
+    @NonNull
+    public final TextView tvSubjectName;
+    @NonNull
+    public final TextView tvSubmit;
+    @NonNull
+    public final TextView tvTotal;
+    @NonNull
+    public final ViewPager2 viewPager;
 
     public AssignmentBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , androidx.constraintlayout.widget.ConstraintLayout clHeader
-        , android.widget.TextView textView10
-        , com.google.android.material.tabs.TabLayout tlSelection
-        , android.widget.TextView tvAssignedDetail
-        , android.widget.TextView tvDeadlineDetail
-        , android.widget.TextView tvPend
-        , android.widget.TextView tvPending
-        , android.widget.TextView tvSubjectName
-        , android.widget.TextView tvSubmit
-        , android.widget.TextView tvSubmitted
-        , android.widget.TextView tvTotal
-        , android.widget.TextView tvTotalStudent
-        , androidx.viewpager2.widget.ViewPager2 viewPager
+        , ConstraintLayout clHeader
+        , TextView textView10
+        , TabLayout tlSelection
+        , TextView tvAssignedDetail
+        , TextView tvDeadlineDetail
+        , TextView tvPend
+        , TextView tvPending
+        , TextView tvSubjectName
+        , TextView tvSubmit
+        , TextView tvSubmitted
+        , TextView tvTotal
+        , TextView tvTotalStudent
+        , ViewPager2 viewPager
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.clHeader = clHeader;

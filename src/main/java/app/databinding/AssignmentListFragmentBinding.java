@@ -1,14 +1,25 @@
 package app.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.Spinner;
+import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.michalsvec.singlerowcalendar.calendar.SingleRowCalendar;
 
 import dynamic.school.lekMemEngBoa.R;
 
 public class AssignmentListFragmentBinding extends ViewDataBinding {
 
-    public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.tvTopic, 1);
         sViewsWithIds.put(R.id.spinnerSort, 2);
@@ -18,37 +29,37 @@ public class AssignmentListFragmentBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.ivNext, 6);
         sViewsWithIds.put(R.id.tvCurrentDate, 7);
     }
-    @androidx.annotation.NonNull
-    public final android.widget.TextView tvTopic;
-    @androidx.annotation.NonNull
-    public final android.widget.Spinner spinnerSort;
-    @androidx.annotation.NonNull
-    public final androidx.recyclerview.widget.RecyclerView rvHwList;
-    @androidx.annotation.NonNull
-    public final com.michalsvec.singlerowcalendar.calendar.SingleRowCalendar rowCalendar;
-    @androidx.annotation.NonNull
-    public final android.widget.ImageView ivPrevious;
-    @androidx.annotation.NonNull
-    public final android.widget.ImageView ivNext;
-    @androidx.annotation.NonNull
-    public final android.widget.TextView tvCurrentDate;
-    @androidx.annotation.NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    public final TextView tvTopic;
+    @NonNull
+    public final Spinner spinnerSort;
+    @NonNull
+    public final RecyclerView rvHwList;
+    @NonNull
+    public final SingleRowCalendar rowCalendar;
+    @NonNull
+    public final ImageView ivPrevious;
+    @NonNull
+    public final ImageView ivNext;
+    @NonNull
+    public final TextView tvCurrentDate;
+    @NonNull
+    public final ConstraintLayout mboundView0;
 
-    public AssignmentListFragmentBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public AssignmentListFragmentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
-    private AssignmentListFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private AssignmentListFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        this.tvTopic = (android.widget.TextView) bindings[1];
-        this.spinnerSort = (android.widget.Spinner) bindings[2];
-        this.rvHwList = (androidx.recyclerview.widget.RecyclerView) bindings[3];
-        this.rowCalendar = (com.michalsvec.singlerowcalendar.calendar.SingleRowCalendar) bindings[4];
-        this.ivPrevious = (android.widget.ImageView) bindings[5];
-        this.ivNext = (android.widget.ImageView) bindings[6];
-        this.tvCurrentDate = (android.widget.TextView) bindings[7];
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.tvTopic = (TextView) bindings[1];
+        this.spinnerSort = (Spinner) bindings[2];
+        this.rvHwList = (RecyclerView) bindings[3];
+        this.rowCalendar = (SingleRowCalendar) bindings[4];
+        this.ivPrevious = (ImageView) bindings[5];
+        this.ivNext = (ImageView) bindings[6];
+        this.tvCurrentDate = (TextView) bindings[7];
+        this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -73,7 +84,7 @@ public class AssignmentListFragmentBinding extends ViewDataBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return false;
     }
 

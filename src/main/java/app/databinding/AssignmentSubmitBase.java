@@ -1,61 +1,73 @@
 package app.databinding;
 
 import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.card.MaterialCardView;
+import de.hdodenhof.circleimageview.CircleImageView;
 
 public abstract class AssignmentSubmitBase extends ViewDataBinding {
-    @androidx.annotation.NonNull
+    @NonNull
     public final AppButtonBase submitButton;
-    @androidx.annotation.NonNull
-    public final android.widget.EditText tietStdRemarks;
+    @NonNull
+    public final EditText tietStdRemarks;
 
     public AssignmentSubmitBase(Object _bindingComponent, View _root, int _localFieldCount
-        , androidx.constraintlayout.widget.ConstraintLayout clPersonRow
-        , androidx.constraintlayout.widget.ConstraintLayout clSendFile
-        , androidx.constraintlayout.widget.ConstraintLayout clSummary
-        , androidx.constraintlayout.widget.Group grpDate
-        , android.widget.ImageButton ibDownload
-        , android.widget.ImageButton ibDownload2
-        , android.widget.ImageButton ibDownloadCheckedImg
-        , android.widget.ImageView ivClose
-        , android.widget.ImageView ivFolder
-        , android.widget.ImageView ivFolder2
-        , android.widget.ImageView ivFolderUpload
-        , android.widget.ImageView ivHwImg
-        , de.hdodenhof.circleimageview.CircleImageView ivProfilePic
-        , android.widget.ImageView ivSendImage
-        , android.view.View line1
-        , android.view.View line2
-        , android.widget.LinearLayout ll2
-        , android.widget.LinearLayout llAddFIle
-        , android.widget.LinearLayout llAttachedFiles
-        , android.widget.LinearLayout llDate
+        , ConstraintLayout clPersonRow
+        , ConstraintLayout clSendFile
+        , ConstraintLayout clSummary
+        , Group grpDate
+        , ImageButton ibDownload
+        , ImageButton ibDownload2
+        , ImageButton ibDownloadCheckedImg
+        , ImageView ivClose
+        , ImageView ivFolder
+        , ImageView ivFolder2
+        , ImageView ivFolderUpload
+        , ImageView ivHwImg
+        , CircleImageView ivProfilePic
+        , ImageView ivSendImage
+        , View line1
+        , View line2
+        , LinearLayout ll2
+        , LinearLayout llAddFIle
+        , LinearLayout llAttachedFiles
+        , LinearLayout llDate
         , AppButtonBase submitButton
-        , com.google.android.material.card.MaterialCardView mcv1
-        , com.google.android.material.card.MaterialCardView mcv2
-        , com.google.android.material.card.MaterialCardView mcvStudentPastSubmit
-        , androidx.recyclerview.widget.RecyclerView rvAttachFiles
-        , androidx.recyclerview.widget.RecyclerView rvCheckedImage
-        , androidx.recyclerview.widget.RecyclerView rvTeacherSendImage
-        , android.widget.EditText tietStdRemarks
-        , android.widget.TextView tv4
-        , android.widget.TextView tvAttachYourFile
-        , android.widget.TextView tvDate
-        , android.widget.TextView tvDeadLine1
-        , android.widget.TextView tvDescription
-        , android.widget.TextView tvEmail
-        , android.widget.TextView tvFile
-        , android.widget.TextView tvFile2
-        , android.widget.TextView tvFileAttach
-        , android.widget.TextView tvFileSize
-        , android.widget.TextView tvFrom
-        , android.widget.TextView tvName
-        , android.widget.TextView tvSubmitted1
-        , android.widget.TextView tvSubtitle
-        , android.widget.TextView tvT1
-        , android.widget.TextView tvTeacherRemarks
-        , android.widget.TextView tvTitle
+        , MaterialCardView mcv1
+        , MaterialCardView mcv2
+        , MaterialCardView mcvStudentPastSubmit
+        , RecyclerView rvAttachFiles
+        , RecyclerView rvCheckedImage
+        , RecyclerView rvTeacherSendImage
+        , EditText tietStdRemarks
+        , TextView tv4
+        , TextView tvAttachYourFile
+        , TextView tvDate
+        , TextView tvDeadLine1
+        , TextView tvDescription
+        , TextView tvEmail
+        , TextView tvFile
+        , TextView tvFile2
+        , TextView tvFileAttach
+        , TextView tvFileSize
+        , TextView tvFrom
+        , TextView tvName
+        , TextView tvSubmitted1
+        , TextView tvSubtitle
+        , TextView tvT1
+        , TextView tvTeacherRemarks
+        , TextView tvTitle
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.submitButton = submitButton;

@@ -1,31 +1,35 @@
 package app.databinding;
 
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
 
 /** Binding type the screens use for layout/layout_sound_recorder. */
 public abstract class AudioRecordBinding extends ViewDataBinding {
-    @androidx.annotation.NonNull
-    public final com.google.android.material.button.MaterialButton btnRecord;
-    @androidx.annotation.NonNull
-    public final com.google.android.material.button.MaterialButton btnStop;
-    @androidx.annotation.NonNull
-    public final com.google.android.material.button.MaterialButton btnPlay;
-    @androidx.annotation.NonNull
-    public final android.view.View btnClose;
-    @androidx.annotation.NonNull
-    public final android.widget.TextView tvText;
-    @androidx.annotation.NonNull
-    public final android.widget.TextView tvTitle;
+    @NonNull
+    public final MaterialButton btnRecord;
+    @NonNull
+    public final MaterialButton btnStop;
+    @NonNull
+    public final MaterialButton btnPlay;
+    @NonNull
+    public final View btnClose;
+    @NonNull
+    public final TextView tvText;
+    @NonNull
+    public final TextView tvTitle;
 
     public AudioRecordBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , com.google.android.material.button.MaterialButton btnRecord
-        , com.google.android.material.button.MaterialButton btnStop
-        , com.google.android.material.button.MaterialButton btnPlay
-        , android.view.View btnClose
-        , android.widget.TextView tvText
-        , android.widget.TextView tvTitle
+        , MaterialButton btnRecord
+        , MaterialButton btnStop
+        , MaterialButton btnPlay
+        , View btnClose
+        , TextView tvText
+        , TextView tvTitle
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnRecord = btnRecord;

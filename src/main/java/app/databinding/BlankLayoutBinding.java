@@ -2,6 +2,9 @@ package app.databinding;
 
 import android.view.View;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -10,14 +13,14 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class BlankLayoutBinding extends ViewDataBinding {
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final View mboundView0;
 
-    protected BlankLayoutBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    protected BlankLayoutBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
     }
 
-    private BlankLayoutBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private BlankLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (View) bindings[0];
         this.mboundView0.setTag(null);
@@ -44,7 +47,7 @@ public abstract class BlankLayoutBinding extends ViewDataBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return false;
     }
 

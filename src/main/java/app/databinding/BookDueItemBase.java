@@ -1,34 +1,37 @@
 package app.databinding;
 
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class BookDueItemBase extends ViewDataBinding {
 
     public BookDueItemBase(Object _bindingComponent, View _root, int _localFieldCount
-        , androidx.constraintlayout.widget.ConstraintLayout cl1
-        , androidx.constraintlayout.widget.ConstraintLayout cl2
-        , android.widget.ImageView iv
-        , android.widget.TextView tv1
-        , android.widget.TextView tv2
-        , android.widget.TextView tv3
-        , android.widget.TextView tv4
-        , android.widget.TextView tvBC
-        , android.widget.TextView tvBookCode
-        , android.widget.TextView tvBookName
-        , android.widget.TextView tvCl
-        , android.widget.TextView tvCreditDays
-        , android.widget.TextView tvDueBy
-        , android.widget.TextView tvFee
-        , android.widget.TextView tvLV
-        , android.widget.TextView tvLevel
-        , android.widget.TextView tvPC
-        , android.widget.TextView tvReturnDays
-        , android.widget.TextView tvTokenDate
-        , android.view.View view1
-        , android.view.View viewContent
-        , android.view.View viewFooterNew
+        , ConstraintLayout cl1
+        , ConstraintLayout cl2
+        , ImageView iv
+        , TextView tv1
+        , TextView tv2
+        , TextView tv3
+        , TextView tv4
+        , TextView tvBC
+        , TextView tvBookCode
+        , TextView tvBookName
+        , TextView tvCl
+        , TextView tvCreditDays
+        , TextView tvDueBy
+        , TextView tvFee
+        , TextView tvLV
+        , TextView tvLevel
+        , TextView tvPC
+        , TextView tvReturnDays
+        , TextView tvTokenDate
+        , View view1
+        , View viewContent
+        , View viewFooterNew
     ) {
         super(_bindingComponent, _root, _localFieldCount);
     }

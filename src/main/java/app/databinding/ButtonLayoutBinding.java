@@ -2,15 +2,16 @@ package app.databinding;
 
 import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /** Binding type of a layout that a screen includes (the layout is not part of this code). */
 public abstract class ButtonLayoutBinding extends ViewDataBinding {
-    @androidx.annotation.NonNull
-    public final android.view.View button;
+    @NonNull
+    public final View button;
 
     public ButtonLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.view.View button
+        , View button
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.button = button;

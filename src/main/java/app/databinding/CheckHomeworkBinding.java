@@ -1,45 +1,53 @@
 package app.databinding;
 
 import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.ImageButton;
+import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 
 /** Binding type the screens use for layout/fragment_check_homework. */
 public abstract class CheckHomeworkBinding extends ViewDataBinding {
-    @androidx.annotation.NonNull
-    public final android.widget.ImageButton ibEdit;
-    @androidx.annotation.NonNull
-    public final android.widget.ImageButton ibDownload;
-    @androidx.annotation.NonNull
-    public final android.widget.ImageButton ibNext;
-    @androidx.annotation.NonNull
-    public final android.widget.ImageButton ibPrevious;
-    @androidx.annotation.NonNull
-    public final android.widget.AutoCompleteTextView actStatus;
-    @androidx.annotation.NonNull
-    public final com.google.android.material.textfield.TextInputEditText tieRemarks;
-    @androidx.annotation.NonNull
-    public final com.google.android.material.textfield.TextInputLayout tilStatus;
-    @androidx.annotation.NonNull
-    public final android.widget.TextView tvStudentName;
-    @androidx.annotation.NonNull
-    public final android.widget.TextView tvAttachment;
-    @androidx.annotation.NonNull
-    public final androidx.viewpager.widget.ViewPager vpImage;
-    @androidx.annotation.NonNull
+    @NonNull
+    public final ImageButton ibEdit;
+    @NonNull
+    public final ImageButton ibDownload;
+    @NonNull
+    public final ImageButton ibNext;
+    @NonNull
+    public final ImageButton ibPrevious;
+    @NonNull
+    public final AutoCompleteTextView actStatus;
+    @NonNull
+    public final TextInputEditText tieRemarks;
+    @NonNull
+    public final TextInputLayout tilStatus;
+    @NonNull
+    public final TextView tvStudentName;
+    @NonNull
+    public final TextView tvAttachment;
+    @NonNull
+    public final ViewPager vpImage;
+    @NonNull
     public final ButtonLayoutBinding btnSubmit;
 
     public CheckHomeworkBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.ImageButton ibEdit
-        , android.widget.ImageButton ibDownload
-        , android.widget.ImageButton ibNext
-        , android.widget.ImageButton ibPrevious
-        , android.widget.AutoCompleteTextView actStatus
-        , com.google.android.material.textfield.TextInputEditText tieRemarks
-        , com.google.android.material.textfield.TextInputLayout tilStatus
-        , android.widget.TextView tvStudentName
-        , android.widget.TextView tvAttachment
-        , androidx.viewpager.widget.ViewPager vpImage
+        , ImageButton ibEdit
+        , ImageButton ibDownload
+        , ImageButton ibNext
+        , ImageButton ibPrevious
+        , AutoCompleteTextView actStatus
+        , TextInputEditText tieRemarks
+        , TextInputLayout tilStatus
+        , TextView tvStudentName
+        , TextView tvAttachment
+        , ViewPager vpImage
         , ButtonLayoutBinding btnSubmit
     ) {
         super(_bindingComponent, _root, _localFieldCount);

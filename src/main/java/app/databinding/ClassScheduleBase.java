@@ -1,39 +1,46 @@
 package app.databinding;
 
 import android.view.View;
+import android.widget.Spinner;
+import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.michalsvec.singlerowcalendar.calendar.SingleRowCalendar;
 
 public abstract class ClassScheduleBase extends ViewDataBinding {
-    @androidx.annotation.NonNull
-    public final android.widget.TextView btnEndClass;
-    @androidx.annotation.NonNull
-    public final androidx.cardview.widget.CardView cvSortBy;
-    @androidx.annotation.NonNull
-    public final androidx.cardview.widget.CardView llAddClass;
-    @androidx.annotation.NonNull
-    public final com.michalsvec.singlerowcalendar.calendar.SingleRowCalendar rowCalendar;
-    @androidx.annotation.NonNull
-    public final androidx.recyclerview.widget.RecyclerView rvPreviousClass;
-    @androidx.annotation.NonNull
-    public final androidx.recyclerview.widget.RecyclerView rvUpcomingClass;
-    @androidx.annotation.NonNull
-    public final android.widget.Spinner sortBySpinner;
-    @androidx.annotation.NonNull
-    public final android.widget.TextView tvCurrentDate;
-    @androidx.annotation.NonNull
-    public final android.widget.TextView tvTopic;
+    @NonNull
+    public final TextView btnEndClass;
+    @NonNull
+    public final CardView cvSortBy;
+    @NonNull
+    public final CardView llAddClass;
+    @NonNull
+    public final SingleRowCalendar rowCalendar;
+    @NonNull
+    public final RecyclerView rvPreviousClass;
+    @NonNull
+    public final RecyclerView rvUpcomingClass;
+    @NonNull
+    public final Spinner sortBySpinner;
+    @NonNull
+    public final TextView tvCurrentDate;
+    @NonNull
+    public final TextView tvTopic;
 
     public ClassScheduleBase(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.TextView btnEndClass
-        , androidx.cardview.widget.CardView cvSortBy
-        , androidx.cardview.widget.CardView llAddClass
-        , com.michalsvec.singlerowcalendar.calendar.SingleRowCalendar rowCalendar
-        , androidx.recyclerview.widget.RecyclerView rvPreviousClass
-        , androidx.recyclerview.widget.RecyclerView rvUpcomingClass
-        , android.widget.Spinner spinnerSortBy
-        , android.widget.TextView tvCurrentDate
-        , android.widget.TextView tvTopic
+        , TextView btnEndClass
+        , CardView cvSortBy
+        , CardView llAddClass
+        , SingleRowCalendar rowCalendar
+        , RecyclerView rvPreviousClass
+        , RecyclerView rvUpcomingClass
+        , Spinner spinnerSortBy
+        , TextView tvCurrentDate
+        , TextView tvTopic
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnEndClass = btnEndClass;

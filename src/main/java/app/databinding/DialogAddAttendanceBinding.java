@@ -1,31 +1,36 @@
 package app.databinding;
 
 import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.SwitchCompat;
 import androidx.databinding.ViewDataBinding;
 
 /** Binding type the screens use for layout/dialog_add_attendance. */
 public abstract class DialogAddAttendanceBinding extends ViewDataBinding {
-    @androidx.annotation.NonNull
-    public final android.widget.TextView tvName;
-    @androidx.annotation.NonNull
-    public final android.widget.TextView tvEmail;
-    @androidx.annotation.NonNull
-    public final android.widget.CheckBox cbCheck;
-    @androidx.annotation.NonNull
-    public final android.widget.EditText etLateMin;
-    @androidx.annotation.NonNull
-    public final androidx.appcompat.widget.SwitchCompat switchPA;
-    @androidx.annotation.NonNull
-    public final android.view.View btnSave;
+    @NonNull
+    public final TextView tvName;
+    @NonNull
+    public final TextView tvEmail;
+    @NonNull
+    public final CheckBox cbCheck;
+    @NonNull
+    public final EditText etLateMin;
+    @NonNull
+    public final SwitchCompat switchPA;
+    @NonNull
+    public final View btnSave;
 
     public DialogAddAttendanceBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.TextView tvName
-        , android.widget.TextView tvEmail
-        , android.widget.CheckBox cbCheck
-        , android.widget.EditText etLateMin
-        , androidx.appcompat.widget.SwitchCompat switchPA
-        , android.view.View btnSave
+        , TextView tvName
+        , TextView tvEmail
+        , CheckBox cbCheck
+        , EditText etLateMin
+        , SwitchCompat switchPA
+        , View btnSave
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvName = tvName;

@@ -1,14 +1,23 @@
 package app.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.lekMemEngBoa.R;
 
 public class DialogAddAttendanceBinding2 extends DialogAddAttendanceBinding {
 
-    public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.tvName, 1);
         sViewsWithIds.put(R.id.tvEmail, 2);
@@ -17,23 +26,23 @@ public class DialogAddAttendanceBinding2 extends DialogAddAttendanceBinding {
         sViewsWithIds.put(R.id.switchPA, 5);
         sViewsWithIds.put(R.id.btnSave, 6);
     }
-    @androidx.annotation.NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    public final ConstraintLayout mboundView0;
 
-    public DialogAddAttendanceBinding2(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public DialogAddAttendanceBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
-    private DialogAddAttendanceBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogAddAttendanceBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (android.widget.TextView) bindings[1]
-                , (android.widget.TextView) bindings[2]
-                , (android.widget.CheckBox) bindings[3]
-                , (android.widget.EditText) bindings[4]
-                , (androidx.appcompat.widget.SwitchCompat) bindings[5]
-                , (android.view.View) bindings[6]
+                , (TextView) bindings[1]
+                , (TextView) bindings[2]
+                , (CheckBox) bindings[3]
+                , (EditText) bindings[4]
+                , (SwitchCompat) bindings[5]
+                , (View) bindings[6]
                 );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -58,7 +67,7 @@ public class DialogAddAttendanceBinding2 extends DialogAddAttendanceBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return false;
     }
 

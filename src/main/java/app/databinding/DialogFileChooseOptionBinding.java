@@ -1,38 +1,44 @@
 package app.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.lekMemEngBoa.R;
 
 public class DialogFileChooseOptionBinding extends ViewDataBinding {
 
-    public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.tvFile, 1);
         sViewsWithIds.put(R.id.optionOne, 2);
         sViewsWithIds.put(R.id.optionTwo, 3);
     }
-    @androidx.annotation.NonNull
-    public final android.widget.TextView tvFile;
-    @androidx.annotation.NonNull
-    public final android.view.View optionOne;
-    @androidx.annotation.NonNull
-    public final android.view.View optionTwo;
-    @androidx.annotation.NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    public final TextView tvFile;
+    @NonNull
+    public final View optionOne;
+    @NonNull
+    public final View optionTwo;
+    @NonNull
+    public final ConstraintLayout mboundView0;
 
-    public DialogFileChooseOptionBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public DialogFileChooseOptionBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
-    private DialogFileChooseOptionBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogFileChooseOptionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        this.tvFile = (android.widget.TextView) bindings[1];
-        this.optionOne = (android.view.View) bindings[2];
-        this.optionTwo = (android.view.View) bindings[3];
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.tvFile = (TextView) bindings[1];
+        this.optionOne = (View) bindings[2];
+        this.optionTwo = (View) bindings[3];
+        this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -57,7 +63,7 @@ public class DialogFileChooseOptionBinding extends ViewDataBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return false;
     }
 

@@ -1,37 +1,41 @@
 package app.databinding;
 
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 /** Binding type the screens use for layout/layout_event_details_bottomsheet. */
 public abstract class EventDetailsBinding extends ViewDataBinding {
-    @androidx.annotation.NonNull
-    public final android.view.View btnClose;
-    @androidx.annotation.NonNull
-    public final androidx.recyclerview.widget.RecyclerView rvAppliedClassList;
-    @androidx.annotation.NonNull
-    public final androidx.constraintlayout.widget.Group groupAppliedClasses;
-    @androidx.annotation.NonNull
-    public final android.widget.TextView tvTitle;
-    @androidx.annotation.NonNull
-    public final android.widget.TextView tvSubtitle;
-    @androidx.annotation.NonNull
-    public final android.widget.TextView tvDescription;
-    @androidx.annotation.NonNull
-    public final android.widget.TextView tvDate;
-    @androidx.annotation.NonNull
-    public final android.widget.TextView tvTime;
+    @NonNull
+    public final View btnClose;
+    @NonNull
+    public final RecyclerView rvAppliedClassList;
+    @NonNull
+    public final Group groupAppliedClasses;
+    @NonNull
+    public final TextView tvTitle;
+    @NonNull
+    public final TextView tvSubtitle;
+    @NonNull
+    public final TextView tvDescription;
+    @NonNull
+    public final TextView tvDate;
+    @NonNull
+    public final TextView tvTime;
 
     public EventDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.view.View btnClose
-        , androidx.recyclerview.widget.RecyclerView rvAppliedClassList
-        , androidx.constraintlayout.widget.Group groupAppliedClasses
-        , android.widget.TextView tvTitle
-        , android.widget.TextView tvSubtitle
-        , android.widget.TextView tvDescription
-        , android.widget.TextView tvDate
-        , android.widget.TextView tvTime
+        , View btnClose
+        , RecyclerView rvAppliedClassList
+        , Group groupAppliedClasses
+        , TextView tvTitle
+        , TextView tvSubtitle
+        , TextView tvDescription
+        , TextView tvDate
+        , TextView tvTime
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnClose = btnClose;

@@ -1,14 +1,27 @@
 package app.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 
 import dynamic.school.lekMemEngBoa.R;
 
 public class FragmentAddHomeworkBinding extends AddHomeworkBinding {
 
-    public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.llMarksDetails, 1);
         sViewsWithIds.put(R.id.actHomeworkType, 2);
@@ -35,42 +48,42 @@ public class FragmentAddHomeworkBinding extends AddHomeworkBinding {
         sViewsWithIds.put(R.id.tilMarksScheme, 23);
         sViewsWithIds.put(R.id.dateText, 24);
     }
-    @androidx.annotation.NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    public final ConstraintLayout mboundView0;
 
-    public FragmentAddHomeworkBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public FragmentAddHomeworkBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 25, null, sViewsWithIds));
     }
 
-    private FragmentAddHomeworkBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentAddHomeworkBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (android.widget.LinearLayout) bindings[1]
-                , (android.widget.AutoCompleteTextView) bindings[2]
-                , (com.google.android.material.textfield.TextInputEditText) bindings[3]
-                , (android.widget.AutoCompleteTextView) bindings[4]
-                , (android.widget.CheckBox) bindings[5]
-                , (android.widget.CheckBox) bindings[6]
-                , (android.widget.Spinner) bindings[7]
-                , (android.widget.Spinner) bindings[8]
-                , (android.widget.Spinner) bindings[9]
-                , (android.view.View) bindings[10]
-                , (android.view.View) bindings[11]
-                , (android.view.View) bindings[12]
-                , (android.view.View) bindings[13]
-                , (android.view.View) bindings[14]
-                , (androidx.recyclerview.widget.RecyclerView) bindings[15]
-                , (android.widget.AutoCompleteTextView) bindings[16]
-                , (com.google.android.material.textfield.TextInputEditText) bindings[17]
-                , (com.google.android.material.textfield.TextInputEditText) bindings[18]
-                , (com.google.android.material.textfield.TextInputEditText) bindings[19]
-                , (com.google.android.material.textfield.TextInputEditText) bindings[20]
-                , (com.google.android.material.textfield.TextInputEditText) bindings[21]
-                , (android.widget.AutoCompleteTextView) bindings[22]
-                , (com.google.android.material.textfield.TextInputLayout) bindings[23]
-                , (com.google.android.material.textfield.TextInputEditText) bindings[24]
+                , (LinearLayout) bindings[1]
+                , (AutoCompleteTextView) bindings[2]
+                , (TextInputEditText) bindings[3]
+                , (AutoCompleteTextView) bindings[4]
+                , (CheckBox) bindings[5]
+                , (CheckBox) bindings[6]
+                , (Spinner) bindings[7]
+                , (Spinner) bindings[8]
+                , (Spinner) bindings[9]
+                , (View) bindings[10]
+                , (View) bindings[11]
+                , (View) bindings[12]
+                , (View) bindings[13]
+                , (View) bindings[14]
+                , (RecyclerView) bindings[15]
+                , (AutoCompleteTextView) bindings[16]
+                , (TextInputEditText) bindings[17]
+                , (TextInputEditText) bindings[18]
+                , (TextInputEditText) bindings[19]
+                , (TextInputEditText) bindings[20]
+                , (TextInputEditText) bindings[21]
+                , (AutoCompleteTextView) bindings[22]
+                , (TextInputLayout) bindings[23]
+                , (TextInputEditText) bindings[24]
                 , null // the layout it includes is not part of this code
                 );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -95,7 +108,7 @@ public class FragmentAddHomeworkBinding extends AddHomeworkBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return false;
     }
 

@@ -1,14 +1,26 @@
 package app.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.ImageButton;
+import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 
 import dynamic.school.lekMemEngBoa.R;
 
 public class FragmentCheckHomeworkBinding extends CheckHomeworkBinding {
 
-    public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.ibEdit, 1);
         sViewsWithIds.put(R.id.ibDownload, 2);
@@ -21,28 +33,28 @@ public class FragmentCheckHomeworkBinding extends CheckHomeworkBinding {
         sViewsWithIds.put(R.id.tvAttachment, 9);
         sViewsWithIds.put(R.id.vpImage, 10);
     }
-    @androidx.annotation.NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    public final ConstraintLayout mboundView0;
 
-    public FragmentCheckHomeworkBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public FragmentCheckHomeworkBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
 
-    private FragmentCheckHomeworkBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentCheckHomeworkBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (android.widget.ImageButton) bindings[1]
-                , (android.widget.ImageButton) bindings[2]
-                , (android.widget.ImageButton) bindings[3]
-                , (android.widget.ImageButton) bindings[4]
-                , (android.widget.AutoCompleteTextView) bindings[5]
-                , (com.google.android.material.textfield.TextInputEditText) bindings[6]
-                , (com.google.android.material.textfield.TextInputLayout) bindings[7]
-                , (android.widget.TextView) bindings[8]
-                , (android.widget.TextView) bindings[9]
-                , (androidx.viewpager.widget.ViewPager) bindings[10]
+                , (ImageButton) bindings[1]
+                , (ImageButton) bindings[2]
+                , (ImageButton) bindings[3]
+                , (ImageButton) bindings[4]
+                , (AutoCompleteTextView) bindings[5]
+                , (TextInputEditText) bindings[6]
+                , (TextInputLayout) bindings[7]
+                , (TextView) bindings[8]
+                , (TextView) bindings[9]
+                , (ViewPager) bindings[10]
                 , null // the layout it includes is not part of this code
                 );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -67,7 +79,7 @@ public class FragmentCheckHomeworkBinding extends CheckHomeworkBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return false;
     }
 

@@ -1,28 +1,30 @@
 package app.databinding;
 
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /** Binding type the screens use for layout/fragment_mark_entry. */
 public abstract class FragmentMarkEntryBinding extends ViewDataBinding {
-    @androidx.annotation.NonNull
-    public final android.widget.TextView tv1;
-    @androidx.annotation.NonNull
-    public final android.widget.TextView tv2;
-    @androidx.annotation.NonNull
-    public final android.widget.TextView tv3;
-    @androidx.annotation.NonNull
-    public final android.widget.TextView tvTh;
-    @androidx.annotation.NonNull
-    public final android.widget.TextView tvPr;
+    @NonNull
+    public final TextView tv1;
+    @NonNull
+    public final TextView tv2;
+    @NonNull
+    public final TextView tv3;
+    @NonNull
+    public final TextView tvTh;
+    @NonNull
+    public final TextView tvPr;
 
     public FragmentMarkEntryBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.TextView tv1
-        , android.widget.TextView tv2
-        , android.widget.TextView tv3
-        , android.widget.TextView tvTh
-        , android.widget.TextView tvPr
+        , TextView tv1
+        , TextView tv2
+        , TextView tv3
+        , TextView tvTh
+        , TextView tvPr
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tv1 = tv1;

@@ -1,14 +1,20 @@
 package app.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.lekMemEngBoa.R;
 
 public class FragmentMarkEntryBinding2 extends FragmentMarkEntryBinding {
 
-    public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.tv1, 1);
         sViewsWithIds.put(R.id.tv2, 2);
@@ -16,22 +22,22 @@ public class FragmentMarkEntryBinding2 extends FragmentMarkEntryBinding {
         sViewsWithIds.put(R.id.tvTh, 4);
         sViewsWithIds.put(R.id.tvPr, 5);
     }
-    @androidx.annotation.NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    public final ConstraintLayout mboundView0;
 
-    public FragmentMarkEntryBinding2(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public FragmentMarkEntryBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
-    private FragmentMarkEntryBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentMarkEntryBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (android.widget.TextView) bindings[1]
-                , (android.widget.TextView) bindings[2]
-                , (android.widget.TextView) bindings[3]
-                , (android.widget.TextView) bindings[4]
-                , (android.widget.TextView) bindings[5]
+                , (TextView) bindings[1]
+                , (TextView) bindings[2]
+                , (TextView) bindings[3]
+                , (TextView) bindings[4]
+                , (TextView) bindings[5]
                 );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -56,7 +62,7 @@ public class FragmentMarkEntryBinding2 extends FragmentMarkEntryBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return false;
     }
 

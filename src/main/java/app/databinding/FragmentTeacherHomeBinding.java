@@ -1,14 +1,23 @@
 package app.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.SearchView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.lekMemEngBoa.R;
 
 public class FragmentTeacherHomeBinding extends StudentHomeBinding {
 
-    public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.tvName, 1);
         sViewsWithIds.put(R.id.ivDp, 2);
@@ -30,36 +39,36 @@ public class FragmentTeacherHomeBinding extends StudentHomeBinding {
         sViewsWithIds.put(R.id.noticeBoardButton, 18);
         sViewsWithIds.put(R.id.menuList, 19);
     }
-    @androidx.annotation.NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    public final ConstraintLayout mboundView0;
 
-    public FragmentTeacherHomeBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public FragmentTeacherHomeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, null, sViewsWithIds));
     }
 
-    private FragmentTeacherHomeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentTeacherHomeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (android.widget.TextView) bindings[1]
-                , (android.widget.ImageView) bindings[2]
-                , (android.widget.TextView) bindings[3]
-                , (androidx.appcompat.widget.SearchView) bindings[4]
-                , (android.widget.TextView) bindings[5]
-                , (android.view.View) bindings[6]
-                , (android.view.View) bindings[7]
-                , (androidx.recyclerview.widget.RecyclerView) bindings[8]
-                , (android.view.View) bindings[9]
-                , (android.view.View) bindings[10]
-                , (androidx.recyclerview.widget.RecyclerView) bindings[11]
-                , (android.widget.ImageView) bindings[12]
-                , (android.widget.ImageView) bindings[13]
-                , (android.widget.ImageView) bindings[14]
-                , (android.widget.TextView) bindings[15]
-                , (android.widget.TextView) bindings[16]
-                , (android.widget.TextView) bindings[17]
-                , (android.view.View) bindings[18]
-                , (androidx.recyclerview.widget.RecyclerView) bindings[19]
+                , (TextView) bindings[1]
+                , (ImageView) bindings[2]
+                , (TextView) bindings[3]
+                , (SearchView) bindings[4]
+                , (TextView) bindings[5]
+                , (View) bindings[6]
+                , (View) bindings[7]
+                , (RecyclerView) bindings[8]
+                , (View) bindings[9]
+                , (View) bindings[10]
+                , (RecyclerView) bindings[11]
+                , (ImageView) bindings[12]
+                , (ImageView) bindings[13]
+                , (ImageView) bindings[14]
+                , (TextView) bindings[15]
+                , (TextView) bindings[16]
+                , (TextView) bindings[17]
+                , (View) bindings[18]
+                , (RecyclerView) bindings[19]
                 );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -84,7 +93,7 @@ public class FragmentTeacherHomeBinding extends StudentHomeBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return false;
     }
 

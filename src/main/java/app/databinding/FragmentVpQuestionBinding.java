@@ -1,14 +1,21 @@
 package app.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.lekMemEngBoa.R;
 
 public class FragmentVpQuestionBinding extends ViewDataBinding {
 
-    public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.tvCurrentQuestionNo, 1);
         sViewsWithIds.put(R.id.tvTotalQuestion, 2);
@@ -19,40 +26,40 @@ public class FragmentVpQuestionBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.btnClear, 7);
         sViewsWithIds.put(R.id.llIncludeQuestion, 8);
     }
-    @androidx.annotation.NonNull
-    public final android.widget.TextView tvCurrentQuestionNo;
-    @androidx.annotation.NonNull
-    public final android.widget.TextView tvTotalQuestion;
-    @androidx.annotation.NonNull
-    public final android.widget.TextView tQuestionMark;
-    @androidx.annotation.NonNull
-    public final android.widget.TextView btnNext;
-    @androidx.annotation.NonNull
-    public final android.view.View btnBack;
-    @androidx.annotation.NonNull
-    public final android.view.View btnSave;
-    @androidx.annotation.NonNull
-    public final android.view.View btnClear;
-    @androidx.annotation.NonNull
-    public final android.widget.LinearLayout llIncludeQuestion;
-    @androidx.annotation.NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    public final TextView tvCurrentQuestionNo;
+    @NonNull
+    public final TextView tvTotalQuestion;
+    @NonNull
+    public final TextView tQuestionMark;
+    @NonNull
+    public final TextView btnNext;
+    @NonNull
+    public final View btnBack;
+    @NonNull
+    public final View btnSave;
+    @NonNull
+    public final View btnClear;
+    @NonNull
+    public final LinearLayout llIncludeQuestion;
+    @NonNull
+    public final ConstraintLayout mboundView0;
 
-    public FragmentVpQuestionBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public FragmentVpQuestionBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
 
-    private FragmentVpQuestionBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentVpQuestionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        this.tvCurrentQuestionNo = (android.widget.TextView) bindings[1];
-        this.tvTotalQuestion = (android.widget.TextView) bindings[2];
-        this.tQuestionMark = (android.widget.TextView) bindings[3];
-        this.btnNext = (android.widget.TextView) bindings[4];
-        this.btnBack = (android.view.View) bindings[5];
-        this.btnSave = (android.view.View) bindings[6];
-        this.btnClear = (android.view.View) bindings[7];
-        this.llIncludeQuestion = (android.widget.LinearLayout) bindings[8];
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.tvCurrentQuestionNo = (TextView) bindings[1];
+        this.tvTotalQuestion = (TextView) bindings[2];
+        this.tQuestionMark = (TextView) bindings[3];
+        this.btnNext = (TextView) bindings[4];
+        this.btnBack = (View) bindings[5];
+        this.btnSave = (View) bindings[6];
+        this.btnClear = (View) bindings[7];
+        this.llIncludeQuestion = (LinearLayout) bindings[8];
+        this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -77,7 +84,7 @@ public class FragmentVpQuestionBinding extends ViewDataBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return false;
     }
 

@@ -1,34 +1,38 @@
 package app.databinding;
 
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 /** Binding type the screens use for layout/item_std_past_class_attendance. */
 public abstract class ItemPastClassBinding extends ViewDataBinding {
-    @androidx.annotation.NonNull
-    public final android.widget.TextView tvSubjectName;
-    @androidx.annotation.NonNull
-    public final android.widget.TextView tvDate;
-    @androidx.annotation.NonNull
-    public final android.widget.TextView tvTeacherName;
-    @androidx.annotation.NonNull
-    public final android.widget.TextView tvClassTime;
-    @androidx.annotation.NonNull
-    public final android.widget.TextView tvAttendedTime;
-    @androidx.annotation.NonNull
-    public final android.widget.TextView tvDuration;
-    @androidx.annotation.NonNull
-    public final com.google.android.material.progressindicator.LinearProgressIndicator lpiDuration;
+    @NonNull
+    public final TextView tvSubjectName;
+    @NonNull
+    public final TextView tvDate;
+    @NonNull
+    public final TextView tvTeacherName;
+    @NonNull
+    public final TextView tvClassTime;
+    @NonNull
+    public final TextView tvAttendedTime;
+    @NonNull
+    public final TextView tvDuration;
+    @NonNull
+    public final LinearProgressIndicator lpiDuration;
 
     public ItemPastClassBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.TextView tvSubjectName
-        , android.widget.TextView tvDate
-        , android.widget.TextView tvTeacherName
-        , android.widget.TextView tvClassTime
-        , android.widget.TextView tvAttendedTime
-        , android.widget.TextView tvDuration
-        , com.google.android.material.progressindicator.LinearProgressIndicator lpiDuration
+        , TextView tvSubjectName
+        , TextView tvDate
+        , TextView tvTeacherName
+        , TextView tvClassTime
+        , TextView tvAttendedTime
+        , TextView tvDuration
+        , LinearProgressIndicator lpiDuration
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvSubjectName = tvSubjectName;

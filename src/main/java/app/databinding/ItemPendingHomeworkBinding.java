@@ -1,14 +1,22 @@
 package app.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.lekMemEngBoa.R;
 
 public class ItemPendingHomeworkBinding extends ViewDataBinding {
 
-    public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.checkBox, 1);
         sViewsWithIds.put(R.id.textView8, 2);
@@ -17,34 +25,34 @@ public class ItemPendingHomeworkBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.tvStudentName, 5);
         sViewsWithIds.put(R.id.ivProfilePic, 6);
     }
-    @androidx.annotation.NonNull
-    public final android.widget.CheckBox checkBox;
-    @androidx.annotation.NonNull
-    public final android.widget.TextView textView8;
-    @androidx.annotation.NonNull
-    public final android.widget.TextView textView9;
-    @androidx.annotation.NonNull
-    public final android.widget.TextView tvUsername;
-    @androidx.annotation.NonNull
-    public final android.widget.TextView tvStudentName;
-    @androidx.annotation.NonNull
-    public final android.widget.ImageView ivProfilePic;
-    @androidx.annotation.NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    public final CheckBox checkBox;
+    @NonNull
+    public final TextView textView8;
+    @NonNull
+    public final TextView textView9;
+    @NonNull
+    public final TextView tvUsername;
+    @NonNull
+    public final TextView tvStudentName;
+    @NonNull
+    public final ImageView ivProfilePic;
+    @NonNull
+    public final ConstraintLayout mboundView0;
 
-    public ItemPendingHomeworkBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public ItemPendingHomeworkBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
-    private ItemPendingHomeworkBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemPendingHomeworkBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        this.checkBox = (android.widget.CheckBox) bindings[1];
-        this.textView8 = (android.widget.TextView) bindings[2];
-        this.textView9 = (android.widget.TextView) bindings[3];
-        this.tvUsername = (android.widget.TextView) bindings[4];
-        this.tvStudentName = (android.widget.TextView) bindings[5];
-        this.ivProfilePic = (android.widget.ImageView) bindings[6];
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.checkBox = (CheckBox) bindings[1];
+        this.textView8 = (TextView) bindings[2];
+        this.textView9 = (TextView) bindings[3];
+        this.tvUsername = (TextView) bindings[4];
+        this.tvStudentName = (TextView) bindings[5];
+        this.ivProfilePic = (ImageView) bindings[6];
+        this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -69,7 +77,7 @@ public class ItemPendingHomeworkBinding extends ViewDataBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return false;
     }
 

@@ -1,14 +1,22 @@
 package app.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.lekMemEngBoa.R;
 
 public class ItemPreLoginFounderMessageBinding extends ViewDataBinding {
 
-    public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.ivFounder, 1);
         sViewsWithIds.put(R.id.tvTitle, 2);
@@ -16,31 +24,31 @@ public class ItemPreLoginFounderMessageBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.tvDegree, 4);
         sViewsWithIds.put(R.id.webView, 5);
     }
-    @androidx.annotation.NonNull
-    public final android.widget.ImageView ivFounder;
-    @androidx.annotation.NonNull
-    public final android.widget.TextView tvTitle;
-    @androidx.annotation.NonNull
-    public final android.widget.TextView tvPosition;
-    @androidx.annotation.NonNull
-    public final android.widget.TextView tvDegree;
-    @androidx.annotation.NonNull
-    public final android.webkit.WebView webView;
-    @androidx.annotation.NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    public final ImageView ivFounder;
+    @NonNull
+    public final TextView tvTitle;
+    @NonNull
+    public final TextView tvPosition;
+    @NonNull
+    public final TextView tvDegree;
+    @NonNull
+    public final WebView webView;
+    @NonNull
+    public final ConstraintLayout mboundView0;
 
-    public ItemPreLoginFounderMessageBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public ItemPreLoginFounderMessageBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
-    private ItemPreLoginFounderMessageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemPreLoginFounderMessageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        this.ivFounder = (android.widget.ImageView) bindings[1];
-        this.tvTitle = (android.widget.TextView) bindings[2];
-        this.tvPosition = (android.widget.TextView) bindings[3];
-        this.tvDegree = (android.widget.TextView) bindings[4];
-        this.webView = (android.webkit.WebView) bindings[5];
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.ivFounder = (ImageView) bindings[1];
+        this.tvTitle = (TextView) bindings[2];
+        this.tvPosition = (TextView) bindings[3];
+        this.tvDegree = (TextView) bindings[4];
+        this.webView = (WebView) bindings[5];
+        this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -65,7 +73,7 @@ public class ItemPreLoginFounderMessageBinding extends ViewDataBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return false;
     }
 

@@ -1,34 +1,41 @@
 package app.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.lekMemEngBoa.R;
 
 public class ItemStdAssignmentDateBinding extends ViewDataBinding {
 
-    public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.tvDate, 1);
         sViewsWithIds.put(R.id.rvAssignment, 2);
     }
-    @androidx.annotation.NonNull
-    public final android.widget.TextView tvDate;
-    @androidx.annotation.NonNull
-    public final androidx.recyclerview.widget.RecyclerView rvAssignment;
-    @androidx.annotation.NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    public final TextView tvDate;
+    @NonNull
+    public final RecyclerView rvAssignment;
+    @NonNull
+    public final ConstraintLayout mboundView0;
 
-    public ItemStdAssignmentDateBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public ItemStdAssignmentDateBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
-    private ItemStdAssignmentDateBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemStdAssignmentDateBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        this.tvDate = (android.widget.TextView) bindings[1];
-        this.rvAssignment = (androidx.recyclerview.widget.RecyclerView) bindings[2];
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.tvDate = (TextView) bindings[1];
+        this.rvAssignment = (RecyclerView) bindings[2];
+        this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -53,7 +60,7 @@ public class ItemStdAssignmentDateBinding extends ViewDataBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return false;
     }
 

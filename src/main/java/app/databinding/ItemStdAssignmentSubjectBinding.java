@@ -1,58 +1,61 @@
 package app.databinding;
 
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
 
 /** Binding type the screens use for layout/item_std_assignment_subject. */
 public abstract class ItemStdAssignmentSubjectBinding extends ViewDataBinding {
-    @androidx.annotation.NonNull
-    public final android.widget.TextView tv1;
-    @androidx.annotation.NonNull
-    public final android.widget.TextView tv2;
-    @androidx.annotation.NonNull
-    public final android.widget.TextView tv3;
-    @androidx.annotation.NonNull
-    public final android.widget.TextView tv4;
-    @androidx.annotation.NonNull
-    public final android.widget.TextView tvC1;
-    @androidx.annotation.NonNull
-    public final android.widget.TextView tvC2;
-    @androidx.annotation.NonNull
-    public final android.widget.TextView tvC3;
-    @androidx.annotation.NonNull
-    public final android.widget.TextView tvC4;
-    @androidx.annotation.NonNull
-    public final android.widget.TextView tvSubject;
-    @androidx.annotation.NonNull
-    public final android.widget.TextView tvTextDeadline;
-    @androidx.annotation.NonNull
-    public final android.widget.TextView tvFooter1;
-    @androidx.annotation.NonNull
-    public final android.widget.TextView tvFooter2;
-    @androidx.annotation.NonNull
-    public final androidx.constraintlayout.widget.Group groupFooterGreen;
-    @androidx.annotation.NonNull
-    public final androidx.constraintlayout.widget.Group groupFooterDeadline;
-    @androidx.annotation.NonNull
-    public final android.view.View btnViewDetail;
+    @NonNull
+    public final TextView tv1;
+    @NonNull
+    public final TextView tv2;
+    @NonNull
+    public final TextView tv3;
+    @NonNull
+    public final TextView tv4;
+    @NonNull
+    public final TextView tvC1;
+    @NonNull
+    public final TextView tvC2;
+    @NonNull
+    public final TextView tvC3;
+    @NonNull
+    public final TextView tvC4;
+    @NonNull
+    public final TextView tvSubject;
+    @NonNull
+    public final TextView tvTextDeadline;
+    @NonNull
+    public final TextView tvFooter1;
+    @NonNull
+    public final TextView tvFooter2;
+    @NonNull
+    public final Group groupFooterGreen;
+    @NonNull
+    public final Group groupFooterDeadline;
+    @NonNull
+    public final View btnViewDetail;
 
     public ItemStdAssignmentSubjectBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.TextView tv1
-        , android.widget.TextView tv2
-        , android.widget.TextView tv3
-        , android.widget.TextView tv4
-        , android.widget.TextView tvC1
-        , android.widget.TextView tvC2
-        , android.widget.TextView tvC3
-        , android.widget.TextView tvC4
-        , android.widget.TextView tvSubject
-        , android.widget.TextView tvTextDeadline
-        , android.widget.TextView tvFooter1
-        , android.widget.TextView tvFooter2
-        , androidx.constraintlayout.widget.Group groupFooterGreen
-        , androidx.constraintlayout.widget.Group groupFooterDeadline
-        , android.view.View btnViewDetail
+        , TextView tv1
+        , TextView tv2
+        , TextView tv3
+        , TextView tv4
+        , TextView tvC1
+        , TextView tvC2
+        , TextView tvC3
+        , TextView tvC4
+        , TextView tvSubject
+        , TextView tvTextDeadline
+        , TextView tvFooter1
+        , TextView tvFooter2
+        , Group groupFooterGreen
+        , Group groupFooterDeadline
+        , View btnViewDetail
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tv1 = tv1;

@@ -1,33 +1,39 @@
 package app.databinding;
 
 import android.view.View;
+import android.widget.ImageButton;
+import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import de.hdodenhof.circleimageview.CircleImageView;
+
 public abstract class ItemSubmittedHomeworkBinding extends ViewDataBinding {
-    @androidx.annotation.NonNull
-    public final de.hdodenhof.circleimageview.CircleImageView ivProfilePic;
-    @androidx.annotation.NonNull
-    public final android.widget.TextView tvAttachments;
-    @androidx.annotation.NonNull
-    public final android.widget.TextView tvCheckStatus;
-    @androidx.annotation.NonNull
-    public final android.widget.TextView tvEmail;
-    @androidx.annotation.NonNull
-    public final android.widget.TextView tvName;
-    @androidx.annotation.NonNull
-    public final android.widget.TextView tvSubmittedOn;
+    @NonNull
+    public final CircleImageView ivProfilePic;
+    @NonNull
+    public final TextView tvAttachments;
+    @NonNull
+    public final TextView tvCheckStatus;
+    @NonNull
+    public final TextView tvEmail;
+    @NonNull
+    public final TextView tvName;
+    @NonNull
+    public final TextView tvSubmittedOn;
 
     public ItemSubmittedHomeworkBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , androidx.constraintlayout.widget.ConstraintLayout clItemRow
-        , android.widget.ImageButton ibArrowRight
-        , de.hdodenhof.circleimageview.CircleImageView ivProfilePic
-        , android.view.View line
-        , android.widget.TextView tvAttachment
-        , android.widget.TextView tvCheckStatus
-        , android.widget.TextView tvEmail
-        , android.widget.TextView tvName
-        , android.widget.TextView tvSubmittedOn
+        , ConstraintLayout clItemRow
+        , ImageButton ibArrowRight
+        , CircleImageView ivProfilePic
+        , View line
+        , TextView tvAttachment
+        , TextView tvCheckStatus
+        , TextView tvEmail
+        , TextView tvName
+        , TextView tvSubmittedOn
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivProfilePic = ivProfilePic;

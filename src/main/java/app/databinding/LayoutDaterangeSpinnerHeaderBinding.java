@@ -1,38 +1,46 @@
 package app.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.lekMemEngBoa.R;
 
 public class LayoutDaterangeSpinnerHeaderBinding extends ViewDataBinding {
 
-    public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.tv1, 1);
         sViewsWithIds.put(R.id.spinner, 2);
         sViewsWithIds.put(R.id.llDateRange, 3);
     }
-    @androidx.annotation.NonNull
-    public final android.widget.TextView tv1;
-    @androidx.annotation.NonNull
-    public final android.widget.Spinner spinner;
-    @androidx.annotation.NonNull
-    public final android.widget.LinearLayout llDateRange;
-    @androidx.annotation.NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    public final TextView tv1;
+    @NonNull
+    public final Spinner spinner;
+    @NonNull
+    public final LinearLayout llDateRange;
+    @NonNull
+    public final ConstraintLayout mboundView0;
 
-    public LayoutDaterangeSpinnerHeaderBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public LayoutDaterangeSpinnerHeaderBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
-    private LayoutDaterangeSpinnerHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutDaterangeSpinnerHeaderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        this.tv1 = (android.widget.TextView) bindings[1];
-        this.spinner = (android.widget.Spinner) bindings[2];
-        this.llDateRange = (android.widget.LinearLayout) bindings[3];
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.tv1 = (TextView) bindings[1];
+        this.spinner = (Spinner) bindings[2];
+        this.llDateRange = (LinearLayout) bindings[3];
+        this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -57,7 +65,7 @@ public class LayoutDaterangeSpinnerHeaderBinding extends ViewDataBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return false;
     }
 

@@ -1,28 +1,32 @@
 package app.databinding;
 
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+
+import de.hdodenhof.circleimageview.CircleImageView;
 
 /** Binding type the screens use for layout/layout_founder_message. */
 public abstract class LayoutFounderMessageBinding extends ViewDataBinding {
-    @androidx.annotation.NonNull
-    public final android.widget.TextView tvFounderMessage;
-    @androidx.annotation.NonNull
-    public final android.widget.TextView textView20;
-    @androidx.annotation.NonNull
-    public final android.widget.TextView tvPosition;
-    @androidx.annotation.NonNull
-    public final android.widget.TextView tvDegree;
-    @androidx.annotation.NonNull
-    public final de.hdodenhof.circleimageview.CircleImageView circleImageView5;
+    @NonNull
+    public final TextView tvFounderMessage;
+    @NonNull
+    public final TextView textView20;
+    @NonNull
+    public final TextView tvPosition;
+    @NonNull
+    public final TextView tvDegree;
+    @NonNull
+    public final CircleImageView circleImageView5;
 
     public LayoutFounderMessageBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.TextView tvFounderMessage
-        , android.widget.TextView textView20
-        , android.widget.TextView tvPosition
-        , android.widget.TextView tvDegree
-        , de.hdodenhof.circleimageview.CircleImageView circleImageView5
+        , TextView tvFounderMessage
+        , TextView textView20
+        , TextView tvPosition
+        , TextView tvDegree
+        , CircleImageView circleImageView5
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvFounderMessage = tvFounderMessage;

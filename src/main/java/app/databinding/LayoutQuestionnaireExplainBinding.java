@@ -1,14 +1,25 @@
 package app.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+
+import de.hdodenhof.circleimageview.CircleImageView;
 
 import dynamic.school.lekMemEngBoa.R;
 
 public class LayoutQuestionnaireExplainBinding extends AvatarFormBinding {
 
-    public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.avatar1, 1);
         sViewsWithIds.put(R.id.avatar2, 2);
@@ -18,27 +29,27 @@ public class LayoutQuestionnaireExplainBinding extends AvatarFormBinding {
         sViewsWithIds.put(R.id.guideline, 6);
         sViewsWithIds.put(R.id.tvCurrentQuestion, 7);
     }
-    @androidx.annotation.NonNull
-    public final android.widget.TextView tvCurrentQuestion;
-    @androidx.annotation.NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    public final TextView tvCurrentQuestion;
+    @NonNull
+    public final ConstraintLayout mboundView0;
 
-    public LayoutQuestionnaireExplainBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public LayoutQuestionnaireExplainBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
-    private LayoutQuestionnaireExplainBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutQuestionnaireExplainBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (de.hdodenhof.circleimageview.CircleImageView) bindings[1]
-                , (de.hdodenhof.circleimageview.CircleImageView) bindings[2]
-                , (de.hdodenhof.circleimageview.CircleImageView) bindings[3]
-                , (androidx.cardview.widget.CardView) bindings[4]
-                , (android.widget.EditText) bindings[5]
-                , (androidx.constraintlayout.widget.Guideline) bindings[6]
-                , (android.widget.TextView) bindings[7]
+                , (CircleImageView) bindings[1]
+                , (CircleImageView) bindings[2]
+                , (CircleImageView) bindings[3]
+                , (CardView) bindings[4]
+                , (EditText) bindings[5]
+                , (Guideline) bindings[6]
+                , (TextView) bindings[7]
                 );
-        this.tvCurrentQuestion = (android.widget.TextView) bindings[7];
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.tvCurrentQuestion = (TextView) bindings[7];
+        this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -63,7 +74,7 @@ public class LayoutQuestionnaireExplainBinding extends AvatarFormBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return false;
     }
 

@@ -1,34 +1,41 @@
 package app.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.RadioGroup;
+import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.lekMemEngBoa.R;
 
 public class LayoutQuestionnaireMcqBinding extends ViewDataBinding {
 
-    public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.tvCurrentQuestion, 1);
         sViewsWithIds.put(R.id.rgMcqAnswers, 2);
     }
-    @androidx.annotation.NonNull
-    public final android.widget.TextView tvCurrentQuestion;
-    @androidx.annotation.NonNull
-    public final android.widget.RadioGroup rgMcqAnswers;
-    @androidx.annotation.NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    public final TextView tvCurrentQuestion;
+    @NonNull
+    public final RadioGroup rgMcqAnswers;
+    @NonNull
+    public final ConstraintLayout mboundView0;
 
-    public LayoutQuestionnaireMcqBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public LayoutQuestionnaireMcqBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
-    private LayoutQuestionnaireMcqBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutQuestionnaireMcqBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        this.tvCurrentQuestion = (android.widget.TextView) bindings[1];
-        this.rgMcqAnswers = (android.widget.RadioGroup) bindings[2];
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.tvCurrentQuestion = (TextView) bindings[1];
+        this.rgMcqAnswers = (RadioGroup) bindings[2];
+        this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -53,7 +60,7 @@ public class LayoutQuestionnaireMcqBinding extends ViewDataBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return false;
     }
 

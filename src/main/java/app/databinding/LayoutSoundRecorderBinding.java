@@ -1,14 +1,22 @@
 package app.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
 
 import dynamic.school.lekMemEngBoa.R;
 
 public class LayoutSoundRecorderBinding extends AudioRecordBinding {
 
-    public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.btnRecord, 1);
         sViewsWithIds.put(R.id.btnStop, 2);
@@ -17,23 +25,23 @@ public class LayoutSoundRecorderBinding extends AudioRecordBinding {
         sViewsWithIds.put(R.id.tvText, 5);
         sViewsWithIds.put(R.id.tvTitle, 6);
     }
-    @androidx.annotation.NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    public final ConstraintLayout mboundView0;
 
-    public LayoutSoundRecorderBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public LayoutSoundRecorderBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
-    private LayoutSoundRecorderBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutSoundRecorderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (com.google.android.material.button.MaterialButton) bindings[1]
-                , (com.google.android.material.button.MaterialButton) bindings[2]
-                , (com.google.android.material.button.MaterialButton) bindings[3]
-                , (android.view.View) bindings[4]
-                , (android.widget.TextView) bindings[5]
-                , (android.widget.TextView) bindings[6]
+                , (MaterialButton) bindings[1]
+                , (MaterialButton) bindings[2]
+                , (MaterialButton) bindings[3]
+                , (View) bindings[4]
+                , (TextView) bindings[5]
+                , (TextView) bindings[6]
                 );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -58,7 +66,7 @@ public class LayoutSoundRecorderBinding extends AudioRecordBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return false;
     }
 

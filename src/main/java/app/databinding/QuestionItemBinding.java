@@ -1,19 +1,21 @@
 package app.databinding;
 
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /** Binding type the screens use for layout/item_question. */
 public abstract class QuestionItemBinding extends ViewDataBinding {
-    @androidx.annotation.NonNull
-    public final android.widget.TextView tvQue;
-    @androidx.annotation.NonNull
-    public final android.widget.TextView tvMarks;
+    @NonNull
+    public final TextView tvQue;
+    @NonNull
+    public final TextView tvMarks;
 
     public QuestionItemBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.TextView tvQue
-        , android.widget.TextView tvMarks
+        , TextView tvQue
+        , TextView tvMarks
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvQue = tvQue;

@@ -1,37 +1,40 @@
 package app.databinding;
 
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
 
 /** Binding type the screens use for layout/fragment_questionnaire. */
 public abstract class QuestionnaireBinding extends ViewDataBinding {
-    @androidx.annotation.NonNull
-    public final android.view.View btnNext;
-    @androidx.annotation.NonNull
-    public final android.view.View btnPrevious;
-    @androidx.annotation.NonNull
-    public final android.view.View btnAnswerStatus;
-    @androidx.annotation.NonNull
-    public final android.widget.TextView tvAnswered;
-    @androidx.annotation.NonNull
-    public final android.widget.TextView tvReported;
-    @androidx.annotation.NonNull
-    public final android.widget.TextView tvSkipped;
-    @androidx.annotation.NonNull
-    public final android.widget.TextView tvPending;
-    @androidx.annotation.NonNull
-    public final androidx.viewpager.widget.ViewPager vpQuestion;
+    @NonNull
+    public final View btnNext;
+    @NonNull
+    public final View btnPrevious;
+    @NonNull
+    public final View btnAnswerStatus;
+    @NonNull
+    public final TextView tvAnswered;
+    @NonNull
+    public final TextView tvReported;
+    @NonNull
+    public final TextView tvSkipped;
+    @NonNull
+    public final TextView tvPending;
+    @NonNull
+    public final ViewPager vpQuestion;
 
     public QuestionnaireBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.view.View btnNext
-        , android.view.View btnPrevious
-        , android.view.View btnAnswerStatus
-        , android.widget.TextView tvAnswered
-        , android.widget.TextView tvReported
-        , android.widget.TextView tvSkipped
-        , android.widget.TextView tvPending
-        , androidx.viewpager.widget.ViewPager vpQuestion
+        , View btnNext
+        , View btnPrevious
+        , View btnAnswerStatus
+        , TextView tvAnswered
+        , TextView tvReported
+        , TextView tvSkipped
+        , TextView tvPending
+        , ViewPager vpQuestion
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnNext = btnNext;

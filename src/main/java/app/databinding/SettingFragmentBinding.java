@@ -1,14 +1,24 @@
 package app.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
 
 import dynamic.school.lekMemEngBoa.R;
 
 public class SettingFragmentBinding extends RadioOptionsBaseBinding {
 
-    public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.mcvDateSetting, 1);
         sViewsWithIds.put(R.id.cvVersion, 2);
@@ -32,38 +42,38 @@ public class SettingFragmentBinding extends RadioOptionsBaseBinding {
         sViewsWithIds.put(R.id.vThree, 20);
         sViewsWithIds.put(R.id.vTwo, 21);
     }
-    @androidx.annotation.NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    public final ConstraintLayout mboundView0;
 
-    public SettingFragmentBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public SettingFragmentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, null, sViewsWithIds));
     }
 
-    private SettingFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private SettingFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (com.google.android.material.card.MaterialCardView) bindings[1]
-                , (com.google.android.material.card.MaterialCardView) bindings[2]
-                , (com.google.android.material.card.MaterialCardView) bindings[3]
-                , (android.widget.RadioButton) bindings[4]
-                , (android.widget.RadioButton) bindings[5]
-                , (android.widget.RadioButton) bindings[6]
-                , (android.widget.RadioButton) bindings[7]
-                , (android.widget.RadioGroup) bindings[8]
-                , (android.widget.RadioGroup) bindings[9]
-                , (android.widget.TextView) bindings[10]
-                , (android.widget.TextView) bindings[11]
-                , (android.widget.TextView) bindings[12]
-                , (android.widget.TextView) bindings[13]
-                , (android.widget.TextView) bindings[14]
-                , (android.widget.TextView) bindings[15]
-                , (android.widget.TextView) bindings[16]
-                , (android.widget.TextView) bindings[17]
-                , (android.widget.TextView) bindings[18]
-                , (android.view.View) bindings[19]
-                , (android.view.View) bindings[20]
-                , (android.view.View) bindings[21]
+                , (MaterialCardView) bindings[1]
+                , (MaterialCardView) bindings[2]
+                , (MaterialCardView) bindings[3]
+                , (RadioButton) bindings[4]
+                , (RadioButton) bindings[5]
+                , (RadioButton) bindings[6]
+                , (RadioButton) bindings[7]
+                , (RadioGroup) bindings[8]
+                , (RadioGroup) bindings[9]
+                , (TextView) bindings[10]
+                , (TextView) bindings[11]
+                , (TextView) bindings[12]
+                , (TextView) bindings[13]
+                , (TextView) bindings[14]
+                , (TextView) bindings[15]
+                , (TextView) bindings[16]
+                , (TextView) bindings[17]
+                , (TextView) bindings[18]
+                , (View) bindings[19]
+                , (View) bindings[20]
+                , (View) bindings[21]
                 );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -88,7 +98,7 @@ public class SettingFragmentBinding extends RadioOptionsBaseBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return false;
     }
 

@@ -2,36 +2,44 @@ package app.databinding;
 
 import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.android.material.chip.Chip;
 
 /** Binding type the screens use for layout/student_assignment_fragment. */
 public abstract class StudentAssignmentBinding extends ViewDataBinding {
-    @androidx.annotation.NonNull
-    public final com.google.android.material.chip.Chip chipNew;
-    @androidx.annotation.NonNull
-    public final com.google.android.material.chip.Chip chipRedo;
-    @androidx.annotation.NonNull
-    public final com.google.android.material.chip.Chip chipPending;
-    @androidx.annotation.NonNull
-    public final com.google.android.material.chip.Chip chipApproved;
-    @androidx.annotation.NonNull
-    public final com.google.android.material.chip.Chip chipMissed;
-    @androidx.annotation.NonNull
-    public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout;
-    @androidx.annotation.NonNull
-    public final androidx.recyclerview.widget.RecyclerView rvAssignments;
-    @androidx.annotation.NonNull
+    @NonNull
+    public final Chip chipNew;
+    @NonNull
+    public final Chip chipRedo;
+    @NonNull
+    public final Chip chipPending;
+    @NonNull
+    public final Chip chipApproved;
+    @NonNull
+    public final Chip chipMissed;
+    @NonNull
+    public final SwipeRefreshLayout refreshLayout;
+    @NonNull
+    public final RecyclerView rvAssignments;
+    @NonNull
     public final LayoutDaterangeSpinnerHeaderBinding includeHeader;
+    @NonNull
+    public final FilterLayoutBinding layoutFilter;
 
     public StudentAssignmentBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , com.google.android.material.chip.Chip chipNew
-        , com.google.android.material.chip.Chip chipRedo
-        , com.google.android.material.chip.Chip chipPending
-        , com.google.android.material.chip.Chip chipApproved
-        , com.google.android.material.chip.Chip chipMissed
-        , androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout
-        , androidx.recyclerview.widget.RecyclerView rvAssignments
+        , Chip chipNew
+        , Chip chipRedo
+        , Chip chipPending
+        , Chip chipApproved
+        , Chip chipMissed
+        , SwipeRefreshLayout refreshLayout
+        , RecyclerView rvAssignments
         , LayoutDaterangeSpinnerHeaderBinding includeHeader
+        , FilterLayoutBinding layoutFilter
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.chipNew = chipNew;
@@ -42,5 +50,6 @@ public abstract class StudentAssignmentBinding extends ViewDataBinding {
         this.refreshLayout = refreshLayout;
         this.rvAssignments = rvAssignments;
         this.includeHeader = includeHeader;
+        this.layoutFilter = layoutFilter;
     }
 }

@@ -1,15 +1,24 @@
 package app.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.android.material.chip.Chip;
 
 import dynamic.school.lekMemEngBoa.R;
 
 public class StudentAssignmentFragmentBinding extends StudentAssignmentBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(9);
-    public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sIncludes.setIncludes(0, new String[]{"layout_daterange_spinner_header"}, new int[]{1}, new int[]{R.layout.layout_daterange_spinner_header});
         sViewsWithIds.put(R.id.chipNew, 2);
@@ -20,26 +29,27 @@ public class StudentAssignmentFragmentBinding extends StudentAssignmentBinding {
         sViewsWithIds.put(R.id.refreshLayout, 7);
         sViewsWithIds.put(R.id.rvAssignments, 8);
     }
-    @androidx.annotation.NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    public final ConstraintLayout mboundView0;
 
-    public StudentAssignmentFragmentBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public StudentAssignmentFragmentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private StudentAssignmentFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private StudentAssignmentFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-                , (com.google.android.material.chip.Chip) bindings[2]
-                , (com.google.android.material.chip.Chip) bindings[3]
-                , (com.google.android.material.chip.Chip) bindings[4]
-                , (com.google.android.material.chip.Chip) bindings[5]
-                , (com.google.android.material.chip.Chip) bindings[6]
-                , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[7]
-                , (androidx.recyclerview.widget.RecyclerView) bindings[8]
+                , (Chip) bindings[2]
+                , (Chip) bindings[3]
+                , (Chip) bindings[4]
+                , (Chip) bindings[5]
+                , (Chip) bindings[6]
+                , (SwipeRefreshLayout) bindings[7]
+                , (RecyclerView) bindings[8]
                 , (LayoutDaterangeSpinnerHeaderBinding) bindings[1]
+                , null // the layout it includes is not part of this code
                 );
         setContainedBinding(this.includeHeader);
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -68,7 +78,7 @@ public class StudentAssignmentFragmentBinding extends StudentAssignmentBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return false;
     }
 

@@ -1,70 +1,75 @@
 package app.databinding;
 
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.SearchView;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 /** Binding type the screens use for layout/fragment_teacher_home. */
 public abstract class StudentHomeBinding extends ViewDataBinding {
-    @androidx.annotation.NonNull
-    public final android.widget.TextView tvName;
-    @androidx.annotation.NonNull
-    public final android.widget.ImageView ivDp;
-    @androidx.annotation.NonNull
-    public final android.widget.TextView tvMyAcc;
-    @androidx.annotation.NonNull
-    public final androidx.appcompat.widget.SearchView searchView;
-    @androidx.annotation.NonNull
-    public final android.widget.TextView tvNotificationCount;
-    @androidx.annotation.NonNull
-    public final android.view.View btnNotification;
-    @androidx.annotation.NonNull
-    public final android.view.View btnProfile;
-    @androidx.annotation.NonNull
-    public final androidx.recyclerview.widget.RecyclerView rvCategory;
-    @androidx.annotation.NonNull
-    public final android.view.View btnNavPrimary;
-    @androidx.annotation.NonNull
-    public final android.view.View btnNavSecondary;
-    @androidx.annotation.NonNull
-    public final androidx.recyclerview.widget.RecyclerView rvMenuCategory;
-    @androidx.annotation.NonNull
-    public final android.widget.ImageView loginIcon;
-    @androidx.annotation.NonNull
-    public final android.widget.ImageView rulesIcon;
-    @androidx.annotation.NonNull
-    public final android.widget.ImageView contactIcon;
-    @androidx.annotation.NonNull
-    public final android.widget.TextView loginText;
-    @androidx.annotation.NonNull
-    public final android.widget.TextView rulesText;
-    @androidx.annotation.NonNull
-    public final android.widget.TextView contactText;
-    @androidx.annotation.NonNull
-    public final android.view.View noticeBoardButton;
-    @androidx.annotation.NonNull
-    public final androidx.recyclerview.widget.RecyclerView menuList;
+    @NonNull
+    public final TextView tvName;
+    @NonNull
+    public final ImageView ivDp;
+    @NonNull
+    public final TextView tvMyAcc;
+    @NonNull
+    public final SearchView searchView;
+    @NonNull
+    public final TextView tvNotificationCount;
+    @NonNull
+    public final View btnNotification;
+    @NonNull
+    public final View btnProfile;
+    @NonNull
+    public final RecyclerView rvCategory;
+    @NonNull
+    public final View btnNavPrimary;
+    @NonNull
+    public final View btnNavSecondary;
+    @NonNull
+    public final RecyclerView rvMenuCategory;
+    @NonNull
+    public final ImageView loginIcon;
+    @NonNull
+    public final ImageView rulesIcon;
+    @NonNull
+    public final ImageView contactIcon;
+    @NonNull
+    public final TextView loginText;
+    @NonNull
+    public final TextView rulesText;
+    @NonNull
+    public final TextView contactText;
+    @NonNull
+    public final View noticeBoardButton;
+    @NonNull
+    public final RecyclerView menuList;
 
     public StudentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.TextView tvName
-        , android.widget.ImageView ivDp
-        , android.widget.TextView tvMyAcc
-        , androidx.appcompat.widget.SearchView searchView
-        , android.widget.TextView tvNotificationCount
-        , android.view.View btnNotification
-        , android.view.View btnProfile
-        , androidx.recyclerview.widget.RecyclerView rvCategory
-        , android.view.View btnNavPrimary
-        , android.view.View btnNavSecondary
-        , androidx.recyclerview.widget.RecyclerView rvMenuCategory
-        , android.widget.ImageView loginIcon
-        , android.widget.ImageView rulesIcon
-        , android.widget.ImageView contactIcon
-        , android.widget.TextView loginText
-        , android.widget.TextView rulesText
-        , android.widget.TextView contactText
-        , android.view.View noticeBoardButton
-        , androidx.recyclerview.widget.RecyclerView menuList
+        , TextView tvName
+        , ImageView ivDp
+        , TextView tvMyAcc
+        , SearchView searchView
+        , TextView tvNotificationCount
+        , View btnNotification
+        , View btnProfile
+        , RecyclerView rvCategory
+        , View btnNavPrimary
+        , View btnNavSecondary
+        , RecyclerView rvMenuCategory
+        , ImageView loginIcon
+        , ImageView rulesIcon
+        , ImageView contactIcon
+        , TextView loginText
+        , TextView rulesText
+        , TextView contactText
+        , View noticeBoardButton
+        , RecyclerView menuList
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvName = tvName;
