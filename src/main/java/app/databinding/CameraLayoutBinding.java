@@ -1,0 +1,19 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding type of a layout that a screen includes (the layout is not part of this code). */
+public abstract class CameraLayoutBinding extends ViewDataBinding {
+    @NonNull
+    public final View btnCamera;
+
+    public CameraLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , View btnCamera
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.btnCamera = btnCamera;
+    }
+}
