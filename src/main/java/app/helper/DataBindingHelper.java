@@ -5,6 +5,11 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+
+import dynamic.school.data.remote.apiEndPoint.ApiEndPoint;
+
 /** R8 outlines under another name; they forward to common.generated.outline.helper.DataBindingHelper / p0.a.a.a.a. */
 public final class DataBindingHelper {
     private DataBindingHelper() {
@@ -16,6 +21,11 @@ public final class DataBindingHelper {
 
     public static StringBuilder emptyBuilder(TextView view, String expression) {
         return common.generated.outline.helper.DataBindingHelper.checkedBuilder(view, expression);
+    }
+
+    public static RequestBuilder<?> photoRequest(ApiEndPoint endPoint, StringBuilder builder, String path,
+            RequestManager requestManager, int errorDrawable) {
+        return p0.a.a.a.a.N(endPoint, builder, path, requestManager, errorDrawable);
     }
 
     public static ViewDataBinding inflateBinding(ViewGroup checked, String paramName, int layoutId, ViewGroup parent,

@@ -3,8 +3,15 @@ package p0.a.a.a;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import android.graphics.drawable.Drawable;
+
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+
+import dynamic.school.data.remote.apiEndPoint.ApiEndPoint;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,6 +40,14 @@ public final class a {
                 attachToParent);
         Intrinsics.checkNotNullExpressionValue(binding, expression);
         return binding;
+    }
+
+    /** a Glide request of the server's file at this path, with an error image (the Kotlin twins load BASE_URL + path) */
+    public static RequestBuilder<Drawable> N(ApiEndPoint endPoint, StringBuilder builder, String path,
+            RequestManager requestManager, int errorDrawable) {
+        builder.append(endPoint.getBASE_URL());
+        builder.append(path);
+        return requestManager.load(builder.toString()).error(errorDrawable);
     }
 
     /** new StringBuilder(text) */
