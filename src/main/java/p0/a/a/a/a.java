@@ -1,9 +1,8 @@
 package p0.a.a.a;
 
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
-
-import android.graphics.drawable.Drawable;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -42,16 +41,16 @@ public final class a {
         return binding;
     }
 
-    /** a Glide request of the server's file at this path, with an error image (the Kotlin twins load BASE_URL + path) */
+    /** new StringBuilder(text) */
+    public static StringBuilder z(String text) {
+        return new StringBuilder(text);
+    }
+
+    /** a Glide request for a picture on the school's server (BASE_URL + path), with an error drawable */
     public static RequestBuilder<Drawable> N(ApiEndPoint endPoint, StringBuilder builder, String path,
             RequestManager requestManager, int errorDrawable) {
         builder.append(endPoint.getBASE_URL());
         builder.append(path);
         return requestManager.load(builder.toString()).error(errorDrawable);
-    }
-
-    /** new StringBuilder(text) */
-    public static StringBuilder z(String text) {
-        return new StringBuilder(text);
     }
 }
