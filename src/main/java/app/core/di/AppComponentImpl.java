@@ -25,6 +25,7 @@ import dagger.internal.DoubleCheck;
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.data.remote.apiService.ApiService;
+import dynamic.school.data.repository.Repository;
 
 import javax.inject.Provider;
 
@@ -38,6 +39,7 @@ public final class AppComponentImpl implements AppComponent {
     public final Provider<Preference> preferenceProvider;
     public final Provider<DbDao> dbDaoProvider;
     public final Provider<ApiService> apiServiceProvider;
+    public final Provider<Repository> repositoryProvider;
 
     public AppComponentImpl(AppModule appModule, NetworkModule networkModule, DatabaseModule databaseModule,
                             PreferenceModule preferenceModule, ServiceModule serviceModule) {
@@ -56,5 +58,6 @@ public final class AppComponentImpl implements AppComponent {
                 DoubleCheck.provider(new RetrofitFactory(networkModule, gsonProvider, okHttpClientProvider));
         DelegateFactory.setDelegate(apiService, DoubleCheck.provider(new ApiServiceFactory(serviceModule, retrofitProvider)));
         apiServiceProvider = apiService;
+        repositoryProvider = DoubleCheck.provider(() -> new Repository(apiServiceProvider.get(), dbDaoProvider.get()));
     }
 }

@@ -19,11 +19,11 @@ public final class HomeNavClickListener implements View.OnClickListener {
         int kind = this.kind;
         if (kind != 0) {
             if (kind == 1) {
-                o0.p.a.h(((StudentHomeFragment) this.fragment)).h(R.id.action_studentHomeFragment_to_fragmentNotifications, null, null);
+                o0.p.a.h(((StudentHomeFragment) this.fragment)).navigate(R.id.action_studentHomeFragment_to_fragmentNotifications, null, null);
                 return;
             }
             throw null;
         }
-        o0.p.a.h(((StudentHomeFragment) this.fragment)).h(R.id.action_studentHome_to_studentProfile, null, null);
+        o0.p.a.h(((StudentHomeFragment) this.fragment)).navigate(R.id.action_studentHome_to_studentProfile, null, null);
     }
 }

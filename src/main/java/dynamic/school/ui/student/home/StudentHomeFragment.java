@@ -208,8 +208,8 @@ public final class StudentHomeFragment extends BaseFragment {
     }
 
     @Override
-    public void h0(Bundle savedInstanceState) {
-        super.h0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         ViewModel model = new ViewModelProvider(this).get(StudentHomeViewModel.class);
         this.viewModel = (StudentHomeViewModel) model;
         AppComponent appComponent = MyApp.getAppComponent();
@@ -219,7 +219,7 @@ public final class StudentHomeFragment extends BaseFragment {
         studentHomeViewModel.sharedPreferences = appComponentImpl.preferenceProvider.get();
         ComponentActivity activity = requireActivity();
         OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
-        final class BackPressCallback extends Lambda implements Function1<OnBackPressedCallback, Unit> {
+        final class BackPressCallback extends Lambda<Unit> implements Function1<OnBackPressedCallback, Unit> {
             @Override // kotlin.jvm.functions.Function1
             public Unit invoke(OnBackPressedCallback callback) {
                 if (System.currentTimeMillis() < StudentHomeFragment.this.lastBackPressTime + 2000) {
@@ -300,7 +300,7 @@ public final class StudentHomeFragment extends BaseFragment {
         Context requireContext = requireContext();
         StudentHomeViewModel studentHomeViewModel = this.viewModel;
         ArrayList<HomeNestedCardModel> cardList = studentHomeViewModel.homeCardList;
-        final class CardClickCallback extends Lambda implements Function1<Integer, Unit> {
+        final class CardClickCallback extends Lambda<Unit> implements Function1<Integer, Unit> {
             @Override // kotlin.jvm.functions.Function1
             public Unit invoke(Integer num) {
                 StudentHomeFragment.navigateToHomeCard(StudentHomeFragment.this, num.intValue());
@@ -333,7 +333,7 @@ public final class StudentHomeFragment extends BaseFragment {
         StudentHomeBinding studentHomeBinding3 = this.binding;
         RecyclerView recyclerView = studentHomeBinding3.rvMenuCategory;
         requireContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         HomeCategoryAdapter homeCategoryAdapter2 = this.menuCategoryAdapter;
         recyclerView.setAdapter(homeCategoryAdapter2);
         StudentHomeBinding studentHomeBinding4 = this.binding;
