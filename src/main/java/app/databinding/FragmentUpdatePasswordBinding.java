@@ -2,9 +2,80 @@ package app.databinding;
 
 import android.view.View;
 
-public class FragmentUpdatePasswordBinding extends BlankLayoutBinding {
+import androidx.databinding.ViewDataBinding;
+
+import dynamic.school.lekMemEngBoa.R;
+
+/** Binding of fragment_update_password. */
+public class FragmentUpdatePasswordBinding extends ViewDataBinding {
+
+    public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.etOldPassword, 1);
+        sViewsWithIds.put(R.id.etNewPassword, 2);
+        sViewsWithIds.put(R.id.btnUpdate, 3);
+    }
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout mboundView0;
+    @androidx.annotation.NonNull
+    public final android.widget.EditText etOldPassword;
+    @androidx.annotation.NonNull
+    public final android.widget.EditText etNewPassword;
+    @androidx.annotation.NonNull
+    public final android.widget.Button btnUpdate;
 
     public FragmentUpdatePasswordBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
-        super(bindingComponent, root);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
+
+    private FragmentUpdatePasswordBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.etOldPassword = (android.widget.EditText) bindings[1];
+        this.etNewPassword = (android.widget.EditText) bindings[2];
+        this.btnUpdate = (android.widget.Button) bindings[3];
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+        flag mapping end*/
 }

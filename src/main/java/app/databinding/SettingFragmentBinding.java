@@ -17,8 +17,8 @@ public class SettingFragmentBinding extends RadioOptionsBaseBinding {
         sViewsWithIds.put(R.id.rbBs, 5);
         sViewsWithIds.put(R.id.rbIndia, 6);
         sViewsWithIds.put(R.id.rbNepal, 7);
-        sViewsWithIds.put(R.id.rgDate, 8);
-        sViewsWithIds.put(R.id.rgCountry, 9);
+        sViewsWithIds.put(R.id.rgCountry, 8);
+        sViewsWithIds.put(R.id.rgDate, 9);
         sViewsWithIds.put(R.id.tvOpt, 10);
         sViewsWithIds.put(R.id.tvAns1, 11);
         sViewsWithIds.put(R.id.tvAns2, 12);

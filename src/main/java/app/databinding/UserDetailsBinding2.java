@@ -11,9 +11,17 @@ public class UserDetailsBinding2 extends UserDetailsBinding  {
 
     @androidx.annotation.NonNull
     public final android.widget.ScrollView mboundView0;
+    @androidx.annotation.NonNull
+    public final android.widget.TextView mboundView1;
+    @androidx.annotation.NonNull
+    public final android.widget.TextView mboundView2;
+    @androidx.annotation.NonNull
+    public final android.widget.TextView mboundView3;
+    @androidx.annotation.Nullable
+    public UserDetailsResponseModel mUserDetails;
 
     public UserDetailsBinding2(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, null));
     }
 
     private UserDetailsBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -21,6 +29,12 @@ public class UserDetailsBinding2 extends UserDetailsBinding  {
                 );
         this.mboundView0 = (android.widget.ScrollView) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -45,13 +59,26 @@ public class UserDetailsBinding2 extends UserDetailsBinding  {
 
     @Override
     public void setUserDetails(@androidx.annotation.Nullable UserDetailsResponseModel UserDetails) {
-        // the user details are not bound to any view of this layout
+        this.mUserDetails = UserDetails;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(dynamic.school.BR.userDetails);
+        super.requestRebind();
     }
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        UserDetailsResponseModel userDetails = mUserDetails;
+        if ((dirtyFlags & 0x3L) != 0 && userDetails != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, userDetails.getName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, userDetails.getUserName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, userDetails.getUserGroup());
         }
     }
 
@@ -71,6 +98,7 @@ public class UserDetailsBinding2 extends UserDetailsBinding  {
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
+        flag 0 (0x1L): userDetails
         flag 1 (0x2L): null
         flag mapping end*/
 }

@@ -107,6 +107,8 @@ class Store(seed: Seed, private val accessTokenLifetimeMillis: Long, private val
         val assignmentTypes: List<Named> = emptyList(),
         val onlinePlatforms: List<OnlinePlatform> = emptyList(),
         val files: Map<String, String> = emptyMap(),
+        val notifications: List<Notification> = emptyList(),
+        val onlineClasses: List<OnlineClass> = emptyList(),
     )
 
     private class Session(val userId: Int, val expiresAt: Long)
@@ -124,6 +126,8 @@ class Store(seed: Seed, private val accessTokenLifetimeMillis: Long, private val
     val assignmentTypes = seed.assignmentTypes.toMutableList()
     val onlinePlatforms = seed.onlinePlatforms.toMutableList()
     val feedback = ArrayList<FeedbackPostModel>()
+    val notifications = seed.notifications.toMutableList()
+    val onlineClasses = seed.onlineClasses.toMutableList()
 
     /** Seeded and uploaded files by their path under the base URL (e.g. `Uploads/Notice/3-circular.png`). */
     val files: MutableMap<String, ByteArray> =

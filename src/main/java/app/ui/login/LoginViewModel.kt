@@ -25,7 +25,6 @@ class LoginViewModel : ViewModel() {
             try {
                 val response = apiService.login(userName, pass)
                 Timber.d("inside login view model : " + ApiResource.success(response).toString())
-                emit(Resource.success(response))
 
                 preference.loginResponse = Gson().toJson(response)
                 Timber.d("shared preferences login data is ${preference.loginResponse}")
@@ -34,6 +33,8 @@ class LoginViewModel : ViewModel() {
                 response?.userId?.let { f3.R("user_id", it) }
                 preference.userCreds = Gson().toJson(UserCredsModel(userName, pass))
                 Timber.d("login viewmodel end")
+                // after the saves: whoever sees the success (the login screen, then the home) finds the session
+                emit(Resource.success(response))
             } catch (e: Exception) {
                 emit(Resource.error(e.message.toString(), null))
             }

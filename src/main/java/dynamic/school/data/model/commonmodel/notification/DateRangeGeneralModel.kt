@@ -1,3 +1,12 @@
 package dynamic.school.data.model.commonmodel.notification
 
-class DateRangeGeneralModel
+import com.google.gson.annotations.SerializedName
+
+data class DateRangeGeneralModel(
+
+    @field:SerializedName("DateFrom")
+    val dateFrom: String,
+
+    @field:SerializedName("DateTo")
+    val dateTo: String
+)

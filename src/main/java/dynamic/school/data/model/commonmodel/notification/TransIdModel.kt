@@ -1,3 +1,9 @@
 package dynamic.school.data.model.commonmodel.notification
 
-class TransIdModel
+import com.google.gson.annotations.SerializedName
+
+data class TransIdModel(
+
+    @field:SerializedName("TranId")
+    val tranId: Int
+)

@@ -23,7 +23,7 @@ import app.core.ui.common.profile.UserDetailsObserver;
 
 import kotlin.UninitializedPropertyAccessException;
 import kotlin.jvm.internal.Intrinsics;
-import l0.a.h0;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ProfileFragment extends Fragment {
 
@@ -60,8 +60,8 @@ public final class ProfileFragment extends Fragment {
 							null
 					);
 			o0.p.a.s(
-					h0.b_3, 0L, movieListCoroutine, 2
-			).e(getViewLifecycleOwner(), new UserDetailsObserver<>(this));
+					Dispatchers.getIO(), 0L, movieListCoroutine, 2
+			).observe(getViewLifecycleOwner(), new UserDetailsObserver<>(this));
 			return profileFragmentBinding.getRoot();
 		} else {
 			throw new UninitializedPropertyAccessException("viewModel");

@@ -1,0 +1,5 @@
+package app.core.ui.common.setting
+
+import androidx.lifecycle.ViewModel
+
+class SettingViewModel : ViewModel()
