@@ -7,20 +7,20 @@ import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import x0.k;
-import x0.p.b.l;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import x0.p.c.i;
-import x0.p.c.j;
-import x0.p.c.r;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
-public final class SelectionHandler extends j implements l<ArrayList<SelectionItem>, k> {
+public final class SelectionHandler extends Lambda<Unit> implements Function1<ArrayList<SelectionItem>, Unit> {
 
-    public final r sections;
-    public final l callback;
+    public final Ref.ObjectRef sections;
+    public final Function1 callback;
     public final ArrayList selectedItems;
     public final Spinner spinner;
 
-    public SelectionHandler(r sections, l callback, ArrayList selectedItems, Spinner spinner) {
+    public SelectionHandler(Ref.ObjectRef sections, Function1 callback, ArrayList selectedItems, Spinner spinner) {
         super(1);
         this.sections = sections;
         this.callback = callback;
@@ -29,36 +29,36 @@ public final class SelectionHandler extends j implements l<ArrayList<SelectionIt
     }
 
     @Override
-    public k g(ArrayList<SelectionItem> it) {
+    public Unit invoke(ArrayList<SelectionItem> it) {
         i.e(it, "it");
         d1.a.a.c.a("checked spinner data are " + it, new Object[0]);
-        r selection = new r<String>();
-        selection.e = "";
+        Ref.ObjectRef selection = new Ref.ObjectRef<String>();
+        selection.element = "";
 
         String secIdsSelected = "";
         int sectionName = it.size();
         for (int i = 0; i < sectionName; ++i) {
             if (i != 0 && i != it.size() - 1) {
                 if ((it.get(i)).selected) {
-                    int secId = ((ClassSectionListModel.Section) ((List) this.sections.e).get(i - 1)).getSectionId();
-                    String secCapitalizedName = ((ClassSectionListModel.Section) ((List) this.sections.e).get(i - 1)).getSectionName();
+                    int secId = ((ClassSectionListModel.Section) ((List) this.sections.element).get(i - 1)).getSectionId();
+                    String secCapitalizedName = ((ClassSectionListModel.Section) ((List) this.sections.element).get(i - 1)).getSectionName();
 
                     /*Collecting ids*/
                     secIdsSelected += secId + ", ";
 
                     /*Collecting sec names*/
-                    selection.e = ((String) selection.e) + " " + secCapitalizedName + ", ";
+                    selection.element = ((String) selection.element) + " " + secCapitalizedName + ", ";
                 }
             }
         }
 
-        selection.e = ((String) selection.e).replaceAll(", $", "");
+        selection.element = ((String) selection.element).replaceAll(", $", "");
 
         secIdsSelected = secIdsSelected.replaceAll(", $", "");
         if (secIdsSelected.isEmpty()) {
-            this.callback.g("0");
+            this.callback.invoke("0");
         } else {
-            this.callback.g(secIdsSelected);
+            this.callback.invoke(secIdsSelected);
         }
 
         ArrayList<SelectionItem> tempList = new ArrayList<>();
@@ -73,6 +73,6 @@ public final class SelectionHandler extends j implements l<ArrayList<SelectionIt
         }
 
         this.spinner.setOnItemSelectedListener(new DefaultItemSelectedListener(selection));
-        return k.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import java.util.ArrayList;
 
-import x0.k;
-import x0.p.b.l;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class CloseOnClickListener implements View.OnClickListener {
 
@@ -24,9 +24,9 @@ public final class CloseOnClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         if (this.position == this.adapter.items.size() - 1) {
-            l<? super ArrayList<SelectionItem>, k> lVar = this.adapter.onCheckedChanged;
+            Function1<? super ArrayList<SelectionItem>, Unit> lVar = this.adapter.onCheckedChanged;
 
-            lVar.g(this.adapter.items);
+            lVar.invoke(this.adapter.items);
 
             View rootView = this.parent.getRootView();
             rootView.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));

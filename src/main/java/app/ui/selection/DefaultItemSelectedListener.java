@@ -8,18 +8,18 @@ import android.widget.RelativeLayout;
 
 import dynamic.school.lekMemEngBoa.R;
 
-import x0.p.c.r;
+import kotlin.jvm.internal.Ref;
 
 public final class DefaultItemSelectedListener implements AdapterView.OnItemSelectedListener {
-    public final r selection;
+    public final Ref.ObjectRef selection;
 
-    public DefaultItemSelectedListener(r value) {
+    public DefaultItemSelectedListener(Ref.ObjectRef value) {
         this.selection = value;
     }
 
     @Override
     public void onItemSelected(final AdapterView<?> adapterView, View view, int index, long id) {
-        String showSection = ((String) this.selection.e).length() == 0 ? "Select sec" : (String) this.selection.e;
+        String showSection = ((String) this.selection.element).length() == 0 ? "Select sec" : (String) this.selection.element;
         CheckedTextView ctv = view != null ? (CheckedTextView) view.findViewById(16908308) : null;
         if (ctv != null) {
             ctv.setText(showSection);
@@ -42,7 +42,7 @@ public final class DefaultItemSelectedListener implements AdapterView.OnItemSele
         }
 
 
-        selection.e = "";
+        selection.element = "";
     }
 
     @Override

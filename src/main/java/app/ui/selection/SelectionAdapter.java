@@ -17,19 +17,19 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import x0.k;
-import x0.p.b.l;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import x0.p.c.i;
 
 public final class SelectionAdapter extends ArrayAdapter<SelectionItem> {
     public final Context context;
     public final ArrayList<SelectionItem> items;
     public final boolean hasSelectAll;
-    public l<? super ArrayList<SelectionItem>, k> onCheckedChanged;
+    public Function1<? super ArrayList<SelectionItem>, Unit> onCheckedChanged;
 
 
     public SelectionAdapter(Context myContext, int simple_spinner_dropdown_item, ArrayList<SelectionItem> dataList,
-                            boolean hasSelectAll, boolean selected, l<? super ArrayList<SelectionItem>, k> checkedListener) {
+                            boolean hasSelectAll, boolean selected, Function1<? super ArrayList<SelectionItem>, Unit> checkedListener) {
         super(myContext, simple_spinner_dropdown_item, dataList);
         i.e(myContext, "myContext");
         i.e(dataList, "dataList");
@@ -54,6 +54,11 @@ public final class SelectionAdapter extends ArrayAdapter<SelectionItem> {
 
     }
 
+
+    /** the listener of checked changes, as SelectionClickListener.kt names it */
+    public Function1<? super ArrayList<SelectionItem>, Unit> getSelectionCallback() {
+        return onCheckedChanged;
+    }
 
     @Override
     public View getDropDownView(int position, View convertView, ViewGroup parent) {

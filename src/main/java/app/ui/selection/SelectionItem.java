@@ -12,6 +12,15 @@ public final class SelectionItem {
         this.selected = selected;
     }
 
+    /** the selection state, as SelectionClickListener.kt names it */
+    public boolean getChecked() {
+        return selected;
+    }
+
+    public void setChecked(boolean checked) {
+        this.selected = checked;
+    }
+
     @Override
     public boolean equals(Object object) {
         if (this != object) {

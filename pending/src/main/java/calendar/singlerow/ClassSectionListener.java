@@ -1,7 +1,0 @@
-package calendar.singlerow;
-
-public interface ClassSectionListener {
-   void onFailure(String message);
-
-   void onSuccess(String result);
-}
