@@ -1,6 +1,6 @@
 // Stand-in for iamutkarshtiwari.github.io.ananas.editimage.EditImageActivity (the Ananas image editor, not served
 // here): the editor only draws, so a plain screen with the image at "source_path"; "Done" ends it with RESULT_OK
-// and nothing edited, Back cancels it. It needs an <activity> entry in the manifest, as the library brings one.
+// and nothing edited, Back cancels it. Its <activity> entry is in the app manifest, as the library would bring it.
 package iamutkarshtiwari.github.io.ananas.editimage;
 
 import android.app.Activity;
