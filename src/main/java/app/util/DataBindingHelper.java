@@ -9,7 +9,8 @@ public final class DataBindingHelper {
     private DataBindingHelper() {
     }
 
-    public static <T> Resource<T> toErrorResource(Exception e, Resource.Companion companion, T data) {
-        return ResourceErrors.fromException(e, companion, data);
+    // the callers pass no data (null): typed Void, so that Kotlin takes T from the expected Resource type
+    public static <T> Resource<T> toErrorResource(Exception e, Resource.Companion companion, Void data) {
+        return ResourceErrors.fromException(e, companion, null);
     }
 }

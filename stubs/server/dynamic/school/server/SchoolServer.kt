@@ -29,6 +29,7 @@ class SchoolServer(
         val router = Router(store, WIRE_GSON)
         AuthHandlers(store).register(router)
         GeneralHandlers(store).register(router)
+        TeacherHandlers(store).register(router)
         http.createContext("/", router)
         // one request at a time: the store needs no locks
         http.executor = executor

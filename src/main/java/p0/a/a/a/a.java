@@ -1,10 +1,16 @@
 package p0.a.a.a;
 
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+
+import dynamic.school.data.remote.apiEndPoint.ApiEndPoint;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,5 +44,13 @@ public final class a {
     /** new StringBuilder(text) */
     public static StringBuilder z(String text) {
         return new StringBuilder(text);
+    }
+
+    /** a Glide request for a picture on the school's server (BASE_URL + path), with an error drawable */
+    public static RequestBuilder<Drawable> N(ApiEndPoint endPoint, StringBuilder builder, String path,
+            RequestManager requestManager, int errorDrawable) {
+        builder.append(endPoint.getBASE_URL());
+        builder.append(path);
+        return requestManager.load(builder.toString()).error(errorDrawable);
     }
 }

@@ -19,4 +19,10 @@ final class DbDao_Impl implements DbDao {
             return cursor.moveToFirst() ? new Gson().fromJson(cursor.getString(0), ClassSectionListModel.class) : null;
         }
     }
+
+    @Override
+    public void insertClassSectionList(ClassSectionListModel classSectionList) {
+        database.getOpenHelper().getWritableDatabase().execSQL("INSERT OR REPLACE INTO class_section (id, json) VALUES (1, ?)",
+                new Object[]{new Gson().toJson(classSectionList)});
+    }
 }

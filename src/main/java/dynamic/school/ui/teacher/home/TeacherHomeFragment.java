@@ -37,44 +37,44 @@ import app.adapters.AppState;
 import app.adapters.BaseFragment;
 import app.databinding.StudentHomeBinding;
 
-import app.di.AppComponentImpl;
+import app.core.di.AppComponentImpl;
 import app.ui.teacher.home.CalendarDirections;
 import app.ui.teacher.home.CategoryClickListener;
 import app.ui.teacher.home.HomeCardsBlock;
 import app.ui.teacher.home.HomeDataObserver;
 import app.ui.teacher.home.MenuCategoryAdapter;
 import app.ui.teacher.home.NotificationCountBlock;
-import app.ui.teacher.home.SearchQueryListener;
-import app.ui.teacher.home.SearchSuggestionListener;
+import app.core.ui.common.search.SearchQueryListener;
+import app.core.ui.common.search.SearchSuggestionListener;
 import app.ui.teacher.home.TeacherHomeViewModel;
 
-import p0.b.a.Glide;
-import p0.b.a.RequestBuilder;
-import p0.b.a.RequestManager;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import p0.g.f3;
 
 import unnamed.TeacherHomeClickListener;
 
 import java.util.ArrayList;
 
-import l0.a.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
-import o0.a.OnBackPressedCallback;
-import o0.i.b.BundleKt;
-import o0.j.a.SimpleCursorAdapter;
-import o0.l.DataBindingUtil;
-import o0.p.c.FragmentActivity;
-import o0.s.Observer;
-import o0.s.ViewModelProvider;
-import o0.u.NavGraph;
-import o0.u.NavInflater;
+import androidx.activity.OnBackPressedCallback;
+import androidx.core.os.BundleKt;
+import androidx.cursoradapter.widget.SimpleCursorAdapter;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavInflater;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import x0.Pair;
-import x0.Unit;
-import x0.p.b.Function1;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import x0.p.c.Intrinsics;
 
 public final class TeacherHomeFragment extends BaseFragment {
@@ -118,7 +118,7 @@ public final class TeacherHomeFragment extends BaseFragment {
                     TeacherHomeFragment.this.showToast("Press again to exit");
                     backPressTime = System.currentTimeMillis();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }, 2);
     }
@@ -185,7 +185,7 @@ public final class TeacherHomeFragment extends BaseFragment {
             public Unit invoke(Integer p1) {
                 int intValue = ((Number) p1).intValue();
                 TeacherHomeFragment.this.navigateToDestination(intValue);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         };
         Intrinsics.e(searchView, "$this$setUpWithHomeCardList");
@@ -212,12 +212,13 @@ public final class TeacherHomeFragment extends BaseFragment {
         searchView.setOnSuggestionListener(new SearchSuggestionListener(onSuggestionClick, cards));
         TeacherHomeViewModel homeViewModel = viewModel;
         if (homeViewModel == null) Intrinsics.k("viewModel");
-        o0.p.a.s(Dispatchers.b_3, 0L, new HomeCardsBlock(homeViewModel, null), 2)
+        o0.p.a.s(Dispatchers.getIO(), 0L, new HomeCardsBlock(homeViewModel, null), 2)
                 .observe(getViewLifecycleOwner(), new HomeDataObserver<Object>(this));
 
         observeNotificationCount();
-        binding.btnNotification.setOnClickListener(new TeacherHomeClickListener(0, this));
-        binding.btnProfile.setOnClickListener(new TeacherHomeClickListener(1, this));
+        // the bell opens the notifications and the profile button the profile (the two kinds were swapped)
+        binding.btnNotification.setOnClickListener(new TeacherHomeClickListener(1, this));
+        binding.btnProfile.setOnClickListener(new TeacherHomeClickListener(0, this));
         TeacherHomeViewModel viewModel2 = viewModel;
         CategoryClickListener onCategoryClick = new CategoryClickListener(this);
         MenuCategoryAdapter menuCategoryAdapter = new MenuCategoryAdapter(viewModel2, onCategoryClick);

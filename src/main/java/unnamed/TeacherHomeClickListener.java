@@ -19,11 +19,11 @@ public final class TeacherHomeClickListener implements View.OnClickListener {
         int kind = this.kind;
         if (kind != 0) {
             if (kind == 1) {
-                o0.p.a.h(((TeacherHomeFragment) this.fragment)).h(R.id.action_teacherHomeFragment_to_notificationFragment, null, null);
+                o0.p.a.h(((TeacherHomeFragment) this.fragment)).navigate(R.id.action_teacherHomeFragment_to_notificationFragment, null, null);
                 return;
             }
             throw null;
         }
-        o0.p.a.h(((TeacherHomeFragment) this.fragment)).h(R.id.action_teacherHomeFragment_to_teacherProfileFragment, null, null);
+        o0.p.a.h(((TeacherHomeFragment) this.fragment)).navigate(R.id.action_teacherHomeFragment_to_teacherProfileFragment, null, null);
     }
 }
