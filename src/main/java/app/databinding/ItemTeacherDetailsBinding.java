@@ -2,9 +2,76 @@ package app.databinding;
 
 import android.view.View;
 
-public class ItemTeacherDetailsBinding extends BlankLayoutBinding {
+import androidx.databinding.ViewDataBinding;
+
+import dynamic.school.lekMemEngBoa.R;
+
+/** Binding of layout/item_teacher_details: one line of the teacher profile's details. */
+public class ItemTeacherDetailsBinding extends ViewDataBinding {
+
+    public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.tvKey, 1);
+        sViewsWithIds.put(R.id.tvValue, 2);
+    }
+    @androidx.annotation.NonNull
+    public final android.view.View mboundView0;
+    @androidx.annotation.NonNull
+    public final android.widget.TextView tvKey;
+    @androidx.annotation.NonNull
+    public final android.widget.TextView tvValue;
 
     public ItemTeacherDetailsBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
-        super(bindingComponent, root);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
+
+    private ItemTeacherDetailsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        this.tvKey = (android.widget.TextView) bindings[1];
+        this.tvValue = (android.widget.TextView) bindings[2];
+        this.mboundView0 = (android.view.View) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+        flag mapping end*/
 }

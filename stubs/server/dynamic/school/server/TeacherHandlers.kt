@@ -1,12 +1,14 @@
 package dynamic.school.server
 
 import dynamic.school.data.model.teachermodel.ClassSectionListModel
+import dynamic.school.data.model.teachermodel.TeacherProfileResModel
 
-/** The teacher's paths: the classes and sections the teacher may use. */
+/** The teacher's paths: the classes and sections the teacher may use, the teacher's profile. */
 class TeacherHandlers(private val store: Store) {
 
     fun register(router: Router) {
         router.post("Teacher/GetClassSectionList") { call -> classSectionList(teacher(call.caller)) }
+        router.post("Teacher/GetEmployeeProfile") { call -> profile(call.caller, teacher(call.caller)) }
     }
 
     /** The caller's employee record; a student has none. */
@@ -25,4 +27,17 @@ class TeacherHandlers(private val store: Store) {
             },
         )
     }
+
+    /** The teacher's employee record, with the class, section and subject of each thing taught. */
+    private fun profile(user: Store.User, teacher: Store.Teacher) = TeacherProfileResModel(
+        teacher.employeeId, user.name, teacher.designation, teacher.contactNo, teacher.email, user.photoPath,
+        teacher.teaches.map { t ->
+            val schoolClass = store.classes.firstOrNull { it.classId == t.classId }
+            TeacherProfileResModel.ClassSubject(
+                schoolClass?.name,
+                schoolClass?.sections?.firstOrNull { it.sectionId == t.sectionId }?.name,
+                store.subjects.firstOrNull { it.subjectId == t.subjectId }?.name,
+            )
+        },
+    )
 }
