@@ -1,6 +1,5 @@
 package app.core.ui.common.search
 
-import android.app.SearchManager
 import android.content.Context
 import android.database.MatrixCursor
 import android.provider.BaseColumns
@@ -9,34 +8,30 @@ import androidx.cursoradapter.widget.SimpleCursorAdapter
 import dynamic.school.data.model.teachermodel.HomeNestedCardModel
 
 /**
- * The search of a home page: as the user types, the cards whose title holds the text become the suggestions
- * (title and icon) of [adapter], and [matches] keeps them in the same order for the suggestion click.
+ * The home search: the cards whose title holds the typed text become the search view's suggestions
+ * (columns suggest_text_1 / suggest_icon_1 of [suggestionAdapter]); [matches] keeps them in the same order.
  */
 class SearchQueryListener(
     private val searchView: SearchView,
     private val matches: ArrayList<HomeNestedCardModel>,
     private val cards: ArrayList<HomeNestedCardModel>,
     private val context: Context,
-    private val adapter: SimpleCursorAdapter
+    private val suggestionAdapter: SimpleCursorAdapter
 ) : SearchView.OnQueryTextListener {
 
-    override fun onQueryTextSubmit(query: String?) = false
+    override fun onQueryTextSubmit(query: String?): Boolean = false
 
     override fun onQueryTextChange(newText: String?): Boolean {
-        val cursor = MatrixCursor(
-            arrayOf(BaseColumns._ID, SearchManager.SUGGEST_COLUMN_TEXT_1, SearchManager.SUGGEST_COLUMN_ICON_1)
-        )
+        val text = newText.orEmpty().trim()
         matches.clear()
-        if (!newText.isNullOrBlank()) {
-            for (card in cards) {
-                val title = context.getString(card.title)
-                if (title.contains(newText.trim(), ignoreCase = true)) {
-                    cursor.addRow(arrayOf(matches.size, title, card.icon))
-                    matches.add(card)
-                }
+        val cursor = MatrixCursor(arrayOf(BaseColumns._ID, "suggest_text_1", "suggest_icon_1"))
+        if (text.isNotEmpty()) {
+            cards.filter { context.getString(it.title).contains(text, ignoreCase = true) }.forEach {
+                cursor.addRow(arrayOf(matches.size, context.getString(it.title), it.icon))
+                matches.add(it)
             }
         }
-        adapter.changeCursor(cursor)
+        suggestionAdapter.changeCursor(cursor)
         return true
     }
 }

@@ -3,6 +3,7 @@ package app.core.ui.prelogin.dashboard
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ItemTeacherHomeCardBinding
 import app.databinding.ItemTeacherHomeCategoryBinding
@@ -33,7 +34,8 @@ class MenuCategoryAdapter(
         val category = items[position]
         holder.binding.tvTitle.setText(category.title)
         holder.binding.root.setBackgroundResource(category.color)
-        holder.binding.rvNestedCard.adapter = CardAdapter(
+        holder.binding.rvCards.layoutManager = GridLayoutManager(holder.binding.root.context, 3)
+        holder.binding.rvCards.adapter = CardAdapter(
             when (category.title) {
                 R.string.t_introduction -> viewModel.introductionCards
                 R.string.t_who_we_are -> viewModel.whoWeAreCards
