@@ -1,5 +1,5 @@
-// Stand-in for com.github.mikephil.charting.charts.PieChart (MPAndroidChart, not served here): the chart view of
-// the class-wise absentee row. Only what the bindings need: the class, inflatable from a layout.
+// Stand-in for com.github.mikephil.charting.charts.PieChart (MPAndroidChart, not served here): a view that only
+// draws the pie, so a plain view that a layout can inflate.
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
