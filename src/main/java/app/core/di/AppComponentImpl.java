@@ -60,4 +60,10 @@ public final class AppComponentImpl implements AppComponent {
         apiServiceProvider = apiService;
         repositoryProvider = DoubleCheck.provider(() -> new Repository(apiServiceProvider.get(), dbDaoProvider.get()));
     }
+
+    // pre-login pages
+    @Override
+    public void inject(app.prelogin.PreLoginViewModel viewModel) {
+        viewModel.apiService = apiServiceProvider.get();
+    }
 }
