@@ -30,6 +30,7 @@ class SchoolServer(
         AuthHandlers(store).register(router)
         GeneralHandlers(store).register(router)
         AccountHandlers(store).register(router)
+        StudentHandlers(store).register(router)
         http.createContext("/", router)
         // one request at a time: the store needs no locks
         http.executor = executor

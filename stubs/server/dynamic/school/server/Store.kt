@@ -44,6 +44,21 @@ class Store(seed: Seed, private val accessTokenLifetimeMillis: Long, private val
         val gender: String? = null,
         val fatherName: String? = null,
         val fContactNo: String? = null,
+        // the rest of the profile (Student/GetStudentProfile)
+        val enrollNumber: Int = 0,
+        val houseName: String? = null,
+        val bloodGroup: String? = null,
+        val dobAd: String? = null,
+        val dobBs: String? = null,
+        val address: String? = null,
+        val busRoute: String? = null,
+        val busStop: String? = null,
+        val motherName: String? = null,
+        val mContactNo: String? = null,
+        val guardianName: String? = null,
+        val gContactNo: String? = null,
+        val gAddress: String? = null,
+        val relation: String? = null,
     )
 
     /** A teacher's employee record; [teaches] says which subject of which class and section. */
@@ -109,6 +124,8 @@ class Store(seed: Seed, private val accessTokenLifetimeMillis: Long, private val
         val files: Map<String, String> = emptyMap(),
         val notifications: List<Notification> = emptyList(),
         val onlineClasses: List<OnlineClass> = emptyList(),
+        val homework: List<Task> = emptyList(),
+        val assignments: List<Task> = emptyList(),
     )
 
     private class Session(val userId: Int, val expiresAt: Long)
@@ -128,6 +145,8 @@ class Store(seed: Seed, private val accessTokenLifetimeMillis: Long, private val
     val feedback = ArrayList<FeedbackPostModel>()
     val notifications = seed.notifications.toMutableList()
     val onlineClasses = seed.onlineClasses.toMutableList()
+    val homework = seed.homework.toMutableList()
+    val assignments = seed.assignments.toMutableList()
 
     /** Seeded and uploaded files by their path under the base URL (e.g. `Uploads/Notice/3-circular.png`). */
     val files: MutableMap<String, ByteArray> =

@@ -2,8 +2,8 @@ package app.studentprofile;
 
 import dynamic.school.data.remote.apiService.ApiService;
 
-import o0.s.i0;
+import androidx.lifecycle.ViewModel;
 
-public final class ApiServiceHolder extends i0 {
+public final class StudentProfileViewModel extends ViewModel {
     public ApiService apiService;
 }

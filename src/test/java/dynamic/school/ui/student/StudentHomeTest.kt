@@ -1,0 +1,39 @@
+package dynamic.school.ui.student
+
+import dynamic.school.lekMemEngBoa.R
+import dynamic.school.testing.AppRun
+import dynamic.school.ui.student.home.StudentHomeFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class StudentHomeTest {
+    @get:Rule
+    val app = AppRun()
+
+    @Test
+    fun savedStudentLoginOpensTheHomeWithNameCardsAndUnreadBadge() {
+        app.logIn("student", "student123")
+        app.restart()
+        val activity = app.launch()
+        val home = app.screen(activity) as StudentHomeFragment
+        val binding = home.binding
+        assertEquals("Aarati Sharma", binding.tvName.text.toString())
+        assertEquals("student", binding.tvMyAcc.text.toString())
+        // the server's unread count: one unread notification for this student
+        app.idleUntil { binding.tvNotificationCount.text.toString() == "1" }
+        assertEquals(listOf("Academics", "Exam", "Events", "Who We Are", "Services", "Student", "Setup"),
+            home.viewModel.homeCategoryList.map { RuntimeEnvironment.getApplication().getString(it.title) })
+        val cards = home.viewModel.homeCardList.map { it.title }
+        listOf(R.string.t_academics_TimeTable, R.string.t_academics_LMS, R.string.t_student_Leave).forEach {
+            assertFalse(it in cards)
+        }
+        binding.root.withText("Homework")!!
+        binding.root.withText("Online Exam")!!
+    }
+}
