@@ -31,6 +31,7 @@ class SchoolServer(
         GeneralHandlers(store).register(router)
         TeacherHandlers(store).register(router)
         AccountHandlers(store).register(router)
+        StudentHandlers(store).register(router)
         http.createContext("/", router)
         // one request at a time: the store needs no locks
         http.executor = executor
