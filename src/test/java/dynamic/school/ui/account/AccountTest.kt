@@ -1,0 +1,170 @@
+package dynamic.school.ui.account
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.graphics.Typeface
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.listeners.AppUpdateListener
+import app.notifications.viewmodel.NotificationBottomSheet
+import app.ui.login.UpdatePasswordFragment
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
+import com.google.android.play.core.install.model.AppUpdateType
+import dynamic.school.activity.MainActivity
+import dynamic.school.data.remote.apiresponse.Resource
+import dynamic.school.lekMemEngBoa.R
+import dynamic.school.testing.AppRun
+import dynamic.school.ui.common.notification.NotificationFragment
+import dynamic.school.ui.student.home.StudentHomeFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
+
+/** The account jobs (issue 9), run in the app as a user runs them. A tall screen lays out every home card. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h2400dp")
+class AccountTest {
+    @get:Rule
+    val app = AppRun()
+
+    /** J20: the student's "Change Password" card; a wrong old password is refused, then the new one is the login's. */
+    @Test
+    fun changePasswordFromTheStudentHome() {
+        app.logIn("student", "student123")
+        val activity = app.launch()
+        clickText(activity, activity.getString(R.string.t_setup_ChangePassword))
+        val screen = app.screen(activity) as UpdatePasswordFragment
+
+        assertEquals("The old password is incorrect.", submit(screen, "student12", "new-pass-1"))
+        assertEquals("Password updated.", submit(screen, "student123", "new-pass-1"))
+        assertEquals(Resource.Status.ERROR, app.logIn("student", "student123").status)
+        assertEquals(Resource.Status.SUCCESS, app.logIn("student", "new-pass-1").status)
+    }
+
+    private fun submit(screen: UpdatePasswordFragment, old: String, new: String): String? {
+        ShadowToast.reset()
+        screen.binding.etOldPassword.setText(old)
+        screen.binding.etNewPassword.setText(new)
+        screen.binding.btnUpdate.performClick()
+        app.idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        return ShadowToast.getTextOfLatestToast()
+    }
+
+    /** J22: the student's badge counts the unread; the "Notice Board" card lists them; opening one reads it. */
+    @Test
+    fun notificationsFromTheStudentHome() {
+        app.logIn("student", "student123")
+        val activity = app.launch()
+        val badge = (app.screen(activity) as StudentHomeFragment).binding.tvNotificationCount
+        app.idleUntil { badge.text.toString() == "1" }
+
+        clickText(activity, activity.getString(R.string.t_who_NoticeBoard))
+        val screen = app.screen(activity) as NotificationFragment
+        app.idleUntil { screen.adapter.itemCount == 2 }
+        assertEquals(listOf("New homework: English", "Winter vacation"), screen.adapter.items.map { it.title })
+        val title = clickText(activity, "New homework: English") as TextView
+        assertEquals(Typeface.DEFAULT_BOLD, title.typeface)
+
+        val sheet = activity.supportFragmentManager.findFragmentByTag("notification") as NotificationBottomSheet
+        assertEquals("New homework: English", sheet.requireView().findViewById<TextView>(R.id.tvTitle).text.toString())
+        app.idleUntil { screen.adapter.items.first().isRead }
+        sheet.dismiss()
+        activity.onBackPressedDispatcher.onBackPressed()
+        app.idleUntil { badge.text.toString() == "0" }
+    }
+
+    /** J24: a pushed "online class started" offers the class; Join records the student and opens its link. */
+    @Test
+    fun pushedClassStartOffersTheRunningClassToJoin() {
+        app.logIn("student", "student123")
+        val activity = app.launch(push("online_Class_start", "7001"))
+        app.idleUntil { ShadowAlertDialog.getLatestAlertDialog() != null }
+        val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+        assertEquals("Online Class Started", shadowOf(dialog).title.toString())
+        assertEquals("English (Ram Bahadur Thapa)", shadowOf(dialog).message.toString())
+
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        var started: Intent? = null
+        app.idleUntil {
+            // the first start asks for the SMS permission (setupForUserType)
+            generateSequence { shadowOf(activity).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_VIEW }
+                ?.let { started = it }
+            started != null
+        }
+        assertEquals("https://meet.google.com/evs-ram-0101", started!!.dataString)
+        assertTrue(201 in app.server.store.onlineClasses.single { it.tranId == 7001 }.joins)
+    }
+
+    /** J24: the other pushes: a class ended shows its dialog; "open_notification_frag" opens the notifications. */
+    @Test
+    fun pushedClassEndAndOpenNotifications() {
+        app.logIn("student", "student123")
+        app.launch(push("online_class_end", "7001"))
+        assertEquals("Online Class Ended", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).title.toString())
+
+        val activity = app.launch(push("open_notification_frag", ""))
+        assertTrue(app.screen(activity) is NotificationFragment)
+    }
+
+    private fun push(type: String, contentPath: String) = Intent(
+        org.robolectric.RuntimeEnvironment.getApplication(), MainActivity::class.java
+    ).putExtra("push_notification_type", type).putExtra("push_notification_data", Bundle().apply {
+        putString("notification_entity_name", "OnlineClass")
+        putString("notification_entiry id", contentPath)
+        putString("notification_content_path", contentPath)
+        putString("notification_subject", "English")
+    })
+
+    /**
+     * J25: the real Play library finds no store here and the app runs on; the listener starts the immediate flow
+     * (request 708) only when an immediate update is out, and the 708 result shows its message.
+     */
+    @Test
+    fun updateCheck() {
+        val activity = app.launch()
+        val store = FakeAppUpdateManager(activity)
+        store.setUpdateAvailable(2, AppUpdateType.FLEXIBLE)
+        store.appUpdateInfo.addOnSuccessListener(AppUpdateListener(activity, store))
+        app.idle()
+        assertFalse(store.isImmediateFlowVisible)
+
+        store.setUpdateAvailable(2)
+        store.appUpdateInfo.addOnSuccessListener(AppUpdateListener(activity, store))
+        app.idle()
+        assertTrue(store.isImmediateFlowVisible)
+
+        shadowOf(activity).callOnActivityResult(708, Activity.RESULT_CANCELED, null)
+        assertEquals("Update cancel", ShadowToast.getTextOfLatestToast())
+        shadowOf(activity).callOnActivityResult(708, Activity.RESULT_OK, null)
+        assertEquals("Update success", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** Taps the shown text [text] on the current screen (the card or row that holds it); returns the text's view. */
+    private fun clickText(activity: MainActivity, text: String): View {
+        val found = find(app.screen(activity)!!.requireView(), text) ?: fail("no \"$text\" on the screen") as Nothing
+        var view: View = found
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+        app.idle()
+        return found
+    }
+
+    private fun find(view: View, text: String): View? = when {
+        view is TextView && view.isShown && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+}
