@@ -9,6 +9,9 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.view.GravityCompat
+import app.adapters.AppState
+import app.databinding.UserDetailsBinding2
 import app.listeners.AppUpdateListener
 import app.notifications.viewmodel.NotificationBottomSheet
 import app.ui.login.UpdatePasswordFragment
@@ -19,9 +22,12 @@ import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.lekMemEngBoa.R
 import dynamic.school.testing.AppRun
 import dynamic.school.ui.common.notification.NotificationFragment
+import dynamic.school.ui.common.profile.ProfileFragment
+import dynamic.school.ui.prelogin.preloginhome.PreLoginFragment
 import dynamic.school.ui.student.home.StudentHomeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Rule
@@ -39,6 +45,48 @@ import org.robolectric.shadows.ShadowToast
 class AccountTest {
     @get:Rule
     val app = AppRun()
+
+    /** J19: the student's drawer item and the Logout card on both homes clear the saved login and show base_nav. */
+    @Test
+    fun logOutFromTheDrawerAndTheHomeCards() {
+        app.logIn("student", "student123")
+        var activity = app.launch()
+        activity.drawerLayout.openDrawer(GravityCompat.START)
+        app.idle()
+        activity.navigationView.menu.performIdentifierAction(R.id.logOut, 0)
+        app.idle()
+        assertLoggedOut(activity)
+
+        for ((user, password) in listOf("teacher" to "teacher123", "student" to "student123")) {
+            app.logIn(user, password)
+            activity = app.launch()
+            clickText(activity, activity.getString(R.string.t_setup_Logout))
+            assertLoggedOut(activity)
+        }
+        app.restart()
+        assertTrue(app.screen(app.launch()) is PreLoginFragment)
+    }
+
+    private fun assertLoggedOut(activity: MainActivity) {
+        assertTrue(app.screen(activity) is PreLoginFragment)
+        assertNull(AppState.loginResponse)
+        val preference = app.component.preferenceProvider.get()
+        assertNull(preference.loginResponse)
+        assertNull(preference.userCreds)
+    }
+
+    /** J23: the teacher's Profile tab shows the account from General/GetUserDetail. */
+    @Test
+    fun profileFromTheTeacherBottomBar() {
+        app.logIn("teacher", "teacher123")
+        val activity = app.launch()
+        activity.bottomNavigationView.selectedItemId = R.id.profileFragment
+        app.idle()
+        val binding = (app.screen(activity) as ProfileFragment).profileFragmentBinding as UserDetailsBinding2
+        app.idleUntil { binding.mboundView1.text.toString() == "Ram Bahadur Thapa" }
+        assertEquals("teacher", binding.mboundView2.text.toString())
+        assertEquals("employee", binding.mboundView3.text.toString())
+    }
 
     /** J20: the student's "Change Password" card; a wrong old password is refused, then the new one is the login's. */
     @Test
