@@ -23,6 +23,8 @@ import dynamic.school.lekMemEngBoa.R
 import dynamic.school.testing.AppRun
 import dynamic.school.ui.common.notification.NotificationFragment
 import dynamic.school.ui.common.profile.ProfileFragment
+import dynamic.school.ui.common.setting.SettingFragment
+import dynamic.school.ui.teacher.home.TeacherHomeFragment
 import dynamic.school.ui.prelogin.preloginhome.PreLoginFragment
 import dynamic.school.ui.student.home.StudentHomeFragment
 import org.junit.Assert.assertEquals
@@ -132,6 +134,54 @@ class AccountTest {
         sheet.dismiss()
         activity.onBackPressedDispatcher.onBackPressed()
         app.idleUntil { badge.text.toString() == "0" }
+    }
+
+    /** J22: the teacher's bell opens the notifications; reading the newest drops the badge by one. */
+    @Test
+    fun notificationsFromTheTeacherBell() {
+        app.logIn("teacher", "teacher123")
+        val activity = app.launch()
+        val home = app.screen(activity) as TeacherHomeFragment
+        val badge = home.binding.tvNotificationCount
+        app.idleUntil { badge.text.toString() == "2" }
+
+        home.binding.btnNotification.performClick()
+        app.idle()
+        val screen = app.screen(activity) as NotificationFragment
+        app.idleUntil { screen.adapter.itemCount == 3 }
+        clickText(activity, "Staff meeting")
+        app.idleUntil { screen.adapter.items.first().isRead }
+        (activity.supportFragmentManager.findFragmentByTag("notification") as NotificationBottomSheet).dismiss()
+        activity.onBackPressedDispatcher.onBackPressed()
+        app.idleUntil { badge.text.toString() == "1" }
+    }
+
+    /** J21: the teacher's "Date Style" card; the country and the AD/BS style are saved and come back on the next visit. */
+    @Test
+    fun settingsFromTheTeacherHome() {
+        app.logIn("teacher", "teacher123")
+        val activity = app.launch()
+        val preference = app.component.preferenceProvider.get()
+        clickText(activity, activity.getString(R.string.t_setup_DateStyle))
+        var screen = app.screen(activity) as SettingFragment
+        assertTrue(screen.binding.radioFour.isChecked)
+        assertEquals(View.VISIBLE, screen.binding.cardView.visibility)
+        assertEquals("AD", screen.binding.titleText.text.toString())
+
+        screen.binding.radioTwo.performClick()
+        assertFalse(preference.isAd)
+        assertEquals("BS", screen.binding.titleText.text.toString())
+        screen.binding.radioThree.performClick()
+        assertFalse(preference.isNepal)
+        assertTrue(preference.isAd)
+        assertEquals(View.GONE, screen.binding.cardView.visibility)
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        app.idle()
+        clickText(activity, activity.getString(R.string.t_setup_DateStyle))
+        screen = app.screen(activity) as SettingFragment
+        assertTrue(screen.binding.radioThree.isChecked)
+        assertEquals(View.GONE, screen.binding.cardView.visibility)
     }
 
     /** J24: a pushed "online class started" offers the class; Join records the student and opens its link. */
