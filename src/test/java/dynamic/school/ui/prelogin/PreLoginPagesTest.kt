@@ -52,6 +52,9 @@ class PreLoginPagesTest {
         assertEquals(2, binding.vpFounderMessage.adapter!!.count)
         assertEquals("Founder Chairman", pageText(binding.vpFounderMessage, R.id.textView20))
         assertEquals("Our vision", binding.tvVisionTitle.text.toString())
+        // the slider's picture comes from the server's path through Glide
+        val picture = binding.vpImageSlider.getChildAt(0).findViewById<android.widget.ImageView>(R.id.ivHomeImg)
+        app.idleUntil { picture.drawable is android.graphics.drawable.BitmapDrawable }
 
         binding.viewAllButton.performClick()
         val vision = open<PreLoginVisionFragment>()
@@ -61,9 +64,13 @@ class PreLoginPagesTest {
     }
 
     @Test
-    fun dashboardSearchOpensAboutUs() {
+    fun dashboardLoginButtonAndSearch() {
         val dashboard = openDashboard()
         assertEquals(4, dashboard.binding.menuList.adapter!!.itemCount)
+        dashboard.binding.loginIcon.performClick()
+        open<app.ui.login.LoginFragment>()
+        activity.onBackPressedDispatcher.onBackPressed()
+        open<PreLoginDashboardFragment>()
         dashboard.binding.searchView.setQuery("about", false)
         app.idle()
         val field = dashboard.binding.searchView.findViewById<AutoCompleteTextView>(androidx.appcompat.R.id.search_src_text)
