@@ -128,6 +128,8 @@ class Store(seed: Seed, private val accessTokenLifetimeMillis: Long, private val
     val feedback = ArrayList<FeedbackPostModel>()
     val notifications = seed.notifications.toMutableList()
     val onlineClasses = seed.onlineClasses.toMutableList()
+    /** The remarks teachers gave students (Teacher/AddRemarksToStudent). */
+    val remarks = ArrayList<Remark>()
 
     /** Seeded and uploaded files by their path under the base URL (e.g. `Uploads/Notice/3-circular.png`). */
     val files: MutableMap<String, ByteArray> =

@@ -1,3 +1,15 @@
 package dynamic.school.data.model.teachermodel
 
-class AddRemarksRequestParam
+import com.google.gson.annotations.SerializedName
+
+data class AddRemarksRequestParam(
+
+    @field:SerializedName("StudentIdColl")
+    val studentIdColl: List<Int>,
+
+    @field:SerializedName("RemarksTypeId")
+    val remarksTypeId: Int,
+
+    @field:SerializedName("Remarks")
+    val remarks: String
+)

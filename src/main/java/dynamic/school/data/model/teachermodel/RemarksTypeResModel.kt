@@ -1,3 +1,12 @@
 package dynamic.school.data.model.teachermodel
 
-class RemarksTypeResModel
+import com.google.gson.annotations.SerializedName
+
+data class RemarksTypeResModel(
+
+    @field:SerializedName("RemarksTypeId")
+    val remarksTypeId: Int,
+
+    @field:SerializedName("Name")
+    val name: String?
+)

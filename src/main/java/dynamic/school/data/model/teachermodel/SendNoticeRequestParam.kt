@@ -1,3 +1,15 @@
 package dynamic.school.data.model.teachermodel
 
-class SendNoticeRequestParam
+import com.google.gson.annotations.SerializedName
+
+data class SendNoticeRequestParam(
+
+    @field:SerializedName("StudentIdColl")
+    val studentIdColl: List<Int>,
+
+    @field:SerializedName("Title")
+    val title: String,
+
+    @field:SerializedName("Description")
+    val description: String
+)

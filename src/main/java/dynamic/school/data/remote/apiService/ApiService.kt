@@ -339,14 +339,14 @@ interface ApiService {
     @Multipart
     suspend fun addRemarksToStudent(
         @Part("paraDataColl") paraDataColl: RequestBody,
-        @Part file: MultipartBody.Part
+        @Part file: MultipartBody.Part?
     ): ApiCommonResponseModel
 
     @POST("Teacher/SendNoticeToStudent")
     @Multipart
     suspend fun sendNoticeToStudent(
         @Part("paraDataColl") paraDataColl: RequestBody,
-        @Part file: MultipartBody.Part
+        @Part file: MultipartBody.Part?
     ): ApiCommonResponseModel
 
     @POST("Teacher/GetClassWiseAttendance")

@@ -27,10 +27,10 @@ public final class StudentListClickListener implements View.OnClickListener {
                 Object[] objArr = new Object[0];
                 d1.a.a.c.a(str, objArr);
                 SendNoticeDialogFragment sendNoticeDialogFragment = new SendNoticeDialogFragment();
-                sendNoticeDialogFragment.a1((StudentListFragment) this.fragment, 1);
-                o0.p.c.c0 fragmentManager = ((StudentListFragment) this.fragment).w_2;
+                sendNoticeDialogFragment.setTargetFragment((StudentListFragment) this.fragment, 1);
+                androidx.fragment.app.FragmentManager fragmentManager = ((StudentListFragment) this.fragment).getFragmentManager();
                 if (fragmentManager != null) {
-                    sendNoticeDialogFragment.j1(fragmentManager, "send_notice_frag");
+                    sendNoticeDialogFragment.show(fragmentManager, "send_notice_frag");
                     return;
                 }
                 return;
@@ -38,10 +38,10 @@ public final class StudentListClickListener implements View.OnClickListener {
             throw null;
         }
         RemarksDialogFragment remarksDialogFragment = new RemarksDialogFragment();
-        remarksDialogFragment.a1((StudentListFragment) this.fragment, 1);
-        o0.p.c.c0 fragmentManager2 = ((StudentListFragment) this.fragment).w_2;
+        remarksDialogFragment.setTargetFragment((StudentListFragment) this.fragment, 1);
+        androidx.fragment.app.FragmentManager fragmentManager2 = ((StudentListFragment) this.fragment).getFragmentManager();
         if (fragmentManager2 != null) {
-            remarksDialogFragment.j1(fragmentManager2, "remarks_frag");
+            remarksDialogFragment.show(fragmentManager2, "remarks_frag");
         }
     }
 }
