@@ -147,6 +147,8 @@ class Store(seed: Seed, private val accessTokenLifetimeMillis: Long, private val
     val onlineClasses = seed.onlineClasses.toMutableList()
     val homework = seed.homework.toMutableList()
     val assignments = seed.assignments.toMutableList()
+    /** The remarks teachers gave students (Teacher/AddRemarksToStudent). */
+    val remarks = ArrayList<Remark>()
 
     /** Seeded and uploaded files by their path under the base URL (e.g. `Uploads/Notice/3-circular.png`). */
     val files: MutableMap<String, ByteArray> =
