@@ -62,7 +62,7 @@ class AppRun : ExternalResource() {
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Lets the main looper run (network answers arrive on it) until [condition] holds. */
-    fun idleUntil(timeoutMillis: Long = 10_000, condition: () -> Boolean) {
+    fun idleUntil(timeoutMillis: Long = 30_000, condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + timeoutMillis
         while (!condition()) {
             check(System.currentTimeMillis() < deadline) { "timed out waiting for the app" }

@@ -125,8 +125,9 @@ class AccountTest {
         val screen = app.screen(activity) as NotificationFragment
         app.idleUntil { screen.adapter.itemCount == 2 }
         assertEquals(listOf("New homework: English", "Winter vacation"), screen.adapter.items.map { it.title })
-        val title = clickText(activity, "New homework: English") as TextView
-        assertEquals(Typeface.DEFAULT_BOLD, title.typeface)
+        val unread = find(screen.requireView(), "New homework: English") as TextView
+        assertEquals(Typeface.DEFAULT_BOLD, unread.typeface)
+        clickText(activity, "New homework: English")
 
         val sheet = activity.supportFragmentManager.findFragmentByTag("notification") as NotificationBottomSheet
         assertEquals("New homework: English", sheet.requireView().findViewById<TextView>(R.id.tvTitle).text.toString())
