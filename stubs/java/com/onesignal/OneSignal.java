@@ -1,3 +1,4 @@
+// Stand-in for com.onesignal.OneSignal (the OneSignal push SDK, not served here): the tag calls the app makes.
 package com.onesignal;
 
 import java.util.Map;
