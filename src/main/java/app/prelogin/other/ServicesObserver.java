@@ -7,42 +7,42 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 
 import app.databinding.SliderBinding;
-import dynamic.school.data.model.commonmodel.general.AcademicProgramModel;
 import dynamic.school.data.model.commonmodel.general.PreLoginSliderModel;
+import dynamic.school.data.model.commonmodel.general.ServiceAndFacilitiesModel;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
-import dynamic.school.ui.prelogin.other.AcademicsProgramFragment;
+import dynamic.school.ui.prelogin.other.ServiceAndFacilitiesFragment;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import o0.s.a0;
+import androidx.lifecycle.Observer;
 
 import x0.p.c.Intrinsics;
 
-public final class AcademicsObserver<T> implements a0<Resource<? extends List<? extends AcademicProgramModel>>> {
-    public final AcademicsProgramFragment fragment;
+public final class ServicesObserver<T> implements Observer<Resource<? extends List<? extends ServiceAndFacilitiesModel>>> {
+    public final ServiceAndFacilitiesFragment fragment;
 
-    public AcademicsObserver(AcademicsProgramFragment fragment) {
+    public ServicesObserver(ServiceAndFacilitiesFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
-    public void a(Resource<? extends List<? extends AcademicProgramModel>> it) {
+    public void onChanged(Resource<? extends List<? extends ServiceAndFacilitiesModel>> it) {
         switch (it.getStatus()) {
             case LOADING:
                 break;
             case SUCCESS:
-                List<? extends AcademicProgramModel> data = it.getData();
+                List<? extends ServiceAndFacilitiesModel> data = it.getData();
                 if (data != null) {
                     ArrayList<PreLoginSliderModel> array = new ArrayList<PreLoginSliderModel>();
                     for (Object preLoginSliderModel : data) {
-                        array.add(new PreLoginSliderModel(((AcademicProgramModel) preLoginSliderModel).getTitle(), ((AcademicProgramModel) preLoginSliderModel).getContent(), ((AcademicProgramModel) preLoginSliderModel).getImagePath()));
+                        array.add(new PreLoginSliderModel(((ServiceAndFacilitiesModel) preLoginSliderModel).getTitle(), ((ServiceAndFacilitiesModel) preLoginSliderModel).getContent(), ((ServiceAndFacilitiesModel) preLoginSliderModel).getImagePath()));
                     }
 
-                    Context context = fragment.N0();
+                    Context context = fragment.requireContext();
                     Intrinsics.d(context, "requireContext()");
-                    SliderPagerAdapter adapter = new SliderPagerAdapter(context, array, AcademicsSliderNoOp.INSTANCE);
+                    SliderPagerAdapter adapter = new SliderPagerAdapter(context, array, ServicesSliderNoOp.INSTANCE);
                     SliderBinding binding = fragment.binding;
                     if (binding == null) {
                         Intrinsics.k("binding");
@@ -57,13 +57,13 @@ public final class AcademicsObserver<T> implements a0<Resource<? extends List<? 
                         Intrinsics.k("binding");
                         throw null;
                     }
-                    tabLayout.o(sliderBinding.vpSlider, true, false);
+                    tabLayout.setupWithViewPager(sliderBinding.vpSlider);
                 }
                 break;
-                    case ERROR:
-                        AppException exception = it.getException();
-                        fragment.showToast(String.valueOf(exception != null ? exception.getMessage() : null));
-                        break;
-                }
+            case ERROR:
+                AppException exception = it.getException();
+                fragment.showToast(String.valueOf(exception != null ? exception.getMessage() : null));
+                break;
+        }
     }
 }

@@ -2,12 +2,12 @@ package app.prelogin.other;
 
 import dynamic.school.data.model.commonmodel.general.PreLoginSliderModel;
 
-import x0.k;
-import x0.p.b.l;
-import x0.p.c.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Slider items of the academics page have no click action
-public final class AcademicsSliderNoOp extends j implements l<PreLoginSliderModel, k> {
+public final class AcademicsSliderNoOp extends Lambda<Unit> implements Function1<PreLoginSliderModel, Unit> {
     public static final AcademicsSliderNoOp INSTANCE = new AcademicsSliderNoOp();
 
     public AcademicsSliderNoOp() {
@@ -15,7 +15,7 @@ public final class AcademicsSliderNoOp extends j implements l<PreLoginSliderMode
     }
 
     @Override
-    public k g(PreLoginSliderModel it) {
-        return k.a;
+    public Unit invoke(PreLoginSliderModel it) {
+        return Unit.INSTANCE;
     }
 }

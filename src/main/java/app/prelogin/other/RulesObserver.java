@@ -16,11 +16,11 @@ import dynamic.school.ui.prelogin.other.RulesAndRegulationsFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import o0.s.a0;
+import androidx.lifecycle.Observer;
 
 import x0.p.c.Intrinsics;
 
-public final class RulesObserver<T> implements a0<Resource<? extends GetWhoWeAreModel>> {
+public final class RulesObserver<T> implements Observer<Resource<? extends GetWhoWeAreModel>> {
     public final RulesAndRegulationsFragment fragment;
 
     public RulesObserver(RulesAndRegulationsFragment fragment) {
@@ -28,7 +28,7 @@ public final class RulesObserver<T> implements a0<Resource<? extends GetWhoWeAre
     }
 
     @Override
-    public void a(Resource<? extends GetWhoWeAreModel> resource) {
+    public void onChanged(Resource<? extends GetWhoWeAreModel> resource) {
         String str = null;
         switch (resource.getStatus()) {
             case LOADING:
@@ -43,7 +43,7 @@ public final class RulesObserver<T> implements a0<Resource<? extends GetWhoWeAre
                             array.add(new PreLoginSliderModel(((GetWhoWeAreModel.RulesRegulation) preLoginSliderModel).getTitle(), ((GetWhoWeAreModel.RulesRegulation) preLoginSliderModel).getDescription(), ((GetWhoWeAreModel.RulesRegulation) preLoginSliderModel).getImagePath()));
                         }
 
-                        Context context = fragment.N0();
+                        Context context = fragment.requireContext();
                         Intrinsics.d(context, "requireContext()");
                         SliderPagerAdapter adapter = new SliderPagerAdapter(context, array, RulesSliderNoOp.INSTANCE);
                         SliderBinding binding = fragment.binding;
@@ -60,7 +60,7 @@ public final class RulesObserver<T> implements a0<Resource<? extends GetWhoWeAre
                             Intrinsics.k("binding");
                             throw null;
                         }
-                        tabLayout.o(sliderBinding.vpSlider, true, false);
+                        tabLayout.setupWithViewPager(sliderBinding.vpSlider);
                     }
                 }
                 break;

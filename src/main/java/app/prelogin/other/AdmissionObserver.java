@@ -16,11 +16,11 @@ import dynamic.school.ui.prelogin.other.AdmissionProcedureFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import o0.s.a0;
+import androidx.lifecycle.Observer;
 
 import x0.p.c.Intrinsics;
 
-public final class AdmissionObserver<T> implements a0<Resource<? extends GetWhoWeAreModel>> {
+public final class AdmissionObserver<T> implements Observer<Resource<? extends GetWhoWeAreModel>> {
     public final AdmissionProcedureFragment fragment;
 
     public AdmissionObserver(AdmissionProcedureFragment fragment) {
@@ -28,7 +28,7 @@ public final class AdmissionObserver<T> implements a0<Resource<? extends GetWhoW
     }
 
     @Override
-    public void a(Resource<? extends GetWhoWeAreModel> resource) {
+    public void onChanged(Resource<? extends GetWhoWeAreModel> resource) {
         String str = null;
         switch (resource.getStatus()) {
             case LOADING:
@@ -42,7 +42,7 @@ public final class AdmissionObserver<T> implements a0<Resource<? extends GetWhoW
                         array.add(new PreLoginSliderModel(((GetWhoWeAreModel.AdmissionProcedure) preLoginSliderModel).getTitle(), ((GetWhoWeAreModel.AdmissionProcedure) preLoginSliderModel).getDescription(), ((GetWhoWeAreModel.AdmissionProcedure) preLoginSliderModel).getImagePath()));
                     }
 
-                    Context context = fragment.N0();
+                    Context context = fragment.requireContext();
                     Intrinsics.d(context, "requireContext()");
                     SliderPagerAdapter adapter = new SliderPagerAdapter(context, array, AdmissionSliderNoOp.INSTANCE);
                     SliderBinding binding = fragment.binding;
@@ -59,7 +59,7 @@ public final class AdmissionObserver<T> implements a0<Resource<? extends GetWhoW
                         Intrinsics.k("binding");
                         throw null;
                     }
-                    tabLayout.o(sliderBinding.vpSlider, true, false);
+                    tabLayout.setupWithViewPager(sliderBinding.vpSlider);
                 }
                 break;
             case ERROR:

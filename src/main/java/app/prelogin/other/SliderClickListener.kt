@@ -10,6 +10,6 @@ class SliderClickListener(private val model: PreLoginSliderModel, val binding: L
 
     override fun onClick(v: View?) {
 
-        ImagePreviewHelper.showPreview(binding.ivImage.context, listOf(model.imagePath), imageView = binding.ivImage)
+        ImagePreviewHelper.instance.showImages(binding.ivImage.context, listOf(model.imagePath), 0, binding.ivImage, false)
     }
 }

@@ -9,7 +9,7 @@ import app.helpers.DataBindingHelper;
 
 import x0.p.c.Intrinsics;
 
-public final class ImageViewerLoader<T> implements p0.i.a.b.a {
+public final class ImageViewerLoader<T> implements com.stfalcon.imageviewer.loader.ImageLoader {
    public final boolean useRawPhoto;
 
    public ImageViewerLoader(boolean useRawPhoto) {
@@ -17,7 +17,7 @@ public final class ImageViewerLoader<T> implements p0.i.a.b.a {
    }
 
    @Override
-   public void a(ImageView view, Object image) {
+   public void loadImage(ImageView view, Object image) {
       String path = (String)image;
       boolean raw = this.useRawPhoto;
       Intrinsics.d(view, "view");
@@ -25,13 +25,13 @@ public final class ImageViewerLoader<T> implements p0.i.a.b.a {
          Intrinsics.d(path, "img");
          Intrinsics.e(view, "$this$loadRawPhoto");
          Intrinsics.e(path, "url");
-         ((p0.b.a.h) p0.b.a.b.d(view.getContext()).m().F(path).k(R.drawable.test)).E(view);
+         ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(view.getContext()).load(path).error(R.drawable.test)).into(view);
       } else {
          Intrinsics.e(view, "$this$loadPhoto");
          if (path != null) {
-            p0.b.a.i requestManager = p0.b.a.b.d(view.getContext());
+            com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.with(view.getContext());
             StringBuilder builder = new StringBuilder();
-            ((p0.b.a.h) DataBindingHelper.loadWebImage(ApiEndPoint.INSTANCE, builder, path, requestManager, R.drawable.ic_user_white)).E(view);
+            ((com.bumptech.glide.RequestBuilder) DataBindingHelper.loadWebImage(ApiEndPoint.INSTANCE, builder, path, requestManager, R.drawable.ic_user_white)).into(view);
          }
       }
 

@@ -21,24 +21,6 @@ public final class ImagePreviewHelper {
    public final void showImages(Context context, List<String> imageList, int startPosition, ImageView transitionView, boolean useRawPhoto) {
       Intrinsics.e(context, "context");
       Intrinsics.e(imageList, "imageList");
-      ImageViewerLoader loader = new ImageViewerLoader<>(useRawPhoto);
-      p0.i.a.c.b.a builderData = new p0.i.a.c.b.a<>(imageList, loader);
-      builderData.a = -16777216;
-      builderData.b = startPosition;
-      if (transitionView != null) {
-         builderData.g = transitionView;
-      }
-
-      p0.i.a.c.c.a viewer = new p0.i.a.c.c.a<>(context, builderData);
-      if (!builderData.h.isEmpty()) {
-         viewer.c = true;
-         viewer.a.show();
-      } else {
-         StringBuilder tag = new StringBuilder();
-         tag.append(context.getString(R.string.library_name));
-         tag.append("");
-         Log.w(tag.toString(), "Images list cannot be empty! Viewer ignored.");
-      }
-
+      new com.stfalcon.imageviewer.StfalconImageViewer.Builder<>(context, imageList, new ImageViewerLoader<>(useRawPhoto)).withBackgroundColor(-16777216).withStartPosition(startPosition).withTransitionFrom(transitionView).show();
    }
 }

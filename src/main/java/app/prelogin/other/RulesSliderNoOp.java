@@ -2,13 +2,13 @@ package app.prelogin.other;
 
 import dynamic.school.data.model.commonmodel.general.PreLoginSliderModel;
 
-import x0.k;
-import x0.p.b.l;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import x0.p.c.Intrinsics;
-import x0.p.c.j;
+import kotlin.jvm.internal.Lambda;
 
 // Slider items of the rules and regulations page have no click action
-public final class RulesSliderNoOp extends j implements l<PreLoginSliderModel, k> {
+public final class RulesSliderNoOp extends Lambda<Unit> implements Function1<PreLoginSliderModel, Unit> {
     public static final RulesSliderNoOp INSTANCE = new RulesSliderNoOp();
 
     public RulesSliderNoOp() {
@@ -16,8 +16,8 @@ public final class RulesSliderNoOp extends j implements l<PreLoginSliderModel, k
     }
 
     @Override
-    public k g(PreLoginSliderModel it) {
+    public Unit invoke(PreLoginSliderModel it) {
         Intrinsics.e(it, "it");
-        return k.a;
+        return Unit.INSTANCE;
     }
 }

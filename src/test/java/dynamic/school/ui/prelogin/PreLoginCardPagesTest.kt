@@ -1,0 +1,132 @@
+package dynamic.school.ui.prelogin
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import app.databinding.SliderBinding
+import dynamic.school.activity.MainActivity
+import dynamic.school.lekMemEngBoa.R
+import dynamic.school.testing.AppRun
+import dynamic.school.ui.prelogin.other.AcademicsProgramFragment
+import dynamic.school.ui.prelogin.other.AdmissionProcedureFragment
+import dynamic.school.ui.prelogin.other.FeedbackFragment
+import dynamic.school.ui.prelogin.other.RulesAndRegulationsFragment
+import dynamic.school.ui.prelogin.other.ServiceAndFacilitiesFragment
+import dynamic.school.ui.prelogin.prelogindashboard.PreLoginDashboardFragment
+import dynamic.school.ui.prelogin.preloginhome.PreLoginFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** The dashboard's cards whose pages come from the school server: each card opens its page with the server's data. */
+@RunWith(RobolectricTestRunner::class)
+class PreLoginCardPagesTest {
+    @get:Rule
+    val app = AppRun()
+
+    private lateinit var activity: MainActivity
+    private lateinit var dashboard: PreLoginDashboardFragment
+
+    @Test
+    fun rulesButtonShowsTheRules() {
+        openDashboard()
+        dashboard.binding.rulesIcon.performClick()
+        assertEquals(3 to "Attendance", slides(open<RulesAndRegulationsFragment>().binding))
+    }
+
+    @Test
+    fun admissionCardShowsTheSteps() {
+        openDashboard()
+        clickCard("Admission Procedure")
+        assertEquals(2 to "1. Application", slides(open<AdmissionProcedureFragment>().binding))
+    }
+
+    @Test
+    fun academicProgramsCardShowsThePrograms() {
+        openDashboard()
+        clickCard("Academic Programs")
+        assertEquals(2 to "Pre-primary (Nursery to UKG)", slides(open<AcademicsProgramFragment>().binding))
+    }
+
+    @Test
+    fun servicesCardShowsTheServices() {
+        openDashboard()
+        clickCard("Services and Facilities")
+        assertEquals(2 to "School bus", slides(open<ServiceAndFacilitiesFragment>().binding))
+    }
+
+    @Test
+    fun feedbackIsSentAndStored() {
+        val feedback = fillFeedback()
+        feedback.binding.btnSend.performClick()
+        app.idleUntil { ShadowToast.getLatestToast() != null }
+        assertEquals("Thank you for your feedback.", ShadowToast.getTextOfLatestToast())
+        val stored = app.server.store.feedback.single()
+        assertEquals(listOf("Asha Rai", "9841000000", "More football, please."), listOf(stored.name, stored.contactNo, stored.feedback))
+    }
+
+    @Test
+    fun aFailedFeedbackIsToldAndNothingStored() {
+        val feedback = fillFeedback()
+        app.server.stop()
+        feedback.binding.btnSend.performClick()
+        app.idleUntil { ShadowToast.getLatestToast() != null }
+        assertTrue(ShadowToast.getTextOfLatestToast() != "Thank you for your feedback.")
+        assertTrue(app.server.store.feedback.isEmpty())
+    }
+
+    private fun fillFeedback(): FeedbackFragment {
+        openDashboard()
+        clickCard("Feedback / Suggestion")
+        return open<FeedbackFragment>().apply {
+            binding.etName.setText("Asha Rai")
+            binding.etContactNo.setText("9841000000")
+            binding.etFeedback.setText("More football, please.")
+        }
+    }
+
+    /** How many slides the page shows, and the first one's title. */
+    private fun slides(binding: SliderBinding): Pair<Int, String> {
+        app.idleUntil { binding.vpSlider.adapter != null }
+        val title = binding.vpSlider.getChildAt(0).findViewById<TextView>(R.id.tvTitle).text.toString()
+        return binding.vpSlider.adapter!!.count to title
+    }
+
+    private fun openDashboard() {
+        activity = app.launch()
+        PreLoginFragment.getBinding(app.screen(activity) as PreLoginFragment).hamburgerIcon.performClick()
+        dashboard = open()
+    }
+
+    private inline fun <reified T : Fragment> open(): T {
+        app.idleUntil { app.screen(activity) is T && app.screen(activity)!!.view != null }
+        return app.screen(activity) as T
+    }
+
+    /** Scrolls the dashboard's categories until the card shows, and taps it. */
+    private fun clickCard(text: String) {
+        val list = dashboard.binding.menuList
+        var card: View? = null
+        for (position in 0 until list.adapter!!.itemCount) {
+            list.scrollToPosition(position)
+            app.idle()
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 1920)
+            card = findText(list, text)
+            if (card != null) break
+        }
+        (card!!.parent as View).performClick()
+        app.idle()
+    }
+
+    private fun findText(view: View, text: String): View? {
+        if (view is TextView && view.text.toString() == text) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) findText(view.getChildAt(i), text)?.let { return it }
+        return null
+    }
+}
