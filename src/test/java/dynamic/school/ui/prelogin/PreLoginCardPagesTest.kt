@@ -8,6 +8,7 @@ import app.databinding.SliderBinding
 import dynamic.school.activity.MainActivity
 import dynamic.school.lekMemEngBoa.R
 import dynamic.school.testing.AppRun
+import dynamic.school.ui.prelogin.gallery.GalleryFragment
 import dynamic.school.ui.prelogin.other.AcademicsProgramFragment
 import dynamic.school.ui.prelogin.other.AdmissionProcedureFragment
 import dynamic.school.ui.prelogin.other.FeedbackFragment
@@ -15,12 +16,15 @@ import dynamic.school.ui.prelogin.other.RulesAndRegulationsFragment
 import dynamic.school.ui.prelogin.other.ServiceAndFacilitiesFragment
 import dynamic.school.ui.prelogin.prelogindashboard.PreLoginDashboardFragment
 import dynamic.school.ui.prelogin.preloginhome.PreLoginFragment
+import dynamic.school.ui.prelogin.video.VideoListFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** The dashboard's cards whose pages come from the school server: each card opens its page with the server's data. */
@@ -78,6 +82,36 @@ class PreLoginCardPagesTest {
         app.idleUntil { ShadowToast.getLatestToast() != null }
         assertTrue(ShadowToast.getTextOfLatestToast() != "Thank you for your feedback.")
         assertTrue(app.server.store.feedback.isEmpty())
+    }
+
+    @Test
+    fun galleryCardShowsTheAlbumsAndAnAlbumOpensItsPhotos() {
+        openDashboard()
+        clickCard("Gallery")
+        val gallery = open<GalleryFragment>()
+        app.idleUntil { gallery.binding.rvGallery.adapter != null }
+        assertEquals(2, gallery.binding.rvGallery.adapter!!.itemCount)
+        val album = gallery.binding.rvGallery.findViewHolderForAdapterPosition(0) as GalleryFragment.AlbumAdapter.Holder
+        assertEquals("Sports week 2026", album.binding.tvTitle.text.toString())
+        album.itemView.performClick()
+        app.idle()
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    @Test
+    fun videosCardShowsTheVideosAndOneOpensItsLink() {
+        openDashboard()
+        clickCard("Videos")
+        val videos = open<VideoListFragment>()
+        app.idleUntil { videos.rvVideos.adapter != null }
+        assertEquals(2, videos.rvVideos.adapter!!.itemCount)
+        val video = videos.rvVideos.findViewHolderForAdapterPosition(0) as VideoListFragment.VideoAdapter.Holder
+        assertEquals("Annual day 2026", video.binding.tvTitle.text.toString())
+        video.itemView.performClick()
+        assertEquals(
+            "https://www.youtube.com/watch?v=everestvalley01",
+            shadowOf(activity).nextStartedActivity.dataString
+        )
     }
 
     private fun fillFeedback(): FeedbackFragment {

@@ -1,3 +1,12 @@
 package dynamic.school.data.model.commonmodel.general
 
-class VideoModel
+import com.google.gson.annotations.SerializedName
+
+data class VideoModel(
+
+    @field:SerializedName("Title")
+    val title: String,
+
+    @field:SerializedName("VideoUrl")
+    val videoUrl: String
+)
