@@ -18,8 +18,14 @@ class GeneralHandlers(private val store: Store) {
         router.post("General/GetAcademicProgramList", public = true) { school.academicPrograms }
         router.post("General/GetSliderList", public = true) { school.sliders }
         router.post("General/GetVideosList", public = true) { school.videos }
-        // EventRequestParam has no members yet (its screen is missing), so nothing narrows the calendar
-        router.post("General/GetEventHoliday", public = true) { call -> call.json(EventRequestParam::class.java); school.events }
+        // the calendar's kind: 0 = all, 1 = holidays, 2 = upcoming (not yet over today)
+        router.post("General/GetEventHoliday", public = true) { call ->
+            when (call.json(EventRequestParam::class.java).eventType) {
+                1 -> school.events.filter { it.holidayEvent == "Holiday" }
+                2 -> java.time.LocalDate.now().toString().let { today -> school.events.filter { (it.toDateAD ?: "") >= today } }
+                else -> school.events
+            }
+        }
         router.post("General/FeedbackSuggestion", public = true) { call ->
             store.feedback += call.json(FeedbackPostModel::class.java)
             ApiCommonResponseModel("Thank you for your feedback.", true)

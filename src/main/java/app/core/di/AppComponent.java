@@ -4,4 +4,6 @@ package app.core.di;
 public interface AppComponent {
     // pre-login pages
     void inject(app.prelogin.PreLoginViewModel viewModel);
+
+    void inject(app.ui.eventcalendar.EventsViewModel viewModel);
 }

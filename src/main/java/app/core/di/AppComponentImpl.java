@@ -66,4 +66,10 @@ public final class AppComponentImpl implements AppComponent {
     public void inject(app.prelogin.PreLoginViewModel viewModel) {
         viewModel.apiService = apiServiceProvider.get();
     }
+
+    // event calendar (issue 8, J16)
+    @Override
+    public void inject(app.ui.eventcalendar.EventsViewModel viewModel) {
+        viewModel.apiService = apiServiceProvider.get();
+    }
 }

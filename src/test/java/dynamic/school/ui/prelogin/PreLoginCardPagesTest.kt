@@ -8,6 +8,9 @@ import app.databinding.SliderBinding
 import dynamic.school.activity.MainActivity
 import dynamic.school.lekMemEngBoa.R
 import dynamic.school.testing.AppRun
+import app.ui.eventcalendar.EventDetailsBottomSheet
+import app.ui.eventcalendar.EventsAdapter
+import dynamic.school.ui.common.eventcalendar.EventCalendarFragment
 import dynamic.school.ui.prelogin.gallery.GalleryFragment
 import dynamic.school.ui.prelogin.other.AcademicsProgramFragment
 import dynamic.school.ui.prelogin.other.AdmissionProcedureFragment
@@ -112,6 +115,22 @@ class PreLoginCardPagesTest {
             "https://www.youtube.com/watch?v=everestvalley01",
             shadowOf(activity).nextStartedActivity.dataString
         )
+    }
+
+    @Test
+    fun holidaysCardShowsTheHolidaysAndOneOpensItsDetails() {
+        openDashboard()
+        clickCard("Holidays")
+        val calendar = open<EventCalendarFragment>()
+        assertEquals("Holiday Events", calendar.binding.header.text.toString())
+        app.idleUntil { calendar.adapter.value.itemCount > 0 }
+        assertEquals(listOf("Winter vacation"), calendar.adapter.value.events.map { it.name })
+        val event = calendar.binding.eventList.findViewHolderForAdapterPosition(0) as EventsAdapter.EventViewHolder
+        assertEquals("Winter vacation - Holiday", event.binding.tvTitle.text.toString())
+        event.itemView.performClick()
+        app.idle()
+        val sheet = activity.supportFragmentManager.fragments.filterIsInstance<EventDetailsBottomSheet>().single()
+        assertEquals("School closed.", sheet.binding.tvDescription.text.toString().trim())
     }
 
     private fun fillFeedback(): FeedbackFragment {

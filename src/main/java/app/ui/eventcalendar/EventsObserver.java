@@ -13,9 +13,9 @@ import dynamic.school.ui.common.eventcalendar.EventCalendarFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import o0.s.a0;
+import androidx.lifecycle.Observer;
 
-public final class EventsObserver<T> implements a0 {
+public final class EventsObserver<T> implements Observer {
     public final EventCalendarFragment fragment;
     public final EventRequestParam param;
 
@@ -25,7 +25,7 @@ public final class EventsObserver<T> implements a0 {
     }
 
     @Override
-    public void a(Object o) {
+    public void onChanged(Object o) {
         Resource resource2 = (Resource) o;
         int ordinal = resource2.getStatus().ordinal();
         if (ordinal == 1) {
@@ -34,14 +34,14 @@ public final class EventsObserver<T> implements a0 {
                 d1.a.a.c.a("event is " + this.param, new Object[0]);
                 List arrayList = new ArrayList(u0.a.a.a.b.j(data, 10));
                 for (SchoolEventModel schoolEventModel : (List<SchoolEventModel>) data) {
-                    arrayList.add(new p0.h.a.k.b(schoolEventModel.getHolidayEvent(), schoolEventModel.getEventType(), schoolEventModel.getName(), String.valueOf(schoolEventModel.getDescription()), String.valueOf(schoolEventModel.getFromDateAD()), String.valueOf(schoolEventModel.getToDateAD()), schoolEventModel.getColorCode(), false, 128));
+                    arrayList.add(new com.puskal.merocalendar.model.EventModel(schoolEventModel.getHolidayEvent(), schoolEventModel.getEventType(), schoolEventModel.getName(), String.valueOf(schoolEventModel.getDescription()), String.valueOf(schoolEventModel.getFromDateAD()), String.valueOf(schoolEventModel.getToDateAD()), schoolEventModel.getColorCode(), false));
                 }
                 CalendarBinding calendarBinding = this.fragment.binding;
                 if (calendarBinding != null) {
                     MeroCalendarView calendarView = calendarBinding.calendarView;
                     ArrayList arrayList2 = new ArrayList();
                     x0.l.e_2.s(arrayList, arrayList2);
-                    calendarView.c(arrayList2);
+                    calendarView.setEvent(arrayList2);
                     EventsAdapter eventsAdapter = (EventsAdapter) this.fragment.adapter.getValue();
                     eventsAdapter.events.clear();
                     eventsAdapter.events.addAll(data);

@@ -18,9 +18,9 @@ import dynamic.school.lekMemEngBoa.R;
 
 import java.util.List;
 
-import p0.e.a.c.h.e_2;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-public final class EventDetailsBottomSheet extends e_2 {
+public final class EventDetailsBottomSheet extends BottomSheetDialogFragment {
     public EventDetailsBinding binding;
     public final SchoolEventModel event;
     public final boolean showAppliedClasses;
@@ -31,14 +31,14 @@ public final class EventDetailsBottomSheet extends e_2 {
     }
 
     @Override
-    public void E0(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         x0.p.c.i.e(view, "view");
         EventDetailsBinding eventDetailsBinding = this.binding;
         if (eventDetailsBinding != null) {
             eventDetailsBinding.btnClose.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
-                    EventDetailsBottomSheet.this.e1();
+                    EventDetailsBottomSheet.this.dismiss();
                 }
             });
             if (this.showAppliedClasses) {
@@ -107,7 +107,7 @@ public final class EventDetailsBottomSheet extends e_2 {
     }
 
     @Override
-    public View l0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         x0.p.c.i.e(layoutInflater, "inflater");
         ViewDataBinding inflated = o0.l.d.b(layoutInflater, R.layout.layout_event_details_bottomsheet, viewGroup, false);
         x0.p.c.i.d(inflated, "DataBindingUtil.inflate(…          false\n        )");

@@ -2,8 +2,8 @@ package app.ui.eventcalendar;
 
 import dynamic.school.data.remote.apiService.ApiService;
 
-import o0.s.i0;
+import androidx.lifecycle.ViewModel;
 
-public final class EventsViewModel extends i0 {
+public final class EventsViewModel extends ViewModel {
     public ApiService apiService;
 }

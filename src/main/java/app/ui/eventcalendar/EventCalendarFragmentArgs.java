@@ -2,9 +2,9 @@ package app.ui.eventcalendar;
 
 import android.os.Bundle;
 
-import o0.u.d;
+import androidx.navigation.NavArgs;
 
-public final class EventCalendarFragmentArgs implements d {
+public final class EventCalendarFragmentArgs implements NavArgs {
     public final int eventType;
     public final String toolbarTitle;
 

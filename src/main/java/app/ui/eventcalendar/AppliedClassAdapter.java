@@ -13,13 +13,13 @@ import dynamic.school.lekMemEngBoa.R;
 
 import java.util.ArrayList;
 
-import x0.k;
+import kotlin.Unit;
 
 public final class AppliedClassAdapter extends RecyclerView.Adapter {
     public final ArrayList<String> classes = new ArrayList<>();
-    public x0.p.b.a<k> listener;
+    public kotlin.jvm.functions.Function0<Unit> listener;
 
-    public AppliedClassAdapter(x0.p.b.a<k> listener) {
+    public AppliedClassAdapter(kotlin.jvm.functions.Function0<Unit> listener) {
         x0.p.c.i.e(listener, "listener");
         this.listener = listener;
     }
@@ -46,7 +46,7 @@ public final class AppliedClassAdapter extends RecyclerView.Adapter {
         Object obj = this.classes.get(i);
         x0.p.c.i.d(obj, "appliedClassList[position]");
         String str = (String) obj;
-        x0.p.b.a<k> classListener = this.listener;
+        kotlin.jvm.functions.Function0<Unit> classListener = this.listener;
         x0.p.c.i.e(str, "appliedClass");
         x0.p.c.i.e(classListener, "listener");
         AppliedClassItemBinding appliedClassItemBinding = appliedClassViewHolder.binding;

@@ -11,6 +11,6 @@ public final class AppliedClassListenerInvoker implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.adapter.listener.a();
+        this.adapter.listener.invoke();
     }
 }

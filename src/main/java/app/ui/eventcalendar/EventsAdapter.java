@@ -18,12 +18,12 @@ import dynamic.school.lekMemEngBoa.R;
 
 import java.util.ArrayList;
 
-import x0.k;
-import x0.p.b.l;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class EventsAdapter extends RecyclerView.Adapter {
     public final ArrayList<SchoolEventModel> events = new ArrayList<>();
-    public l<? super SchoolEventModel, k> listener;
+    public Function1<? super SchoolEventModel, Unit> listener;
 
     public final class EventViewHolder extends RecyclerView.ViewHolder {
         public ItemCardBinding binding;
@@ -35,7 +35,7 @@ public final class EventsAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public EventsAdapter(l<? super SchoolEventModel, k> listener) {
+    public EventsAdapter(Function1<? super SchoolEventModel, Unit> listener) {
         x0.p.c.i.e(listener, "listener");
         this.listener = listener;
     }
@@ -53,7 +53,7 @@ public final class EventsAdapter extends RecyclerView.Adapter {
         Object obj2 = this.events.get(i);
         x0.p.c.i.d(obj2, "eventList[position]");
         SchoolEventModel schoolEventModel = (SchoolEventModel) obj2;
-        l<? super SchoolEventModel, k> eventListener = this.listener;
+        Function1<? super SchoolEventModel, Unit> eventListener = this.listener;
         x0.p.c.i.e(schoolEventModel, "item");
         x0.p.c.i.e(eventListener, "listener");
         ItemCardBinding itemCardBinding = eventViewHolder.binding;

@@ -2,17 +2,17 @@ package app.ui.eventcalendar;
 
 import android.view.View;
 
-import x0.p.b.a;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionClickListener implements View.OnClickListener {
-    public final a action;
+    public final Function0 action;
 
-    public ActionClickListener(a action, String appliedClass) {
+    public ActionClickListener(Function0 action, String appliedClass) {
         this.action = action;
     }
 
     @Override
     public final void onClick(View view) {
-        this.action.a();
+        this.action.invoke();
     }
 }
