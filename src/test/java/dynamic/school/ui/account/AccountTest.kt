@@ -14,7 +14,9 @@ import app.adapters.AppState
 import app.databinding.UserDetailsBinding2
 import app.listeners.AppUpdateListener
 import app.notifications.viewmodel.NotificationBottomSheet
+import app.ui.login.LoginFragment
 import app.ui.login.UpdatePasswordFragment
+import dynamic.school.ui.prelogin.prelogindashboard.PreLoginDashboardFragment
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
 import com.google.android.play.core.install.model.AppUpdateType
 import dynamic.school.activity.MainActivity
@@ -47,6 +49,42 @@ import org.robolectric.shadows.ShadowToast
 class AccountTest {
     @get:Rule
     val app = AppRun()
+
+    /**
+     * J17: the pre-login dashboard's Login button; a wrong password shows the server's refusal and stays logged out;
+     * the right one saves the session and MainActivity switches to the teacher's navigation.
+     */
+    @Test
+    fun logInFromThePreLoginDashboard() {
+        val activity = app.launch()
+        PreLoginFragment.getBinding(app.screen(activity) as PreLoginFragment).hamburgerIcon.performClick()
+        app.idleUntil { app.screen(activity) is PreLoginDashboardFragment }
+        (app.screen(activity) as PreLoginDashboardFragment).binding.loginIcon.performClick()
+        app.idleUntil { app.screen(activity) is LoginFragment }
+        val login = app.screen(activity) as LoginFragment
+        val preference = app.component.preferenceProvider.get()
+
+        login.binding.etUserName.setText("teacher")
+        login.binding.etPassword.setText("teacher12")
+        login.binding.btnLogin.performClick()
+        app.idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("HTTP 400"))
+        assertTrue(app.screen(activity) is LoginFragment)
+        assertNull(AppState.loginResponse)
+        assertNull(preference.loginResponse)
+
+        login.binding.etPassword.setText("teacher123")
+        login.binding.btnLogin.performClick()
+        app.idleUntil { app.screen(activity) is TeacherHomeFragment && app.screen(activity)!!.view != null }
+        assertEquals("Ram Bahadur Thapa", (app.screen(activity) as TeacherHomeFragment).binding.tvName.text.toString())
+        assertEquals("employee", AppState.loginResponse!!.userGroup)
+        assertTrue(preference.loginResponse!!.contains(AppState.loginResponse!!.accessToken!!))
+        assertEquals("{\"UserName\":\"teacher\",\"Password\":\"teacher123\"}", preference.userCreds)
+
+        // the saved session opens the teacher's home on the next start
+        app.restart()
+        assertTrue(app.screen(app.launch()) is TeacherHomeFragment)
+    }
 
     /** J19: the student's drawer item and the Logout card on both homes clear the saved login and show base_nav. */
     @Test
