@@ -163,8 +163,9 @@ class AccountTest {
         val screen = app.screen(activity) as NotificationFragment
         app.idleUntil { screen.adapter.itemCount == 2 }
         assertEquals(listOf("New homework: English", "Winter vacation"), screen.adapter.items.map { it.title })
-        val title = clickText(activity, "New homework: English") as TextView
+        val title = find(screen.requireView(), "New homework: English") as TextView
         assertEquals(Typeface.DEFAULT_BOLD, title.typeface)
+        clickText(activity, "New homework: English")
 
         val sheet = activity.supportFragmentManager.findFragmentByTag("notification") as NotificationBottomSheet
         assertEquals("New homework: English", sheet.requireView().findViewById<TextView>(R.id.tvTitle).text.toString())
@@ -288,14 +289,13 @@ class AccountTest {
         assertEquals("Update success", ShadowToast.getTextOfLatestToast())
     }
 
-    /** Taps the shown text [text] on the current screen (the card or row that holds it); returns the text's view. */
-    private fun clickText(activity: MainActivity, text: String): View {
+    /** Taps the shown text [text] on the current screen (the card or row that holds it). */
+    private fun clickText(activity: MainActivity, text: String) {
         val found = find(app.screen(activity)!!.requireView(), text) ?: fail("no \"$text\" on the screen") as Nothing
         var view: View = found
         while (!view.hasOnClickListeners()) view = view.parent as View
         view.performClick()
         app.idle()
-        return found
     }
 
     private fun find(view: View, text: String): View? = when {
