@@ -14,7 +14,9 @@ import app.adapters.AppState
 import app.databinding.UserDetailsBinding2
 import app.listeners.AppUpdateListener
 import app.notifications.viewmodel.NotificationBottomSheet
+import app.ui.login.LoginFragment
 import app.ui.login.UpdatePasswordFragment
+import dynamic.school.ui.prelogin.prelogindashboard.PreLoginDashboardFragment
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
 import com.google.android.play.core.install.model.AppUpdateType
 import dynamic.school.activity.MainActivity
@@ -47,6 +49,42 @@ import org.robolectric.shadows.ShadowToast
 class AccountTest {
     @get:Rule
     val app = AppRun()
+
+    /**
+     * J17: the pre-login dashboard's Login button; a wrong password shows the server's refusal and stays logged out;
+     * the right one saves the session and MainActivity switches to the teacher's navigation.
+     */
+    @Test
+    fun logInFromThePreLoginDashboard() {
+        val activity = app.launch()
+        PreLoginFragment.getBinding(app.screen(activity) as PreLoginFragment).hamburgerIcon.performClick()
+        app.idleUntil { app.screen(activity) is PreLoginDashboardFragment }
+        (app.screen(activity) as PreLoginDashboardFragment).binding.loginIcon.performClick()
+        app.idleUntil { app.screen(activity) is LoginFragment }
+        val login = app.screen(activity) as LoginFragment
+        val preference = app.component.preferenceProvider.get()
+
+        login.binding.etUserName.setText("teacher")
+        login.binding.etPassword.setText("teacher12")
+        login.binding.btnLogin.performClick()
+        app.idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("HTTP 400"))
+        assertTrue(app.screen(activity) is LoginFragment)
+        assertNull(AppState.loginResponse)
+        assertNull(preference.loginResponse)
+
+        login.binding.etPassword.setText("teacher123")
+        login.binding.btnLogin.performClick()
+        app.idleUntil { app.screen(activity) is TeacherHomeFragment && app.screen(activity)!!.view != null }
+        assertEquals("Ram Bahadur Thapa", (app.screen(activity) as TeacherHomeFragment).binding.tvName.text.toString())
+        assertEquals("employee", AppState.loginResponse!!.userGroup)
+        assertTrue(preference.loginResponse!!.contains(AppState.loginResponse!!.accessToken!!))
+        assertEquals("{\"UserName\":\"teacher\",\"Password\":\"teacher123\"}", preference.userCreds)
+
+        // the saved session opens the teacher's home on the next start
+        app.restart()
+        assertTrue(app.screen(app.launch()) is TeacherHomeFragment)
+    }
 
     /** J19: the student's drawer item and the Logout card on both homes clear the saved login and show base_nav. */
     @Test
@@ -125,8 +163,8 @@ class AccountTest {
         val screen = app.screen(activity) as NotificationFragment
         app.idleUntil { screen.adapter.itemCount == 2 }
         assertEquals(listOf("New homework: English", "Winter vacation"), screen.adapter.items.map { it.title })
-        val unread = find(screen.requireView(), "New homework: English") as TextView
-        assertEquals(Typeface.DEFAULT_BOLD, unread.typeface)
+        val title = find(screen.requireView(), "New homework: English") as TextView
+        assertEquals(Typeface.DEFAULT_BOLD, title.typeface)
         clickText(activity, "New homework: English")
 
         val sheet = activity.supportFragmentManager.findFragmentByTag("notification") as NotificationBottomSheet
@@ -251,14 +289,13 @@ class AccountTest {
         assertEquals("Update success", ShadowToast.getTextOfLatestToast())
     }
 
-    /** Taps the shown text [text] on the current screen (the card or row that holds it); returns the text's view. */
-    private fun clickText(activity: MainActivity, text: String): View {
+    /** Taps the shown text [text] on the current screen (the card or row that holds it). */
+    private fun clickText(activity: MainActivity, text: String) {
         val found = find(app.screen(activity)!!.requireView(), text) ?: fail("no \"$text\" on the screen") as Nothing
         var view: View = found
         while (!view.hasOnClickListeners()) view = view.parent as View
         view.performClick()
         app.idle()
-        return found
     }
 
     private fun find(view: View, text: String): View? = when {
