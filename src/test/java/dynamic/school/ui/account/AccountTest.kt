@@ -9,7 +9,6 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.core.view.GravityCompat
 import app.adapters.AppState
 import app.databinding.UserDetailsBinding2
 import app.listeners.AppUpdateListener
@@ -86,20 +85,12 @@ class AccountTest {
         assertTrue(app.screen(app.launch()) is TeacherHomeFragment)
     }
 
-    /** J19: the student's drawer item and the Logout card on both homes clear the saved login and show base_nav. */
+    /** J19: the Logout card on both homes clears the saved login and shows base_nav (the drawer's: MainActivityStartTest). */
     @Test
-    fun logOutFromTheDrawerAndTheHomeCards() {
-        app.logIn("student", "student123")
-        var activity = app.launch()
-        activity.drawerLayout.openDrawer(GravityCompat.START)
-        app.idle()
-        activity.navigationView.menu.performIdentifierAction(R.id.logOut, 0)
-        app.idle()
-        assertLoggedOut(activity)
-
+    fun logOutFromTheHomeCards() {
         for ((user, password) in listOf("teacher" to "teacher123", "student" to "student123")) {
             app.logIn(user, password)
-            activity = app.launch()
+            val activity = app.launch()
             clickText(activity, activity.getString(R.string.t_setup_Logout))
             assertLoggedOut(activity)
         }
