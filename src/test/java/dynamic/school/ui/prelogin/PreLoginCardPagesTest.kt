@@ -168,8 +168,6 @@ class PreLoginCardPagesTest {
         for (position in 0 until list.adapter!!.itemCount) {
             list.scrollToPosition(position)
             app.idle()
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1080, 1920)
             card = findText(list, text)
             if (card != null) break
         }
