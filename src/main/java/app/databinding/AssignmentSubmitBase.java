@@ -21,6 +21,20 @@ public abstract class AssignmentSubmitBase extends ViewDataBinding {
     public final AppButtonBase submitButton;
     @NonNull
     public final EditText tietStdRemarks;
+    // the views the student's homework sheet fills
+    public final android.widget.TextView tvTitle;
+    public final android.widget.TextView tvSubtitle;
+    public final android.widget.ImageView ivClose;
+    public final android.widget.TextView tvName;
+    public final android.widget.TextView tvDate;
+    public final android.widget.TextView tvDescription;
+    public final android.widget.TextView tvDeadLine1;
+    public final android.widget.TextView tvSubmitted1;
+    public final com.google.android.material.card.MaterialCardView mcvStudentPastSubmit;
+    public final android.widget.TextView tvFile2;
+    public final com.google.android.material.card.MaterialCardView mcv2;
+    public final android.widget.LinearLayout llAddFIle;
+    public final androidx.recyclerview.widget.RecyclerView rvAttachFiles;
 
     public AssignmentSubmitBase(Object _bindingComponent, View _root, int _localFieldCount
         , ConstraintLayout clPersonRow
@@ -72,5 +86,18 @@ public abstract class AssignmentSubmitBase extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.submitButton = submitButton;
         this.tietStdRemarks = tietStdRemarks;
+        this.tvTitle = tvTitle;
+        this.tvSubtitle = tvSubtitle;
+        this.ivClose = ivClose;
+        this.tvName = tvName;
+        this.tvDate = tvDate;
+        this.tvDescription = tvDescription;
+        this.tvDeadLine1 = tvDeadLine1;
+        this.tvSubmitted1 = tvSubmitted1;
+        this.mcvStudentPastSubmit = mcvStudentPastSubmit;
+        this.tvFile2 = tvFile2;
+        this.mcv2 = mcv2;
+        this.llAddFIle = llAddFIle;
+        this.rvAttachFiles = rvAttachFiles;
     }
 }

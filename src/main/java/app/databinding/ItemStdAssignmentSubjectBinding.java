@@ -39,6 +39,8 @@ public abstract class ItemStdAssignmentSubjectBinding extends ViewDataBinding {
     public final Group groupFooterDeadline;
     @NonNull
     public final View btnViewDetail;
+    @NonNull
+    public final View viewFooter;
 
     public ItemStdAssignmentSubjectBinding(Object _bindingComponent, View _root, int _localFieldCount
         , TextView tv1
@@ -56,6 +58,7 @@ public abstract class ItemStdAssignmentSubjectBinding extends ViewDataBinding {
         , Group groupFooterGreen
         , Group groupFooterDeadline
         , View btnViewDetail
+        , View viewFooter
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tv1 = tv1;
@@ -73,5 +76,6 @@ public abstract class ItemStdAssignmentSubjectBinding extends ViewDataBinding {
         this.groupFooterGreen = groupFooterGreen;
         this.groupFooterDeadline = groupFooterDeadline;
         this.btnViewDetail = btnViewDetail;
+        this.viewFooter = viewFooter;
     }
 }

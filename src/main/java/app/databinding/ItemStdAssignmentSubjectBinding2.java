@@ -32,12 +32,13 @@ public class ItemStdAssignmentSubjectBinding2 extends ItemStdAssignmentSubjectBi
         sViewsWithIds.put(R.id.groupFooterGreen, 13);
         sViewsWithIds.put(R.id.groupFooterDeadline, 14);
         sViewsWithIds.put(R.id.btnViewDetail, 15);
+        sViewsWithIds.put(R.id.viewFooter, 16);
     }
     @NonNull
     public final ConstraintLayout mboundView0;
 
     public ItemStdAssignmentSubjectBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
     }
 
     private ItemStdAssignmentSubjectBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -57,6 +58,7 @@ public class ItemStdAssignmentSubjectBinding2 extends ItemStdAssignmentSubjectBi
                 , (Group) bindings[13]
                 , (Group) bindings[14]
                 , (View) bindings[15]
+                , (View) bindings[16]
                 );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

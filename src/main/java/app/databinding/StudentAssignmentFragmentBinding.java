@@ -17,7 +17,7 @@ import dynamic.school.lekMemEngBoa.R;
 
 public class StudentAssignmentFragmentBinding extends StudentAssignmentBinding {
 
-    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(9);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(10);
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sIncludes.setIncludes(0, new String[]{"layout_daterange_spinner_header"}, new int[]{1}, new int[]{R.layout.layout_daterange_spinner_header});
@@ -28,12 +28,13 @@ public class StudentAssignmentFragmentBinding extends StudentAssignmentBinding {
         sViewsWithIds.put(R.id.chipMissed, 6);
         sViewsWithIds.put(R.id.refreshLayout, 7);
         sViewsWithIds.put(R.id.rvAssignments, 8);
+        sViewsWithIds.put(R.id.layoutFilter, 9);
     }
     @NonNull
     public final ConstraintLayout mboundView0;
 
     public StudentAssignmentFragmentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
     private StudentAssignmentFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -46,7 +47,7 @@ public class StudentAssignmentFragmentBinding extends StudentAssignmentBinding {
                 , (SwipeRefreshLayout) bindings[7]
                 , (RecyclerView) bindings[8]
                 , (LayoutDaterangeSpinnerHeaderBinding) bindings[1]
-                , null // the layout it includes is not part of this code
+                , new LayoutTypeFilterBinding(bindingComponent, (View) bindings[9])
                 );
         setContainedBinding(this.includeHeader);
         this.mboundView0 = (ConstraintLayout) bindings[0];

@@ -1,6 +1,8 @@
 package calendar.singlerow;
 
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.Locale;
 
 /**
@@ -14,5 +16,29 @@ public final class DateFormatter {
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US);
 
     private DateFormatter() {
+    }
+
+    /** the same object under the name the homework adapters use */
+    public static final DateFormatter instance = INSTANCE;
+
+    /** a server date (2026-12-08 or 2026-12-08T10:00:00) as shown on the homework cards: 08 Dec 2026 */
+    public static String formatDate(String date) {
+        Date parsed = parse(date);
+        return parsed == null ? "-" : new SimpleDateFormat("dd MMM yyyy", Locale.US).format(parsed);
+    }
+
+    /** a server date-time as shown for a submission: 08 Dec 2026, 10:00 AM */
+    public static String formatSubmissionDate(String date) {
+        Date parsed = parse(date);
+        return parsed == null ? "-" : new SimpleDateFormat("dd MMM yyyy, hh:mm a", Locale.US).format(parsed);
+    }
+
+    private static Date parse(String date) {
+        if (date == null || date.isEmpty()) return null;
+        try {
+            return date.length() > 10 ? dateFormat.parse(date) : new SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(date);
+        } catch (ParseException e) {
+            return null;
+        }
     }
 }

@@ -4,4 +4,7 @@ package app.core.di;
 public interface AppComponent {
     // pre-login pages
     void inject(app.prelogin.PreLoginViewModel viewModel);
+
+    // homework and assignments (the student's; the teacher's screens share the view model)
+    void inject(app.homework.HomeworkViewModel viewModel);
 }

@@ -66,4 +66,11 @@ public final class AppComponentImpl implements AppComponent {
     public void inject(app.prelogin.PreLoginViewModel viewModel) {
         viewModel.apiService = apiServiceProvider.get();
     }
+
+    // homework and assignments
+    @Override
+    public void inject(app.homework.HomeworkViewModel viewModel) {
+        viewModel.apiService = apiServiceProvider.get();
+        viewModel.dbDao = dbDaoProvider.get();
+    }
 }

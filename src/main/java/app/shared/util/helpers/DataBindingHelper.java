@@ -9,7 +9,8 @@ public final class DataBindingHelper {
     private DataBindingHelper() {
     }
 
-    public static <T> Resource<T> errorResource(Exception e, Resource.Companion companion, T data) {
-        return ResourceErrors.fromException(e, companion, data);
+    public static <T> Resource<T> errorResource(Exception e, Resource.Companion companion, Void data) {
+        // every caller passes null: the type comes from where the result goes, as in app.util.DataBindingHelper
+        return ResourceErrors.fromException(e, companion, null);
     }
 }

@@ -6,7 +6,7 @@ import android.widget.TextView
 
 /** The first shown view under [root] whose text is [text]. */
 fun View.withText(text: String): View? {
-    if (this is TextView && this.text.toString() == text && isShown) return this
+    if (this is TextView && this.text.toString().trim() == text && isShown) return this
     if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).withText(text)?.let { return it }
     return null
 }

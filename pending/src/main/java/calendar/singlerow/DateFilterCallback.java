@@ -1,5 +1,0 @@
-package calendar.singlerow;
-
-public interface DateFilterCallback {
-   void onValuesSelected(String first, String second, String third, String fourth);
-}

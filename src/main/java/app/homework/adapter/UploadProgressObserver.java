@@ -1,0 +1,98 @@
+package app.homework.adapter;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import dynamic.school.data.model.ApiCommonResponseModel;
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.student.stdassignment.StudentAssignmentFragment;
+
+import java.util.List;
+
+import androidx.lifecycle.Observer;
+
+public final class UploadProgressObserver<T> implements Observer<Resource<? extends ApiCommonResponseModel>> {
+    public final StudentAssignmentFragment fragment;
+
+    public UploadProgressObserver(StudentAssignmentFragment studentAssignmentFragment) {
+        this.fragment = studentAssignmentFragment;
+    }
+
+    @Override
+    public final void onChanged(Resource<? extends ApiCommonResponseModel> resource) {
+        Resource<? extends ApiCommonResponseModel> resource2 = resource;
+        int ordinal = resource2.getStatus().ordinal();
+        String str = null;
+        if (ordinal == 0) {
+            StringBuilder z = p0.a.a.a.a.z("current status is ");
+            ApiCommonResponseModel data = resource2.getData();
+            z.append(data != null ? data.getMsg() : null);
+            String sb = z.toString();
+            Object[] objArr = new Object[0];
+            d1.a.a.c.a(sb, objArr);
+            ApiCommonResponseModel data2 = resource2.getData();
+            if (data2 != null) {
+                // progress message format: "<percent>-<current file>-<total files>"
+                List E = x0.u.e_2.x(data2.getMsg(), new String[]{"-"}, false, 0, 6);
+                String str2 = (String) E.get(0);
+                String str3 = (String) E.get(1);
+                String str4 = (String) E.get(2);
+                TextView textView = this.fragment.percentageText;
+                if (textView != null) {
+                    textView.setText(str2 + "%");
+                    TextView textView2 = this.fragment.subtitleText;
+                    if (textView2 != null) {
+                        textView2.setText("Upload Files \n " + str3 + " file from " + str4 + " file(files) uploading ");
+                        ProgressBar progressBar = this.fragment.progressBar;
+                        if (progressBar != null) {
+                            progressBar.setProgress(Integer.parseInt(str2));
+                            return;
+                        }
+                        return;
+                    }
+                    x0.p.c.i.k("tvCurrentUploadStatus");
+                    throw null;
+                }
+                x0.p.c.i.k("tvUploadPercentage");
+                throw null;
+            }
+        } else if (ordinal != 1) {
+            if (ordinal == 2) {
+                AlertDialog aVar = this.fragment.uploadDialog;
+                if (aVar != null) {
+                    aVar.dismiss();
+                }
+                StudentAssignmentFragment studentAssignmentFragment = this.fragment;
+                AppException exception = resource2.getException();
+                if (exception != null) {
+                    str = exception.getMessage();
+                }
+                studentAssignmentFragment.showToast(String.valueOf(str));
+            }
+        } else {
+            AlertDialog aVar2 = this.fragment.uploadDialog;
+            if (aVar2 != null) {
+                aVar2.dismiss();
+            }
+            ApiCommonResponseModel data3 = resource2.getData();
+            if (data3 != null) {
+                if (data3.isSuccess()) {
+                    StudentAssignmentFragment studentAssignmentFragment2 = this.fragment;
+                    Context N0 = studentAssignmentFragment2.requireContext();
+                    x0.p.c.i.d(N0, "requireContext()");
+                    p0.h.a.g.s(N0, data3.getMsg(), false, 2);
+                } else {
+                    StudentAssignmentFragment studentAssignmentFragment3 = this.fragment;
+                    Context N02 = studentAssignmentFragment3.requireContext();
+                    x0.p.c.i.d(N02, "requireContext()");
+                    p0.h.a.g.g(N02, data3.getMsg());
+                }
+            }
+            StudentAssignmentFragment studentAssignmentFragment4 = this.fragment;
+            studentAssignmentFragment4.loadAssignments(studentAssignmentFragment4.fromDate, studentAssignmentFragment4.toDate, studentAssignmentFragment4.getAssignmentViewModel().homeworkOrAssignment);
+        }
+    }
+}

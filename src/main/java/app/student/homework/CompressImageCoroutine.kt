@@ -1,0 +1,37 @@
+package app.student.homework
+
+import dynamic.school.data.model.AttachFileModel
+import java.io.File
+import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class CompressImageCoroutine(
+    private val sheet: StudentBaseBottomSheet,
+    val file: File,
+    val compressedFile: AtomicReference<File?>
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        withContext(Dispatchers.IO, CompressImageSuspend(this))
+        withContext(Dispatchers.Main) {
+            compressAddCoroutine(file, compressedFile.get()!!)
+        }
+    }
+
+    private fun compressAddCoroutine(file: File, compressedImage: File) {
+        // Sizes are counted in whole megabytes
+        val t = sheet.savedTimestamp + compressedImage.length() / (1024 * 1024)
+        d1.a.a.c.a("overall file size before ${sheet.savedTimestamp}, after $t  ")
+
+        if (t < 50) {
+            sheet.attachFiles.add(AttachFileModel(file.name, compressedImage))
+            d1.a.a.c.a(file.name + " compress File size is " + compressedImage.length() + " byte")
+            sheet.filesAdapter.value.update(sheet.attachFiles)
+            sheet.savedTimestamp = t
+        } else {
+            showMessage(sheet.requireContext(), "Not Allow to upload more than 50mb")
+        }
+    }
+}

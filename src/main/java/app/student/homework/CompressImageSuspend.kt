@@ -1,0 +1,14 @@
+package app.student.homework
+
+import android.graphics.BitmapFactory
+import calendar.singlerow.ImageUtils
+import kotlinx.coroutines.CoroutineScope
+
+/** The IO part of [CompressImageCoroutine]: the picked photo, scaled and compressed into its compressedFile. */
+class CompressImageSuspend(private val owner: CompressImageCoroutine) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val bitmap = BitmapFactory.decodeFile(owner.file.absolutePath)
+        owner.compressedFile.set(ImageUtils.compress(bitmap, owner.file.name, 40))
+        bitmap.recycle()
+    }
+}

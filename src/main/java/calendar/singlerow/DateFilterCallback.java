@@ -1,0 +1,5 @@
+package calendar.singlerow;
+
+public interface DateFilterCallback {
+   void onDateRangeSelected(String first, String second, String third, String fourth);
+}
