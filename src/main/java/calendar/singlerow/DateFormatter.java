@@ -18,6 +18,9 @@ public final class DateFormatter {
     private DateFormatter() {
     }
 
+    /** the same object under the name the homework adapters use */
+    public static final DateFormatter instance = INSTANCE;
+
     /** a server date (2026-12-08 or 2026-12-08T10:00:00) as shown on the homework cards: 08 Dec 2026 */
     public static String formatDate(String date) {
         Date parsed = parse(date);
@@ -34,6 +37,12 @@ public final class DateFormatter {
     public static String formatShortDate(String date) {
         Date parsed = parse(date);
         return parsed == null ? "-" : new SimpleDateFormat("dd MMM", Locale.US).format(parsed);
+    }
+
+    /** a server date-time as shown for a submission: 08 Dec 2026, 10:00 AM */
+    public static String formatSubmissionDate(String date) {
+        Date parsed = parse(date);
+        return parsed == null ? "-" : new SimpleDateFormat("dd MMM yyyy, hh:mm a", Locale.US).format(parsed);
     }
 
     private static Date parse(String date) {

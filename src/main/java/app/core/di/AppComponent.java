@@ -6,4 +6,7 @@ public interface AppComponent {
     void inject(app.prelogin.PreLoginViewModel viewModel);
 
     void inject(app.ui.eventcalendar.EventsViewModel viewModel);
+
+    // homework and assignments (the student's; the teacher's screens share the view model)
+    void inject(app.homework.HomeworkViewModel viewModel);
 }

@@ -34,6 +34,8 @@ class StudentListTest {
         app.idleUntil { names(list) == listOf("1. Sita Rai") }
         list.binding.spSection.setSelection(0)
         app.idleUntil { names(list) == listOf("1. Aarati Sharma", "2. Bikash Gurung") }
+        // each spinner selection loads the list again: let the answers still on their way arrive before ticking
+        repeat(20) { app.idle(); Thread.sleep(50) }
         list.binding.lvStudents.performItemClick(null, 0, 0)
         list.binding.lvStudents.performItemClick(null, 1, 1)
 
