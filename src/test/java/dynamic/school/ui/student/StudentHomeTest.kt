@@ -35,5 +35,11 @@ class StudentHomeTest {
         }
         binding.root.withText("Homework")!!
         binding.root.withText("Online Exam")!!
+        // the search offers the cards whose title holds the text
+        binding.searchView.setQuery("exam", false)
+        val suggestions = binding.searchView.suggestionsAdapter.cursor
+        assertEquals(1, suggestions.count)
+        suggestions.moveToFirst()
+        assertEquals("Online Exam", suggestions.getString(suggestions.getColumnIndex("suggest_text_1")))
     }
 }
