@@ -3,10 +3,12 @@ package dynamic.school.server
 import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.model.teachermodel.AddRemarksRequestParam
 import dynamic.school.data.model.teachermodel.ClassSectionListModel
+import dynamic.school.data.model.teachermodel.ClassSectionReqModel
 import dynamic.school.data.model.teachermodel.RemarksTypeResModel
 import dynamic.school.data.model.teachermodel.SendNoticeRequestParam
 import dynamic.school.data.model.teachermodel.StudentListRequestModel
 import dynamic.school.data.model.teachermodel.StudentListResModel
+import dynamic.school.data.model.teachermodel.SubjectModel
 import dynamic.school.data.model.teachermodel.TeacherProfileResModel
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
@@ -40,6 +42,8 @@ class TeacherHandlers(private val store: Store) {
         }
         router.post("Teacher/AddRemarksToStudent") { call -> addRemarks(teacher(call.caller), call) }
         router.post("Teacher/SendNoticeToStudent") { call -> sendNotice(teacher(call.caller), call) }
+        router.post("Teacher/GetSubjectList") { call -> subjectList(teacher(call.caller), call.json(ClassSectionReqModel::class.java)) }
+        router.post("Teacher/GetExamTypeList") { store.examTypes.map { mapOf("ExamTypeId" to it.id, "Name" to it.name) } }
     }
 
     /** The caller's employee record; a student has none. */
@@ -71,6 +75,13 @@ class TeacherHandlers(private val store: Store) {
             )
         },
     )
+
+    /** The subjects the teacher teaches in the class and the section (or any of the sections of SectionIdColl). */
+    private fun subjectList(teacher: Store.Teacher, request: ClassSectionReqModel): List<SubjectModel> {
+        val sections = (request.sectionIdColl ?: request.sectionId).split(',').map { it.trim() }
+        val taught = teacher.teaches.filter { it.classId.toString() == request.classId && it.sectionId.toString() in sections }
+        return store.subjects.filter { s -> taught.any { it.subjectId == s.subjectId } }.map { SubjectModel(it.subjectId, it.name) }
+    }
 
     /** The students enrolled in the class and section, by roll number. */
     private fun studentList(request: StudentListRequestModel): List<StudentListResModel> =
