@@ -24,11 +24,11 @@ class AuthHandlers(private val store: Store) {
             else -> throw HttpError(400, "unsupported_grant_type")
         }
         val (access, refresh) = store.issueTokens(user)
-        return LoginResponseModel(access, refresh, user.userId.toString(), user.userGroup, user.userName, user.name, user.photoPath)
+        return LoginResponseModel(access, refresh, user.userId.toString(), user.userGroup, user.userName, user.name, user.photoPath.orEmpty())
     }
 
     private fun userDetail(user: Store.User) =
-        UserDetailsResponseModel(user.userId, user.userName, user.name, user.userGroup, user.photoPath)
+        UserDetailsResponseModel(user.userId, user.userName, user.name, user.userGroup, user.photoPath.orEmpty())
 
     private fun updatePassword(user: Store.User, request: UpdatePasswordRequestModel): ApiCommonResponseModel = when {
         request.oldPwd != user.password -> ApiCommonResponseModel("The old password is incorrect.", false)

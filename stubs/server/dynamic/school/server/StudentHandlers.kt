@@ -190,7 +190,7 @@ class StudentHandlers(private val store: Store) {
             val account = store.user(student.userId)
             HomeworkDetailsModel(
                 student.studentId, account?.userName, account?.name, student.rollNo, student.fatherName, student.fContactNo,
-                account?.photoPath, store.subjects.firstOrNull { it.subjectId == task.subjectId }?.name, schoolClass?.name,
+                account?.photoPath.orEmpty(), store.subjects.firstOrNull { it.subjectId == task.subjectId }?.name, schoolClass?.name,
                 schoolClass?.sections?.firstOrNull { it.sectionId == task.sectionId }?.name, task.assignDateTime,
                 task.deadlineDate, task.deadlineTime, students.size, task.submissions.size,
                 when (submission?.checkStatus) { null -> "Pending"; "RE-DO" -> "RE-DO"; else -> "Submitted" },

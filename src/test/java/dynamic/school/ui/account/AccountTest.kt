@@ -197,6 +197,7 @@ class AccountTest {
         assertTrue(screen.binding.radioFour.isChecked)
         assertEquals(View.VISIBLE, screen.binding.cardView.visibility)
         assertEquals("AD", screen.binding.titleText.text.toString())
+        assertEquals("1.0", screen.binding.subtitleText.text.toString())
 
         screen.binding.radioTwo.performClick()
         assertFalse(preference.isAd)

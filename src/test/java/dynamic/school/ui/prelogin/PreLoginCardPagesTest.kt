@@ -131,6 +131,9 @@ class PreLoginCardPagesTest {
         app.idle()
         val sheet = activity.supportFragmentManager.fragments.filterIsInstance<EventDetailsBottomSheet>().single()
         assertEquals("School closed.", sheet.binding.tvDescription.text.toString().trim())
+        // the classes it applies to, one row each
+        assertEquals(2, sheet.binding.rvAppliedClassList.childCount)
+        findText(sheet.binding.rvAppliedClassList, "Grade 9")!!
     }
 
     private fun fillFeedback(): FeedbackFragment {

@@ -116,6 +116,8 @@ class PreLoginPagesTest {
         dashboard.binding.noticeBoardButton.performClick()
         val board = open<NoticeBoardFragment>()
         app.idleUntil { board.adapterLazy.value.itemCount == 3 && board.logoPath != null }
+        app.idle()
+        assertEquals(3, board.binding.rvList.childCount)
         board.binding.rvList.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         app.idle()
         val sheet = activity.supportFragmentManager.fragments.filterIsInstance<NotificationBottomSheet>().single()

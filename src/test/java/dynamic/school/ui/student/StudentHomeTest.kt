@@ -2,6 +2,8 @@ package dynamic.school.ui.student
 
 import dynamic.school.lekMemEngBoa.R
 import dynamic.school.testing.AppRun
+import dynamic.school.ui.prelogin.other.AboutUsFragment
+import dynamic.school.ui.prelogin.staff.StaffHierarchyFragment
 import dynamic.school.ui.student.home.StudentHomeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -41,5 +43,34 @@ class StudentHomeTest {
         assertEquals(1, suggestions.count)
         suggestions.moveToFirst()
         assertEquals("Online Exam", suggestions.getString(suggestions.getColumnIndex("suggest_text_1")))
+    }
+
+    /** A student without a photo (the server answers "") sees her home; its About Us and Executives cards open. */
+    @Test
+    fun studentWithoutPhotoSeesHerHomeAndItsSchoolCards() {
+        app.logIn("student3", "student345")
+        val activity = app.launch()
+        val home = app.screen(activity) as StudentHomeFragment
+        assertEquals("Sita Rai", home.binding.tvName.text.toString())
+        tapCard(home, "About Us")
+        app.idleUntil { (app.screen(activity) as? AboutUsFragment)?.view != null }
+        val aboutUs = app.screen(activity) as AboutUsFragment
+        app.idleUntil { aboutUs.binding.title.text.isNotEmpty() }
+        assertEquals("Everest Valley School", aboutUs.binding.title.text.toString())
+        activity.onBackPressedDispatcher.onBackPressed()
+        app.idle()
+        tapCard(app.screen(activity) as StudentHomeFragment, "Executives")
+        app.idleUntil { (app.screen(activity) as? StaffHierarchyFragment)?.view != null }
+    }
+
+    private fun tapCard(home: StudentHomeFragment, title: String) {
+        val list = home.binding.rvMenuCategory
+        for (position in 0 until list.adapter!!.itemCount) {
+            list.scrollToPosition(position)
+            app.idle()
+            if (list.withText(title) != null) break
+        }
+        list.tap(title)
+        app.idle()
     }
 }
