@@ -3,8 +3,16 @@ package app.homework;
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.remote.apiService.ApiService;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MutableLiveData;
+
+import dynamic.school.data.model.ApiCommonResponseModel;
+import dynamic.school.data.model.DateRangeModel;
+import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel;
+import dynamic.school.data.remote.apiresponse.Resource;
+
+import java.util.List;
 
 import x0.p.c.Intrinsics;
 
@@ -24,5 +32,15 @@ public final class HomeworkViewModel extends ViewModel {
         }
         Intrinsics.k("apiService");
         throw null;
+    }
+
+    /** the teacher's homework or assignments (by the list title) of the date range */
+    public final LiveData<Resource<List<HomeworkOrAssignmentListModel>>> getHomeworkOrAssignmentList(String type, DateRangeModel range) {
+        return o0.p.a.s(null, 0L, new HomeworkOrAssignmentListFetcher(this, type, range), 3);
+    }
+
+    /** deletes the teacher's homework or assignment (by the list title) */
+    public final LiveData<Resource<ApiCommonResponseModel>> deleteHomework(String type, int id) {
+        return o0.p.a.s(null, 0L, new DeleteHomeworkCoroutine(this, type, id), 3);
     }
 }

@@ -53,4 +53,14 @@ public final class DateFormatter {
             return null;
         }
     }
+
+    /** a day as the app sends it to the server: 2026-12-08 */
+    public static String formatDate(Date date) {
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(date);
+    }
+
+    /** whether the day of [time] is today or a later day */
+    public static boolean isAfterToday(long time) {
+        return time > System.currentTimeMillis() || formatDate(new Date(time)).equals(formatDate(new Date()));
+    }
 }

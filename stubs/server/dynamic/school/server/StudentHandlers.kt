@@ -117,13 +117,18 @@ class StudentHandlers(private val store: Store) {
 
     /**
      * The caller's homework (or assignments) assigned on the days from DateFrom to DateTo (both included), one list per
-     * subject, each with the student's own status and submission. Only students are answered here.
+     * subject, each with the student's own status and submission. A teacher gets what they gave instead.
      */
     private fun taskList(call: Call, homework: Boolean): List<HomeworkOrAssignmentListModel> {
         val range = call.json(DateRangeModel::class.java)
-        val student = student(call.caller)
         val from = day(range.dateFrom)
         val to = day(range.dateTo)
+        // a teacher: what this teacher gave on those days, one list per class section
+        if (store.teachers.any { it.userId == call.caller.userId }) return (if (homework) store.homework else store.assignments)
+            .filter { it.teacherUserId == call.caller.userId && LocalDateTime.parse(it.assignDateTime, ISO).toLocalDate() in from..to }
+            .groupBy { it.classId to it.sectionId }.toSortedMap(compareBy({ it.first }, { it.second }))
+            .map { (_, tasks) -> HomeworkOrAssignmentListModel(tasks.map { item(it, null, homework) }) }
+        val student = student(call.caller)
         return (if (homework) store.homework else store.assignments)
             .filter { it.classId == student.classId && it.sectionId == student.sectionId }
             .filter { LocalDateTime.parse(it.assignDateTime, ISO).toLocalDate() in from..to }
@@ -132,8 +137,8 @@ class StudentHandlers(private val store: Store) {
             .map { (_, tasks) -> HomeworkOrAssignmentListModel(tasks.map { item(it, student, homework) }) }
     }
 
-    private fun item(task: Task, student: Store.Student, homework: Boolean): HomeworkOrAssignmentListModel.DataColl {
-        val submission = task.submissions.firstOrNull { it.studentId == student.studentId }
+    private fun item(task: Task, student: Store.Student?, homework: Boolean): HomeworkOrAssignmentListModel.DataColl {
+        val submission = task.submissions.firstOrNull { it.studentId == student?.studentId }
         val type = (if (homework) store.homeworkTypes else store.assignmentTypes).firstOrNull { it.id == task.typeId }?.name
         val status = when {
             submission == null -> if (deadlinePassed(task)) "NOT DONE" else "NEW"

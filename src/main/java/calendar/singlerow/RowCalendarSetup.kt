@@ -3,11 +3,11 @@ package calendar.singlerow
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.recyclerview.selection.SelectionTracker
-import androidx.recyclerview.selection.StorageStrategy
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.michalsvec.singlerowcalendar.calendar.CalendarChangesObserver
 import com.michalsvec.singlerowcalendar.calendar.SingleRowCalendar
+import com.michalsvec.singlerowcalendar.calendar.SingleRowCalendarAdapter
 import dynamic.school.lekMemEngBoa.R
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -42,62 +42,10 @@ object RowCalendarSetup {
         val dates = mutableListOf<Date>()
         rowCalendar.setDates(collectMonthDates(dates))
         if (presentDay > 5) rowCalendar.setInitialPositionIndex(presentDay - 4)
-        if (rowCalendar.K0.isNullOrEmpty()) { //initialize dates only when it isn't initialized before
-            rowCalendar.K0.apply {
-                clear()
-                val before: Int = rowCalendar.V0
-                val after: Int = rowCalendar.W0
-                val todayAdd: Boolean = rowCalendar.X0
-                val afterDates = mutableListOf<Date>()
-                val afterCal = Calendar.getInstance(Locale.getDefault())
-                for (i in 0 until after) collectBeforeAndAfterDates(afterDates, 1, afterCal)
-                val today = Calendar.getInstance(Locale.getDefault())
-                val decList = mutableListOf<Date>()
-                val decDay = Calendar.getInstance(Locale.getDefault())
-                for (i in 0 until before) collectBeforeAndAfterDates(decList, -1, decDay)
-                var beforeList: MutableList<Date>
-                if (decList.size <= 1) beforeList =
-                    decList.toMutableList() else { //reverse order of before dates
-                    beforeList = decList.toMutableList()
-                    Collections.reverse(beforeList)
-                }
-                if (todayAdd) beforeList.add(today.time) // add today between if is enabled
-                beforeList.addAll(beforeList.size, afterDates)
-                addAll(beforeList)
-            }
-        }
-        rowCalendar.run {
-            layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
-            (layoutManager as LinearLayoutManager).scrollToPositionWithOffset(
-                rowCalendar.Y0, 0
-            )
-            setHasFixedSize(true)
-            adapter = p0.f.a.b.g(rowCalendar.K0, rowCalendar.Q0)
-        }
-        //set selection tracker
-        val selectionTracker: SelectionTracker<Long> =
-            SelectionTracker.Builder(
-                "singleRowCalendarSelectionTracker",
-                rowCalendar,
-                p0.f.a.c.b(rowCalendar),
-                p0.f.a.c.a(rowCalendar),
-                StorageStrategy.createLongStorage()
-            ).withSelectionPredicate(p0.f.a.b.e_2(rowCalendar)).build()
-
-        rowCalendar.J0 = selectionTracker
-        rowCalendar.run {
-            if (!U0) v0()
-        }
-
-        // set observer for selected dates
-        rowCalendar.J0.addObserver(p0.f.a.b.d(rowCalendar))
-
-        p0.f.a.b.g.e = rowCalendar.J0
-
-        rowCalendar.h(p0.f.a.b.c(rowCalendar))
+        rowCalendar.init()
 
         //set selected date as today
-        rowCalendar.w0(presentDay - 1)
+        rowCalendar.select(presentDay - 1)
 
         leftArrow?.setOnClickListener(MonthArrowListener(0,presentDay,rowCalendar))
 
@@ -108,8 +56,8 @@ object RowCalendarSetup {
     /**
      * chooses the item layout and binds dates to it
      */
-    class CalendarViewManager : p0.f.a.b.b {
-        override fun a(position: Int, date: Date, isSelected: Boolean): Int {
+    class CalendarViewManager : com.michalsvec.singlerowcalendar.calendar.CalendarViewManager {
+        override fun setCalendarViewResourceId(position: Int, date: Date, isSelected: Boolean): Int {
             val calMaxMonth = Calendar.getInstance()
             calMaxMonth.time = date
             d1.a.a.c.a("selected data jorik " + position + "   " + date + "   " + isSelected)
@@ -117,7 +65,7 @@ object RowCalendarSetup {
         }
 
 
-        override fun b(holder: p0.f.a.b.g.a, date: Date, position: Int, isSelected: Boolean) {
+        override fun bindDataToCalendarView(holder: SingleRowCalendarAdapter.CalendarViewHolder, date: Date, position: Int, isSelected: Boolean) {
             val textViewDate =
                 holder.itemView.findViewById<TextView>(R.id.tv_date_calendar_item)
             val textViewDay =
@@ -132,29 +80,29 @@ object RowCalendarSetup {
     }
 
     internal class CalendarChangeListener(private val horizontalCalendarDateListener: OnDateSelectedListener) :
-        p0.f.a.b.a {
-        override fun a(isSelected: Boolean, position: Int, date: Date) {
+        CalendarChangesObserver {
+        override fun whenSelectionChanged(isSelected: Boolean, position: Int, date: Date) {
             if (isSelected) horizontalCalendarDateListener.onDateSelected(date)
             d1.a.a.c.a("position is $position")
         }
 
-        override fun c(
+        override fun whenWeekMonthYearChanged(
             weekNumber: String, monthNumber: String, monthName: String,
             year: String, date: Date
         ) {
             //customize what should be  changed on date change
         }
 
-        override fun d() {
+        override fun whenSelectionRestored() {
         }
 
 
-        override fun b(center: Int, decor: Int) {
+        override fun whenCalendarScrolled(center: Int, decor: Int) {
         }
     }
 
-    internal class CalendarSelectionManager : p0.f.a.c.c {
-        override fun a(position: Int, date: Date): Boolean {
+    internal class CalendarSelectionManager : com.michalsvec.singlerowcalendar.selection.CalendarSelectionManager {
+        override fun canBeItemSelected(position: Int, date: Date): Boolean {
             val calendarSelected = Calendar.getInstance()
             calendarSelected.time = date
             return true
@@ -206,7 +154,7 @@ object RowCalendarSetup {
                  rowCalendar.setDates(dates)
                  if (presentDay > 5) rowCalendar.setInitialPositionIndex(presentDay - 4)
 
-                 rowCalendar.w0(presentDay - 1)
+                 rowCalendar.select(presentDay - 1)
              }
              1 -> {
                  currentMonth++
@@ -219,7 +167,7 @@ object RowCalendarSetup {
                  rowCalendar.setDates(dates)
                  if (presentDay > 5) rowCalendar.setInitialPositionIndex(presentDay - 4)
 
-                 rowCalendar.w0(presentDay - 1)
+                 rowCalendar.select(presentDay - 1)
              }
                else ->{
                    throw NullPointerException()

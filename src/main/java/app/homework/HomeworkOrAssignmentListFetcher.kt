@@ -10,11 +10,11 @@ import dynamic.school.data.remote.apiresponse.Resource
  * Any other title emits nothing.
  */
 class HomeworkOrAssignmentListFetcher(
-    private val viewModel: HomeWorkViewModel,
+    private val viewModel: HomeworkViewModel,
     private val type: String,
     private val dateRange: DateRangeModel
-) {
-    suspend fun invoke(collector: LiveDataScope<Resource<List<HomeworkOrAssignmentListModel>>>) {
+) : suspend (LiveDataScope<@JvmSuppressWildcards Resource<List<HomeworkOrAssignmentListModel>>>) -> Unit {
+    override suspend fun invoke(collector: LiveDataScope<Resource<List<HomeworkOrAssignmentListModel>>>) {
         try {
             when (type) {
                 "Assignment List" -> {

@@ -11,8 +11,8 @@ class DeleteHomeworkCoroutine(
         val viewModel: HomeworkViewModel,
         val listType: String,
         val homeworkId: Int
-) {
-    suspend fun invoke(scope: LiveDataScope<Resource<ApiCommonResponseModel>>) {
+) : suspend (LiveDataScope<@JvmSuppressWildcards Resource<ApiCommonResponseModel>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<ApiCommonResponseModel>>) {
         try {
             val response = when (listType) {
                 "Assignment List" -> viewModel.getApiService().deleteAssignment(
