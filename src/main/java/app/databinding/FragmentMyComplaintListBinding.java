@@ -17,18 +17,19 @@ public class FragmentMyComplaintListBinding extends MyComplaintListBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.rvMyComplaintList, 1);
+        sViewsWithIds.put(R.id.toolbar, 2);
     }
     @NonNull
     public final ConstraintLayout mboundView0;
 
     public FragmentMyComplaintListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     private FragmentMyComplaintListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (RecyclerView) bindings[1]
-                , null // the layout it includes is not part of this code
+                , new MarkEntryToolbarBindingImpl(bindingComponent, (View) bindings[2])
                 );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

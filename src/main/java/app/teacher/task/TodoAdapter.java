@@ -14,14 +14,15 @@ import dynamic.school.lekMemEngBoa.R;
 
 import app.databinding.RadioCardBinding;
 
-import x0.k;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import x0.p.c.i;
 
-public final class TodoAdapter extends RecyclerView.e_2<TodoAdapter.TodoViewHolder> {
+public final class TodoAdapter extends RecyclerView.Adapter<TodoAdapter.TodoViewHolder> {
 
-    public x0.p.b.a<k> listener;
+    public Function0<Unit> listener;
 
-    public TodoAdapter(x0.p.b.a<k> listener) {
+    public TodoAdapter(Function0<Unit> listener) {
         super();
         i.e(listener, "listener");
         this.listener = listener;
@@ -29,16 +30,16 @@ public final class TodoAdapter extends RecyclerView.e_2<TodoAdapter.TodoViewHold
     }
 
     @Override
-    public TodoAdapter.TodoViewHolder j(ViewGroup parent, int viewType) {
+    public TodoAdapter.TodoViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         RadioCardBinding binding = (RadioCardBinding) p0.a.a.a.a.m(parent, "parent", R.layout.item_teacher_todo, parent, false, "DataBindingUtil.inflate(\u2026          false\n        )");
         return new TodoViewHolder(binding);
     }
 
 
     @Override
-    public void i(TodoAdapter.TodoViewHolder holder, int position) {
+    public void onBindViewHolder(TodoAdapter.TodoViewHolder holder, int position) {
         i.e(holder, "holder");
-        x0.p.b.a<k> listener = this.listener;
+        Function0<Unit> listener = this.listener;
         i.e(listener, "listener");
         RadioCardBinding binding = holder.binding;
 
@@ -75,11 +76,11 @@ public final class TodoAdapter extends RecyclerView.e_2<TodoAdapter.TodoViewHold
     }
 
     @Override
-    public int c() {
+    public int getItemCount() {
         return 12;
     }
 
-    public final class TodoViewHolder extends RecyclerView.b0 {
+    public final class TodoViewHolder extends RecyclerView.ViewHolder {
         public RadioCardBinding binding;
 
         public TodoViewHolder(RadioCardBinding binding) {

@@ -9,10 +9,10 @@ import dynamic.school.lekMemEngBoa.R;
 
 import x0.p.c.i;
 
-public final class CreateTaskFragment extends p0.e.a.c.h.e_2 {
+public final class CreateTaskFragment extends com.google.android.material.bottomsheet.BottomSheetDialogFragment {
 
     @Override
-    public View l0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         i.e(inflater, "inflater");
         View rootView = inflater.inflate(R.layout.fragment_teacher_create_task, container, false);
         return rootView;

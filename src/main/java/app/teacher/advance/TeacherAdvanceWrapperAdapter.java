@@ -8,23 +8,24 @@ import dynamic.school.lekMemEngBoa.R;
 
 import app.databinding.ItemTeacherAdvanceListWrapperBinding;
 
-import x0.k;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import x0.p.c.i;
 
-public final class TeacherAdvanceWrapperAdapter extends RecyclerView.e_2 {
-    public x0.p.b.a<k> listener;
+public final class TeacherAdvanceWrapperAdapter extends RecyclerView.Adapter {
+    public Function0<Unit> listener;
 
     @Override
-    public RecyclerView.b0 j(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ItemTeacherAdvanceListWrapperBinding binding = (ItemTeacherAdvanceListWrapperBinding) p0.a.a.a.a.m(parent, "parent", R.layout.item_teacher_advance_list_wrapper, parent, false, "DataBindingUtil.inflate(\u2026          false\n        )");
         return new TeacherAdvanceWrapperHolder(binding);
     }
 
     @Override
-    public void i(RecyclerView.b0 viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         TeacherAdvanceWrapperHolder holder = (TeacherAdvanceWrapperHolder) viewHolder;
         i.e(holder, "holder");
-        x0.p.b.a<k> listener = this.listener;
+        Function0<Unit> listener = this.listener;
         i.e(listener, "listener");
         ItemTeacherAdvanceListWrapperBinding binding = holder.binding;
         TeacherAdvanceAdapter nestedAdapter = new TeacherAdvanceAdapter(new ActionFunction(listener));
@@ -34,21 +35,21 @@ public final class TeacherAdvanceWrapperAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public int c() {
+    public int getItemCount() {
         return 3;
     }
 
-    public TeacherAdvanceWrapperAdapter(x0.p.b.a<k> listener) {
+    public TeacherAdvanceWrapperAdapter(Function0<Unit> listener) {
         super();
         i.e(listener, "listener");
         this.listener = listener;
     }
 
-    public final class TeacherAdvanceWrapperHolder extends RecyclerView.b0 {
+    public final class TeacherAdvanceWrapperHolder extends RecyclerView.ViewHolder {
         public ItemTeacherAdvanceListWrapperBinding binding;
 
         public TeacherAdvanceWrapperHolder(ItemTeacherAdvanceListWrapperBinding binding) {
-            super(binding.c_3);
+            super(binding.getRoot());
             i.e(binding, "binding");
             this.binding = binding;
 

@@ -8,46 +8,47 @@ import dynamic.school.lekMemEngBoa.R;
 
 import app.databinding.ItemTeacherAdvanceListBinding;
 
-import x0.k;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import x0.p.c.i;
 
-public final class TeacherAdvanceAdapter extends RecyclerView.e_2 {
+public final class TeacherAdvanceAdapter extends RecyclerView.Adapter {
 
-    public x0.p.b.a<k> listener;
+    public Function0<Unit> listener;
 
     @Override
-    public RecyclerView.b0 j(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ItemTeacherAdvanceListBinding binding = (ItemTeacherAdvanceListBinding) p0.a.a.a.a.m(parent, "parent", R.layout.item_teacher_advance_list, parent, false, "DataBindingUtil.inflate(\u2026          false\n        )");
         return new TeacherAdvanceHolder(binding);
     }
 
     @Override
-    public void i(RecyclerView.b0 viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         TeacherAdvanceHolder holder = (TeacherAdvanceHolder) viewHolder;
         i.e(holder, "holder");
-        x0.p.b.a<k> listener = this.listener;
+        Function0<Unit> listener = this.listener;
         i.e(listener, "listener");
 
-        holder.binding.c_3.setOnClickListener(new ActionClickListener(listener));
+        holder.binding.getRoot().setOnClickListener(new ActionClickListener(listener));
     }
 
     @Override
-    public int c() {
+    public int getItemCount() {
         return 2;
     }
 
-    public TeacherAdvanceAdapter(x0.p.b.a<k> listener) {
+    public TeacherAdvanceAdapter(Function0<Unit> listener) {
         super();
         i.e(listener, "listener");
         this.listener = listener;
     }
 
-    public final class TeacherAdvanceHolder extends RecyclerView.b0 {
+    public final class TeacherAdvanceHolder extends RecyclerView.ViewHolder {
 
         public ItemTeacherAdvanceListBinding binding;
 
         public TeacherAdvanceHolder(ItemTeacherAdvanceListBinding binding) {
-            super(binding.c_3);
+            super(binding.getRoot());
             i.e(binding, "binding");
             this.binding = binding;
 

@@ -40,7 +40,7 @@ public final class MyComplaintListFragment extends Fragment {
         RecyclerView rvMyComplaintList = binding.rvMyComplaintList;
         rvMyComplaintList.setAdapter(new ComplaintListAdapter(() -> {
             try {
-                o0.p.a.h(this).h(
+                o0.p.a.h(this).navigate(
                         R.id.action_complaint_list_to_complaint_details, null, null
                 );
             } catch (Exception ignored) {

@@ -3,14 +3,14 @@ package app.teacher.advance;
 import android.view.View;
 
 public final class ActionClickListener implements View.OnClickListener {
-    public final x0.p.b.a action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ActionClickListener(x0.p.b.a action) {
+    public ActionClickListener(kotlin.jvm.functions.Function0 action) {
         this.action = action;
     }
 
     @Override
     public final void onClick(View view) {
-        this.action.a();
+        this.action.invoke();
     }
 }
