@@ -7,11 +7,11 @@ import android.view.ViewGroup;
 
 import dynamic.school.lekMemEngBoa.R;
 
-import p0.e.a.c.h.e_2;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-public final class SaveOrCancelFragment extends e_2 {
+public final class SaveOrCancelFragment extends BottomSheetDialogFragment {
     @Override
-    public View l0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         x0.p.c.i.e(layoutInflater, "inflater");
         return layoutInflater.inflate(R.layout.layout_save_or_cancel, viewGroup, false);
     }

@@ -2,13 +2,14 @@ package app.prelogin.other;
 
 import dynamic.school.data.model.commonmodel.general.PreLoginSliderModel;
 
-import x0.k;
-import x0.p.b.l;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import x0.p.c.Intrinsics;
-import x0.p.c.j;
 
 // Slider items have no click action
-public final class AboutUsSliderNoOp extends j implements l<PreLoginSliderModel, k> {
+public final class AboutUsSliderNoOp extends Lambda<Unit> implements Function1<PreLoginSliderModel, Unit> {
     public static final AboutUsSliderNoOp INSTANCE = new AboutUsSliderNoOp();
 
     public AboutUsSliderNoOp() {
@@ -16,8 +17,8 @@ public final class AboutUsSliderNoOp extends j implements l<PreLoginSliderModel,
     }
 
     @Override
-    public k g(PreLoginSliderModel it) {
+    public Unit invoke(PreLoginSliderModel it) {
         Intrinsics.e(it, "it");
-        return k.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoOpAction extends x0.p.c.j implements x0.p.b.a<x0.k> {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpAction noOpFirst = new NoOpAction(0);
     public static final NoOpAction noOpSecond = new NoOpAction(1);
     public static final NoOpAction noOpThird = new NoOpAction(2);
@@ -13,19 +13,19 @@ public final class NoOpAction extends x0.p.c.j implements x0.p.b.a<x0.k> {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         if (kind == 0) {
-            return x0.k.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 1) {
-            return x0.k.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 2) {
-            return x0.k.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 3) {
-            return x0.k.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw null;
     }

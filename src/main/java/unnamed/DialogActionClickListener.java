@@ -20,13 +20,13 @@ public final class DialogActionClickListener implements View.OnClickListener {
     final public void onClick(View it) {
         switch (kind) {
             case 0:
-                ((x0.p.b.a) listener).a();
+                ((kotlin.jvm.functions.Function0) listener).invoke();
                 break;
             case 1:
-                ((ActionDialog.Holder) target).outer.listener.a();
+                ((ActionDialog.Holder) target).outer.listener.invoke();
                 break;
             case 2:
-                ((ActionDialog.Holder) target).outer.listener.a();
+                ((ActionDialog.Holder) target).outer.listener.invoke();
                 break;
             default:
                 throw null;
