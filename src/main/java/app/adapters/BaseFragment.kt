@@ -58,4 +58,6 @@ open class BaseFragment : Fragment() {
 
     fun showToast(str: String) = Toast.makeText(requireActivity(), str, Toast.LENGTH_SHORT).show()
 
+    fun showError(str: String) = showToast(str)
+
 }

@@ -143,6 +143,9 @@ class Store(seed: Seed, private val accessTokenLifetimeMillis: Long, private val
     val assignmentTypes = seed.assignmentTypes.toMutableList()
     val onlinePlatforms = seed.onlinePlatforms.toMutableList()
     val feedback = ArrayList<FeedbackPostModel>()
+    /** The attendance teachers saved, by the day (Teacher/Save*Attendance) and at exams (Teacher/AddExamWiseAttendance). */
+    val attendance = ArrayList<AttendanceRecord>()
+    val examAttendance = ArrayList<ExamAttendanceRecord>()
     val notifications = seed.notifications.toMutableList()
     val onlineClasses = seed.onlineClasses.toMutableList()
     val homework = seed.homework.toMutableList()

@@ -9,4 +9,7 @@ public interface AppComponent {
 
     // homework and assignments (the student's; the teacher's screens share the view model)
     void inject(app.homework.HomeworkViewModel viewModel);
+
+    // attendance (class-wise, subject-wise, exam-wise)
+    void inject(app.core.ui.teacher.attendance.add.AddAttendanceViewModel viewModel);
 }

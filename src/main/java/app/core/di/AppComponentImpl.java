@@ -79,4 +79,11 @@ public final class AppComponentImpl implements AppComponent {
         viewModel.apiService = apiServiceProvider.get();
         viewModel.dbDao = dbDaoProvider.get();
     }
+
+    // attendance (class-wise, subject-wise, exam-wise)
+    @Override
+    public void inject(app.core.ui.teacher.attendance.add.AddAttendanceViewModel viewModel) {
+        viewModel.apiService = apiServiceProvider.get();
+        viewModel.dbDao = dbDaoProvider.get();
+    }
 }

@@ -7,7 +7,8 @@ public final class ResourceErrors {
     private ResourceErrors() {
     }
 
-    public static <T> Resource<T> fromException(Exception e, Resource.Companion companion, T data) {
-        return companion.error(String.valueOf(e.getMessage()), data);
+    // every caller passes null: the type comes from where the result goes
+    public static <T> Resource<T> fromException(Exception e, Resource.Companion companion, Void data) {
+        return companion.error(String.valueOf(e.getMessage()), null);
     }
 }

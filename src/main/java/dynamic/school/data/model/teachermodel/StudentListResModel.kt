@@ -20,5 +20,9 @@ data class StudentListResModel(
     val gender: String?,
 
     @field:SerializedName("LateMin")
-    val lateMin: Int?
+    val lateMin: Int?,
+
+    // the attendance marked on the attendance screen; null: not marked absent
+    @field:SerializedName("IsPresent")
+    val isPresent: Boolean? = null
 )

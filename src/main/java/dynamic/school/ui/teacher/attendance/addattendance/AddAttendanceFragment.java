@@ -31,6 +31,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.chip.Chip;
+import com.google.android.material.chip.ChipDrawable;
 import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.tabs.TabLayout;
 
@@ -51,8 +52,8 @@ import app.teacher.attendance.coroutines.StudentListObserver;
 import app.teacher.attendance.coroutines.SubjectChipClickListener;
 import app.teacher.attendance.coroutines.SubjectListFetch;
 import calendar.singlerow.ClassSectionListener;
-import app.core.util.DatePickerDateSetListener;
-import app.core.util.date.DateSetListener;
+import calendar.singlerow.DatePickerCallback;
+import calendar.singlerow.FileUploadHelper.DateSetListener;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.local.database.DbDao;
@@ -78,7 +79,7 @@ import kotlin.jvm.internal.Lambda;
 
 import lib.view.spinner.NetworkRequestHelper;
 
-import o0.s.a0;
+import androidx.lifecycle.Observer;
 
 import unnamed.StudentListComparator;
 
@@ -120,16 +121,16 @@ public final class AddAttendanceFragment extends BaseFragment {
         this.addAttendanceBinding = (AddAttendanceBinding) DataBindingUtil.inflate(inflater,
                 dynamic.school.lekMemEngBoa.R.layout.add_attendance_fragment, group, false);
         // Opens the dialog for marking a single student.
-        final class StudentClick extends Lambda implements Function1<StudentListResModel, Unit> {
+        final class StudentClick extends Lambda<Unit> implements Function1<StudentListResModel, Unit> {
             @Override
             public Unit invoke(StudentListResModel model) {
                 AddAttendanceFragment fragment = AddAttendanceFragment.this;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireContext());
-                LayoutInflater inflater = fragment.Q;
-                ViewDataBinding binding = DataBindingUtil.inflate(inflater == null ? fragment.I0(null) : inflater,
+                LayoutInflater inflater = fragment.getLayoutInflater();
+                ViewDataBinding binding = DataBindingUtil.inflate(inflater == null ? fragment.getLayoutInflater() : inflater,
                         dynamic.school.lekMemEngBoa.R.layout.dialog_add_attendance, null, false);
                 DialogAddAttendanceBinding dialogBinding = (DialogAddAttendanceBinding) binding;
-                builder.setView(dialogBinding.c_3);
+                builder.setView(dialogBinding.getRoot());
                 AlertDialog dialog = builder.create();
                 Window window = dialog.getWindow();
                 if (window != null) {
@@ -181,7 +182,7 @@ public final class AddAttendanceFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("addAttendanceBinding");
             throw null;
         }
-        binding.toolbar.n(dynamic.school.lekMemEngBoa.R.menu.menu_cancel);
+        binding.toolbar.inflateMenu(dynamic.school.lekMemEngBoa.R.menu.menu_cancel);
         binding.toolbar.setOnMenuItemClickListener(new Toolbar.OnMenuItemClickListener() {
             @Override
             public final boolean onMenuItemClick(MenuItem item) {
@@ -249,14 +250,14 @@ public final class AddAttendanceFragment extends BaseFragment {
             throw null;
         }
         TabLayout layout = binding3.tabLayout;
-        TabLayout.d tabListener = new TabLayout.d() {
+        TabLayout.OnTabSelectedListener tabListener = new TabLayout.OnTabSelectedListener() {
             @Override
-            public void c(TabLayout.g tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 AddAttendanceFragment.getAddAttendanceBinding(AddAttendanceFragment.this).spSort.setSelection(0);
                 AddAttendanceFragment.this.setStudentListVisible(false);
                 Integer position;
                 if (tab != null) {
-                    position = tab.d;
+                    position = tab.getPosition();
                 } else {
                     position = null;
                 }
@@ -278,14 +279,12 @@ public final class AddAttendanceFragment extends BaseFragment {
             }
 
             @Override
-            public void a(TabLayout.g tab) {}
+            public void onTabUnselected(TabLayout.Tab tab) {}
 
             @Override
-            public void b(TabLayout.g tab) {}
+            public void onTabReselected(TabLayout.Tab tab) {}
         };
-        if (!layout.K.contains(tabListener)) {
-            layout.K.add(tabListener);
-        }
+        layout.addOnTabSelectedListener(tabListener);
         Calendar instance = Calendar.getInstance();
         forDate = instance.get(1) + "-" + (instance.get(2) + 1) + "-" + instance.get(5);
         AddAttendanceBinding binding4 = this.addAttendanceBinding;
@@ -306,7 +305,7 @@ public final class AddAttendanceFragment extends BaseFragment {
                 Context context4 = AddAttendanceFragment.this.requireContext();
                 DateSetListener dateSetListener = new DateSetListener() {
                     @Override
-                    public void onDateSet(DateModel date) {
+                    public void onDateSelected(DateModel date) {
                         AddAttendanceFragment fragment = AddAttendanceFragment.this;
                         String s = date.getEngYear() + "-" + date.getEngMonth() + "-" + date.getEngDay();
                         fragment.forDate = s;
@@ -318,11 +317,11 @@ public final class AddAttendanceFragment extends BaseFragment {
                 FragmentActivity activity = AddAttendanceFragment.this.requireActivity();
                 FragmentManager fragmentManager = activity.getSupportFragmentManager();
                 Calendar instance1 = Calendar.getInstance();
-                new DatePickerDialog(context4, new DatePickerDateSetListener(dateSetListener), instance1.get(1),
+                new DatePickerDialog(context4, new DatePickerCallback(dateSetListener), instance1.get(1),
                         instance1.get(2), instance1.get(5)).show();
             }
         });
-        U0(true);
+        setHasOptionsMenu(true);
         AddAttendanceBinding binding6 = this.addAttendanceBinding;
         if (binding6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("addAttendanceBinding");
@@ -337,9 +336,8 @@ public final class AddAttendanceFragment extends BaseFragment {
                 "Subject Wise Att. Summary"});
         stringListAdapter.itemList.clear();
         stringListAdapter.itemList.addAll(list);
-        stringListAdapter.a_4.b();
-        requireContext();
-        rvMenu.setLayoutManager(new LinearLayoutManager(1, false));
+        stringListAdapter.notifyDataSetChanged();
+        rvMenu.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         rvMenu.setAdapter(stringListAdapter);
         binding6.btnDropDown.setOnClickListener(new DropDownClickListener(binding6, this));
         AddAttendanceBinding binding7 = this.addAttendanceBinding;
@@ -395,7 +393,7 @@ public final class AddAttendanceFragment extends BaseFragment {
                         u0.a.a.a.b.J(students, comparator);
                     }
                 }
-                adapter.a_4.b();
+                adapter.notifyDataSetChanged();
             }
 
             @Override
@@ -406,7 +404,7 @@ public final class AddAttendanceFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("addAttendanceBinding");
             throw null;
         }
-        return binding9.c_3;
+        return binding9.getRoot();
     }
 
     // Shows the subjects of the chosen class as chips; the first one is selected and loaded.
@@ -429,9 +427,9 @@ public final class AddAttendanceFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        o0.p.a.s(null, 0L, new SubjectListFetch(viewModel, model, null), 3).e(W(), new a0() {
+        o0.p.a.s(null, 0L, new SubjectListFetch(viewModel, model, null), 3).observe(getViewLifecycleOwner(), new Observer() {
             @Override
-            public void a(Object value) {
+            public void onChanged(Object value) {
                 Resource resource = (Resource) value;
                 int ordinal = resource.getStatus().ordinal();
                 String s = null;
@@ -449,7 +447,7 @@ public final class AddAttendanceFragment extends BaseFragment {
                         chipGroup.setSingleSelection(true);
                         for (SubjectModel subject : (List<SubjectModel>) data) {
                             Chip chip = new Chip(AddAttendanceFragment.this.requireContext(), null);
-                            chip.setChipDrawable(p0.e.a.c.l.b.F(AddAttendanceFragment.this.requireContext(), null, 0,
+                            chip.setChipDrawable(ChipDrawable.createFromAttributes(AddAttendanceFragment.this.requireContext(), null, 0,
                                     dynamic.school.lekMemEngBoa.R.style.ChipChoice));
                             chip.setTextColor(o0.i.c.a.c(AddAttendanceFragment.this.requireContext(),
                                     dynamic.school.lekMemEngBoa.R.color.chip_text_color_state));
@@ -479,9 +477,9 @@ public final class AddAttendanceFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        o0.p.a.s(null, 0L, new StudentListFetch(viewModel, model, null), 3).e(W(), new a0() {
+        o0.p.a.s(null, 0L, new StudentListFetch(viewModel, model, null), 3).observe(getViewLifecycleOwner(), new Observer() {
             @Override
-            public void a(Object value) {
+            public void onChanged(Object value) {
                 Resource resource = (Resource) value;
                 int ordinal = resource.getStatus().ordinal();
                 String s = null;
@@ -519,7 +517,7 @@ public final class AddAttendanceFragment extends BaseFragment {
                                 throw null;
                             }
                             o0.p.a.s(null, 0L, new StudentAttendanceFetch(viewModel1, fetchType, requestModel, null), 3)
-                                    .e(fragment.W(), new StudentListObserver<>(fragment, data));
+                                    .observe(fragment.getViewLifecycleOwner(), new StudentListObserver<>(fragment, data));
                         }
                     }
                 }
@@ -551,8 +549,8 @@ public final class AddAttendanceFragment extends BaseFragment {
     }
 
     @Override
-    public void h0(Bundle bundle) {
-        super.h0(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         ViewModel model = new ViewModelProvider(this).get(AddAttendanceViewModel.class);
         this.viewModel = (AddAttendanceViewModel) model;
         AppComponent component = MyApp.getAppComponent();

@@ -1,0 +1,153 @@
+package dynamic.school.ui.teacher
+
+import android.app.AlertDialog
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import dynamic.school.activity.MainActivity
+import dynamic.school.lekMemEngBoa.R
+import dynamic.school.testing.AppRun
+import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment
+import dynamic.school.ui.teacher.home.TeacherHomeFragment
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
+import java.time.LocalDate
+
+@RunWith(RobolectricTestRunner::class)
+class AttendanceTest {
+    @get:Rule
+    val app = AppRun()
+
+    /** J28: the teacher marks Grade 8 A for today, saves, and finds it again when the class is opened anew. */
+    @Test
+    fun teacherTakesClassWiseAttendanceAndFindsItAgain() {
+        val (activity, screen) = openAttendance()
+        chooseClass(screen)
+        assertEquals(listOf("1. Aarati Sharma: Present", "2. Bikash Gurung: Present"), rows(screen))
+
+        mark(screen, 1, present = false, lateMin = "")
+        mark(screen, 0, present = true, lateMin = "5")
+        assertEquals(listOf("1. Aarati Sharma: Present, 5 min late", "2. Bikash Gurung: Absent"), rows(screen))
+        screen.addAttendanceBinding.btnSave.performClick()
+        app.idleUntil { ShadowToast.getTextOfLatestToast() == "Attendance saved for 2 student(s)." }
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        app.idle()
+        val again = openAttendance(activity).second
+        chooseClass(again)
+        assertEquals(listOf("1. Aarati Sharma: Present, 5 min late", "2. Bikash Gurung: Absent"), rows(again))
+        // sorted by late minutes, then by name
+        again.addAttendanceBinding.spSort.setSelection(4)
+        app.idle()
+        assertEquals("2. Bikash Gurung: Absent", rows(again)[0])
+        again.addAttendanceBinding.spSort.setSelection(2)
+        app.idle()
+        assertEquals("1. Aarati Sharma: Present, 5 min late", rows(again)[0])
+    }
+
+    /** Subject-wise attendance is kept per subject; Next saves and goes on to the next subject. */
+    @Test
+    fun subjectWiseAttendanceIsKeptPerSubject() {
+        val (_, screen) = openAttendance()
+        chooseClass(screen)
+        screen.addAttendanceBinding.tabLayout.getTabAt(1)!!.select()
+        val chips = screen.addAttendanceBinding.cgSubject
+        app.idleUntil { chips.childCount == 2 && rows(screen).size == 2 }
+        assertEquals(listOf("English", "Science"), (0 until chips.childCount).map { (chips.getChildAt(it) as TextView).text.toString() })
+        mark(screen, 0, present = false, lateMin = "")
+        screen.addAttendanceBinding.btnNext.performClick()
+        app.idleUntil { ShadowToast.getTextOfLatestToast() == "Attendance saved for 2 student(s)." && screen.subjectId == 803 }
+        app.idleUntil { rows(screen) == listOf("1. Aarati Sharma: Present", "2. Bikash Gurung: Present") }
+
+        chips.getChildAt(0).performClick()
+        app.idleUntil { rows(screen) == listOf("1. Aarati Sharma: Absent", "2. Bikash Gurung: Present") }
+        val kept = app.server.store.attendance.map { Triple(it.studentId, it.subjectId, it.isPresent) }
+        assertEquals(listOf(Triple(5001, 801, false), Triple(5002, 801, true)), kept)
+    }
+
+    /** Attendance is per date: another day chosen in the picker shows none; a save the server refuses keeps nothing. */
+    @Test
+    fun attendanceIsPerDateAndARefusedSaveKeepsNothing() {
+        val (_, screen) = openAttendance()
+        chooseClass(screen)
+        mark(screen, 1, present = false, lateMin = "")
+        screen.addAttendanceBinding.btnSave.performClick()
+        app.idleUntil { ShadowToast.getTextOfLatestToast() == "Attendance saved for 2 student(s)." }
+
+        val yesterday = LocalDate.now().minusDays(1)
+        screen.addAttendanceBinding.llDate.performClick()
+        val picker = org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.app.DatePickerDialog
+        picker.updateDate(yesterday.year, yesterday.monthValue - 1, yesterday.dayOfMonth)
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        app.idleUntil { screen.addAttendanceBinding.tvForDate.text.toString() == "${yesterday.year}-${yesterday.monthValue}-${yesterday.dayOfMonth}" }
+        app.idleUntil { rows(screen) == listOf("1. Aarati Sharma: Present", "2. Bikash Gurung: Present") }
+
+        // Bikash has left the class meanwhile: the server refuses the whole list
+        app.server.store.students.removeIf { it.studentId == 5002 }
+        screen.addAttendanceBinding.btnSave.performClick()
+        app.idleUntil { ShadowToast.getTextOfLatestToast() == "Student 5002 is not in the class." }
+        assertEquals(listOf(LocalDate.now()), app.server.store.attendance.map { it.date }.distinct())
+    }
+
+    private fun openAttendance(started: MainActivity? = null): Pair<MainActivity, AddAttendanceFragment> {
+        val activity = started ?: run {
+            app.logIn("teacher", "teacher123")
+            app.launch().also { app.idleUntil { app.component.dbDaoProvider.get().classSectionList != null } }
+        }
+        val list = (app.screen(activity) as TeacherHomeFragment).binding.rvCategory
+        var card: View? = null
+        for (position in 0 until list.adapter!!.itemCount) {
+            list.scrollToPosition(position)
+            app.idle()
+            card = findText(list, "Attendance")
+            if (card != null) break
+        }
+        (card!!.parent as View).performClick()
+        app.idleUntil { (app.screen(activity) as? AddAttendanceFragment)?.view != null }
+        return activity to app.screen(activity) as AddAttendanceFragment
+    }
+
+    /** Grade 8, section A, whose students are Aarati and Bikash. */
+    private fun chooseClass(screen: AddAttendanceFragment) {
+        screen.addAttendanceBinding.layoutSpinner.sp1.setSelection(1)
+        app.idle()
+        screen.addAttendanceBinding.layoutSpinner.sp2.setSelection(1)
+        app.idleUntil { rows(screen).size == 2 }
+        // the class's own reload (no section yet) may still be on its way
+        repeat(20) { app.idle(); Thread.sleep(20) }
+    }
+
+    private fun mark(screen: AddAttendanceFragment, position: Int, present: Boolean, lateMin: String) {
+        rows(screen)
+        studentList(screen).findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+        dialog.findViewById<CheckBox>(R.id.cbCheck).isChecked = present
+        dialog.findViewById<EditText>(R.id.etLateMin).setText(lateMin)
+        dialog.findViewById<View>(R.id.btnSave).performClick()
+        app.idle()
+    }
+
+    private fun studentList(screen: AddAttendanceFragment): RecyclerView = screen.addAttendanceBinding.rvStudentList
+
+    private fun rows(screen: AddAttendanceFragment): List<String> {
+        val list = studentList(screen)
+        if (list.visibility != View.VISIBLE) return emptyList()
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 2000)
+        return (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() }
+    }
+
+    private fun findText(view: View, text: String): View? = when {
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findText(view.getChildAt(it), text) }
+        else -> null
+    }
+}
