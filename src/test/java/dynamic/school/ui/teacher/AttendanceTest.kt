@@ -7,12 +7,19 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import app.attendance.pager.AbsenteeFragment
+import app.attendance.pager.classwise.AbsenteeClassAdapter
+import app.attendance.pager.classwise.AbsenteeClassWiseFragment
+import app.attendance.pager.subjectwise.AbsenteeSubjectWiseFragment
+import com.google.android.material.tabs.TabLayout
 import dynamic.school.activity.MainActivity
 import dynamic.school.lekMemEngBoa.R
 import dynamic.school.testing.AppRun
 import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment
 import dynamic.school.ui.teacher.home.TeacherHomeFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -95,6 +102,46 @@ class AttendanceTest {
         screen.addAttendanceBinding.btnSave.performClick()
         app.idleUntil { ShadowToast.getTextOfLatestToast() == "Student 5002 is not in the class." }
         assertEquals(listOf(LocalDate.now()), app.server.store.attendance.map { it.date }.distinct())
+    }
+
+    /** J29: the drop-down's "Absentee" opens the absentee lists (fixed rows, no server); a summary entry leads nowhere new. */
+    @Test
+    fun dropDownOpensTheAbsenteeLists() {
+        val (activity, screen) = openAttendance()
+        val binding = screen.addAttendanceBinding
+        binding.btnDropDown.performClick()
+        app.idle()
+        assertEquals(View.VISIBLE, binding.cvDropDown.visibility)
+        menuEntry(binding.rvMenu, "Class Wise Att. Summary").performClick()
+        app.idle()
+        assertEquals(View.GONE, binding.cvDropDown.visibility)
+        assertTrue(app.screen(activity) is AddAttendanceFragment)
+
+        binding.btnDropDown.performClick()
+        app.idle()
+        menuEntry(binding.rvMenu, "Absentee").performClick()
+        app.idleUntil { (app.screen(activity) as? AbsenteeFragment)?.view != null }
+        val absentee = app.screen(activity) as AbsenteeFragment
+        val pages = { absentee.childFragmentManager.fragments }
+        app.idleUntil { pages().any { it is AbsenteeClassWiseFragment && it.view != null } }
+        val classWise = pages().filterIsInstance<AbsenteeClassWiseFragment>().single().binding.rvMain
+        assertEquals(16, classWise.adapter!!.itemCount)
+        classWise.measure(0, 0)
+        classWise.layout(0, 0, 1000, 2000)
+        val row = classWise.findViewHolderForAdapterPosition(0) as AbsenteeClassAdapter.AbsenteeClassHolder
+        assertEquals(View.GONE, row.binding.tvClassSection.visibility)
+        assertEquals(View.VISIBLE, row.binding.viewPie.visibility)
+
+        absentee.requireView().findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
+        app.idleUntil { pages().any { it is AbsenteeSubjectWiseFragment && it.view != null } }
+        assertEquals(1, absentee.requireView().findViewById<ViewPager2>(R.id.viewPager).currentItem)
+        assertEquals(16, pages().filterIsInstance<AbsenteeSubjectWiseFragment>().single().binding.rvMain.adapter!!.itemCount)
+    }
+
+    private fun menuEntry(menu: RecyclerView, text: String): View {
+        menu.measure(0, 0)
+        menu.layout(0, 0, 1000, 2000)
+        return findText(menu, text)!!
     }
 
     private fun openAttendance(started: MainActivity? = null): Pair<MainActivity, AddAttendanceFragment> {

@@ -2,9 +2,9 @@ package app.attendance.pager;
 
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import o0.p.c.c0;
-import o0.p.c.m;
-import o0.s.l;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
 
 import app.attendance.pager.classwise.AbsenteeClassWiseFragment;
 import app.attendance.pager.subjectwise.AbsenteeSubjectWiseFragment;
@@ -14,12 +14,12 @@ import x0.p.c.i;
 public final class AttendancePagerAdapter extends FragmentStateAdapter {
 
     @Override
-    public int c() {
+    public int getItemCount() {
         return 2;
     }
 
     @Override
-    public m r(int position) {
+    public Fragment createFragment(int position) {
         if (position == 0) {
             return new AbsenteeClassWiseFragment();
         } else if (position == 1) {
@@ -29,7 +29,7 @@ public final class AttendancePagerAdapter extends FragmentStateAdapter {
         }
     }
 
-    public AttendancePagerAdapter(c0 fragmentManager, l lifecycle) {
+    public AttendancePagerAdapter(FragmentManager fragmentManager, Lifecycle lifecycle) {
         super(fragmentManager, lifecycle);
         i.e(fragmentManager, "fragmentManager");
         i.e(lifecycle, "lifecycle");

@@ -6,7 +6,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import app.databinding.ViewPagerTabsBinding;
 
-public final class TabPageChangeCallback extends ViewPager2.e_2 {
+public final class TabPageChangeCallback extends ViewPager2.OnPageChangeCallback {
 
     public final ViewPagerTabsBinding binding;
 
@@ -16,8 +16,8 @@ public final class TabPageChangeCallback extends ViewPager2.e_2 {
     }
 
     @Override
-    public void c(int position) {
+    public void onPageSelected(int position) {
         TabLayout tabLayout = binding.tabLayout;
-        tabLayout.l(tabLayout.h(position), true);
+        tabLayout.selectTab(tabLayout.getTabAt(position), true);
     }
 }

@@ -8,7 +8,7 @@ import app.databinding.ViewPagerTabsBinding;
 
 import x0.p.c.i;
 
-public final class TabPageSyncListener implements TabLayout.d {
+public final class TabPageSyncListener implements TabLayout.OnTabSelectedListener {
 
     public final ViewPagerTabsBinding binding;
 
@@ -17,12 +17,12 @@ public final class TabPageSyncListener implements TabLayout.d {
     }
 
     @Override
-    public void c(TabLayout.g tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         ViewPager2 v2 = binding.viewPager;
         i.d(v2, "viewPager");
         Integer num;
         if (tab != null) {
-            num = tab.d;
+            num = tab.getPosition();
         } else {
             num = null;
         }
@@ -31,10 +31,10 @@ public final class TabPageSyncListener implements TabLayout.d {
     }
 
     @Override
-    public void a(TabLayout.g tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void b(TabLayout.g tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 }

@@ -13,18 +13,18 @@ import dynamic.school.lekMemEngBoa.R;
 
 import app.databinding.FragmentAbsenteeSubjectWiseBinding;
 
-import o0.p.c.m;
+import androidx.fragment.app.Fragment;
 
 import x0.p.c.i;
 
-public final class AbsenteeSubjectWiseFragment extends m {
+public final class AbsenteeSubjectWiseFragment extends Fragment {
 
     public AbsenteeSubjectAdapter adapter;
 
     public FragmentAbsenteeSubjectWiseBinding binding;
 
     @Override
-    public View l0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentAbsenteeSubjectWiseBinding inflate = (FragmentAbsenteeSubjectWiseBinding) p0.a.a.a.a
                 .b(inflater, "inflater", inflater, R.layout.fragment_absentee_subject_wise, container, false, "DataBindingUtil.inflate(\u2026t_wise, container, false)");
         this.binding = inflate;
@@ -36,13 +36,13 @@ public final class AbsenteeSubjectWiseFragment extends m {
             throw null;
         }
         RecyclerView rvMain = binding.rvMain;
-        rvMain.setLayoutManager(new LinearLayoutManager(N0(), 1, false));
+        rvMain.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         AbsenteeSubjectAdapter adapter = this.adapter;
         if (adapter != null) {
             rvMain.setAdapter(adapter);
             ViewDataBinding viewDataBinding = this.binding;
             if (viewDataBinding != null) {
-                View root = viewDataBinding.c_3;
+                View root = viewDataBinding.getRoot();
                 i.d(root, "binding.root");
                 return root;
             } else {

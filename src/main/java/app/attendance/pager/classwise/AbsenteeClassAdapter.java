@@ -16,26 +16,26 @@ import app.databinding.AbsenteeClassItemBinding;
 
 import java.util.ArrayList;
 
-import p0.d.b.a.e.p;
+import com.github.mikephil.charting.data.PieEntry;
 
-import x0.k;
+import kotlin.Unit;
 import x0.l.e_2;
-import x0.p.b.l;
+import kotlin.jvm.functions.Function1;
 import x0.p.c.i;
 
-public final class AbsenteeClassAdapter extends RecyclerView.e_2 {
+public final class AbsenteeClassAdapter extends RecyclerView.Adapter {
 
-    public l<? super String, k> listener;
+    public Function1<? super String, Unit> listener;
 
     @Override
-    public RecyclerView.b0 j(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         AbsenteeClassItemBinding binding = (AbsenteeClassItemBinding) p0.a.a.a.a
                 .m(parent, "parent", R.layout.item_class_wise_absentee, parent, false, "DataBindingUtil.inflate(\u2026_absentee, parent, false)");
         return new AbsenteeClassHolder(binding);
     }
 
     @Override
-    public void i(RecyclerView.b0 viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         AbsenteeClassHolder holder = (AbsenteeClassHolder) viewHolder;
         i.e(holder, "holder");
         i.e(listener, "listener");
@@ -49,12 +49,12 @@ public final class AbsenteeClassAdapter extends RecyclerView.e_2 {
         TextView tvClassSection = binding.tvClassSection;
         i.d(tvClassSection, "tvClassSection");
         tvClassSection.setVisibility(8);
-        ArrayList arrayList = e_2.a(new p[]{new p(15f, "15"), new p(35f, "35")});
+        ArrayList arrayList = e_2.a(new PieEntry[]{new PieEntry(15f, "15"), new PieEntry(35f, "35")});
         Integer[] integerArray = new Integer[2];
-        View root = holder.binding.c_3;
+        View root = holder.binding.getRoot();
         i.d(root, "binding.root");
         integerArray[0] = o0.i.c.a.b(root.getContext(), R.color.accentColor);
-        View root2 = holder.binding.c_3;
+        View root2 = holder.binding.getRoot();
         i.d(root2, "binding.root");
         integerArray[1] = o0.i.c.a.b(root2.getContext(), R.color.red);
         ArrayList arrayList2 = e_2.a(integerArray);
@@ -66,22 +66,22 @@ public final class AbsenteeClassAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public int c() {
+    public int getItemCount() {
         return 16;
     }
 
-    public AbsenteeClassAdapter(l<? super String, k> listener) {
+    public AbsenteeClassAdapter(Function1<? super String, Unit> listener) {
         super();
         i.e(listener, "listener");
         this.listener = listener;
     }
 
-    public final class AbsenteeClassHolder extends RecyclerView.b0 {
+    public final class AbsenteeClassHolder extends RecyclerView.ViewHolder {
 
         public AbsenteeClassItemBinding binding;
 
         public AbsenteeClassHolder(AbsenteeClassItemBinding binding) {
-            super(binding.c_3);
+            super(binding.getRoot());
             i.e(binding, "binding");
             this.binding = binding;
 

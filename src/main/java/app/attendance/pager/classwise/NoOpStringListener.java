@@ -1,18 +1,18 @@
 package app.attendance.pager.classwise;
 
-import x0.k;
-import x0.p.b.l;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import x0.p.c.i;
-import x0.p.c.j;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpStringListener extends j implements l<String, k> {
+public final class NoOpStringListener extends Lambda implements Function1 {
 
     public static final NoOpStringListener INSTANCE = new NoOpStringListener();
 
     @Override
-    public Object g(Object it) {
+    public Object invoke(Object it) {
         i.e((String) it, "it");
-        return k.a;
+        return Unit.INSTANCE;
     }
 
     public NoOpStringListener() {

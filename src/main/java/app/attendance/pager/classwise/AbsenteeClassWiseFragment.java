@@ -23,7 +23,7 @@ public final class AbsenteeClassWiseFragment extends BaseFragment {
     public FragmentAbsenteeClassWiseBinding binding;
 
     @Override
-    public View l0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentAbsenteeClassWiseBinding inflate = (FragmentAbsenteeClassWiseBinding)
                 p0.a.a.a.a.b(inflater, "inflater", inflater, R.layout.fragment_absentee_class_wise, container, false, "DataBindingUtil.inflate(\u2026s_wise, container, false)");
         this.binding = inflate;
@@ -35,13 +35,13 @@ public final class AbsenteeClassWiseFragment extends BaseFragment {
             throw null;
         }
         RecyclerView rvMain = binding.rvMain;
-        rvMain.setLayoutManager(new LinearLayoutManager(N0(), 1, false));
+        rvMain.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         AbsenteeClassAdapter adapter = this.adapter;
         if (adapter != null) {
             rvMain.setAdapter(adapter);
             ViewDataBinding viewDataBinding = this.binding;
             if (viewDataBinding != null) {
-                View root = viewDataBinding.c_3;
+                View root = viewDataBinding.getRoot();
                 i.d(root, "binding.root");
                 return root;
             } else {

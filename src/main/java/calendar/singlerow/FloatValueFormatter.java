@@ -1,6 +1,6 @@
 package calendar.singlerow;
 
-import p0.d.b.a.f.ValueFormatter;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 import x0.p.c.Intrinsics;
 

@@ -8,23 +8,23 @@ import dynamic.school.lekMemEngBoa.R;
 
 import app.databinding.AbsenteeClassItemBinding;
 
-import x0.k;
-import x0.p.b.l;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import x0.p.c.i;
 
-public final class AbsenteeSubjectAdapter extends RecyclerView.e_2 {
+public final class AbsenteeSubjectAdapter extends RecyclerView.Adapter {
 
-    public l<? super String, k> listener;
+    public Function1<? super String, Unit> listener;
 
     @Override
-    public RecyclerView.b0 j(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         AbsenteeClassItemBinding binding = (AbsenteeClassItemBinding) p0.a.a.a.a
                 .m(parent, "parent", R.layout.item_class_wise_absentee, parent, false, "DataBindingUtil.inflate(\u2026_absentee, parent, false)");
         return new AbsenteeSubjectHolder(binding);
     }
 
     @Override
-    public void i(RecyclerView.b0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         i.e((AbsenteeSubjectHolder) holder, "holder");
         i.e(listener, "listener");
         Object[] args = new Object[0];
@@ -32,20 +32,20 @@ public final class AbsenteeSubjectAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public int c() {
+    public int getItemCount() {
         return 16;
     }
 
-    public AbsenteeSubjectAdapter(l<? super String, k> listener) {
+    public AbsenteeSubjectAdapter(Function1<? super String, Unit> listener) {
         super();
         i.e(listener, "listener");
         this.listener = listener;
     }
 
-    public final class AbsenteeSubjectHolder extends RecyclerView.b0 {
+    public final class AbsenteeSubjectHolder extends RecyclerView.ViewHolder {
 
         public AbsenteeSubjectHolder(AbsenteeClassItemBinding binding) {
-            super(binding.c_3);
+            super(binding.getRoot());
             i.e(binding, "binding");
 
         }
