@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -17,6 +18,7 @@ import dynamic.school.activity.MainActivity
 import dynamic.school.lekMemEngBoa.R
 import dynamic.school.testing.AppRun
 import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment
+import dynamic.school.ui.teacher.examattendance.ExamAttendanceFragment
 import dynamic.school.ui.teacher.home.TeacherHomeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -138,6 +140,56 @@ class AttendanceTest {
         assertEquals(16, pages().filterIsInstance<AbsenteeSubjectWiseFragment>().single().binding.rvMain.adapter!!.itemCount)
     }
 
+    /** J41: the teacher ticks who sat the second terminal exam in Grade 8 A, saves, and finds it again for that exam only. */
+    @Test
+    fun teacherTakesExamAttendanceAndFindsItAgain() {
+        val (_, screen) = openExamAttendance()
+        val binding = screen.binding
+        binding.spExamType.setSelection(2)
+        chooseClass(binding.spClass, binding.spSection) { binding.lvStudents.count == 2 }
+        assertEquals(listOf("1. Aarati Sharma" to true, "2. Bikash Gurung" to true), ticks(screen))
+        binding.lvStudents.performItemClick(null, 1, 1)
+        binding.btnSave.performClick()
+        app.idleUntil { ShadowToast.getTextOfLatestToast() == "Exam attendance saved for 2 student(s)." }
+
+        binding.spExamType.setSelection(1)
+        app.idleUntil { ticks(screen) == listOf("1. Aarati Sharma" to true, "2. Bikash Gurung" to true) }
+        binding.spExamType.setSelection(2)
+        app.idleUntil { ticks(screen) == listOf("1. Aarati Sharma" to true, "2. Bikash Gurung" to false) }
+        assertEquals(listOf(Triple(5001, 2, true), Triple(5002, 2, false)),
+            app.server.store.examAttendance.map { Triple(it.studentId, it.examTypeId, it.isPresent) })
+    }
+
+    /** Nothing to save before the exam, class and section are chosen; a save the server refuses keeps nothing. */
+    @Test
+    fun examAttendanceNeedsTheClassAndARefusedSaveKeepsNothing() {
+        val (_, screen) = openExamAttendance()
+        val binding = screen.binding
+        binding.btnSave.performClick()
+        assertEquals("Select the exam, class and section", ShadowToast.getTextOfLatestToast())
+
+        binding.spExamType.setSelection(1)
+        chooseClass(binding.spClass, binding.spSection) { binding.lvStudents.count == 2 }
+        app.server.store.students.removeIf { it.studentId == 5002 }
+        binding.btnSave.performClick()
+        app.idleUntil { ShadowToast.getTextOfLatestToast() == "Student 5002 is not in the class." }
+        assertTrue(app.server.store.examAttendance.isEmpty())
+    }
+
+    private fun openExamAttendance(): Pair<MainActivity, ExamAttendanceFragment> {
+        app.logIn("teacher", "teacher123")
+        val activity = app.launch()
+        app.idleUntil { app.component.dbDaoProvider.get().classSectionList != null }
+        openCard(activity, "Exam Attendance")
+        app.idleUntil { (app.screen(activity) as? ExamAttendanceFragment)?.takeIf { it.view != null }?.binding?.spExamType?.adapter?.count == 4 }
+        return activity to app.screen(activity) as ExamAttendanceFragment
+    }
+
+    private fun ticks(screen: ExamAttendanceFragment): List<Pair<String, Boolean>> {
+        val list = screen.binding.lvStudents
+        return (0 until list.count).map { list.adapter.getItem(it).toString() to list.isItemChecked(it) }
+    }
+
     private fun menuEntry(menu: RecyclerView, text: String): View {
         menu.measure(0, 0)
         menu.layout(0, 0, 1000, 2000)
@@ -149,25 +201,32 @@ class AttendanceTest {
             app.logIn("teacher", "teacher123")
             app.launch().also { app.idleUntil { app.component.dbDaoProvider.get().classSectionList != null } }
         }
+        openCard(activity, "Attendance")
+        app.idleUntil { (app.screen(activity) as? AddAttendanceFragment)?.view != null }
+        return activity to app.screen(activity) as AddAttendanceFragment
+    }
+
+    private fun openCard(activity: MainActivity, title: String) {
         val list = (app.screen(activity) as TeacherHomeFragment).binding.rvCategory
         var card: View? = null
         for (position in 0 until list.adapter!!.itemCount) {
             list.scrollToPosition(position)
             app.idle()
-            card = findText(list, "Attendance")
+            card = findText(list, title)
             if (card != null) break
         }
         (card!!.parent as View).performClick()
-        app.idleUntil { (app.screen(activity) as? AddAttendanceFragment)?.view != null }
-        return activity to app.screen(activity) as AddAttendanceFragment
     }
 
+    private fun chooseClass(screen: AddAttendanceFragment) =
+        chooseClass(screen.addAttendanceBinding.layoutSpinner.sp1, screen.addAttendanceBinding.layoutSpinner.sp2) { rows(screen).size == 2 }
+
     /** Grade 8, section A, whose students are Aarati and Bikash. */
-    private fun chooseClass(screen: AddAttendanceFragment) {
-        screen.addAttendanceBinding.layoutSpinner.sp1.setSelection(1)
+    private fun chooseClass(classes: Spinner, sections: Spinner, loaded: () -> Boolean) {
+        classes.setSelection(1)
         app.idle()
-        screen.addAttendanceBinding.layoutSpinner.sp2.setSelection(1)
-        app.idleUntil { rows(screen).size == 2 }
+        sections.setSelection(1)
+        app.idleUntil(condition = loaded)
         // the class's own reload (no section yet) may still be on its way
         repeat(20) { app.idle(); Thread.sleep(20) }
     }
