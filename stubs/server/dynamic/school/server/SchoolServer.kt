@@ -33,6 +33,7 @@ class SchoolServer(
         AccountHandlers(store).register(router)
         StudentHandlers(store).register(router)
         HomeworkHandlers(store).register(router)
+        AttendanceHandlers(store).register(router)
         http.createContext("/", router)
         // one request at a time: the store needs no locks
         http.executor = executor
