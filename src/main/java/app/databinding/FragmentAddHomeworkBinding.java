@@ -47,12 +47,13 @@ public class FragmentAddHomeworkBinding extends AddHomeworkBinding {
         sViewsWithIds.put(R.id.actMarksScheme, 22);
         sViewsWithIds.put(R.id.tilMarksScheme, 23);
         sViewsWithIds.put(R.id.dateText, 24);
+        sViewsWithIds.put(R.id.cameraLayout, 25);
     }
     @NonNull
     public final ConstraintLayout mboundView0;
 
     public FragmentAddHomeworkBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 25, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 26, null, sViewsWithIds));
     }
 
     private FragmentAddHomeworkBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -81,7 +82,14 @@ public class FragmentAddHomeworkBinding extends AddHomeworkBinding {
                 , (AutoCompleteTextView) bindings[22]
                 , (TextInputLayout) bindings[23]
                 , (TextInputEditText) bindings[24]
-                , null // the layout it includes is not part of this code
+                , new CameraLayoutBinding(bindingComponent, (View) bindings[25], 0, (View) bindings[25]) {
+                    // the included button alone: nothing of its own to bind
+                    @Override public void executeBindings() {}
+                    @Override public boolean hasPendingBindings() { return false; }
+                    @Override public void invalidateAll() {}
+                    @Override public boolean setVariable(int variableId, Object variable) { return false; }
+                    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+                }
                 );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

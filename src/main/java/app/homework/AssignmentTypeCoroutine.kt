@@ -7,8 +7,8 @@ import dynamic.school.data.remote.apiresponse.Resource
 
 class AssignmentTypeCoroutine(
         val viewModel : HomeworkViewModel
-) {
-  suspend fun invoke(scope : LiveDataScope<Resource<List<AssignmentTypeModel>>>){
+) : suspend (LiveDataScope<Resource<List<AssignmentTypeModel>>>) -> Unit {
+  override suspend fun invoke(scope : LiveDataScope<Resource<List<AssignmentTypeModel>>>){
     try {
       val response = viewModel.getApiService().getAssignmentType()
 

@@ -7,8 +7,8 @@ import dynamic.school.data.remote.apiresponse.Resource
 
 class HomeworkTypeCoroutine(
   val viewModel : HomeworkViewModel
-) {
-  suspend fun invoke(scope : LiveDataScope<Resource<List<HomeworkTypeModel>>>){
+) : suspend (LiveDataScope<Resource<List<HomeworkTypeModel>>>) -> Unit {
+  override suspend fun invoke(scope : LiveDataScope<Resource<List<HomeworkTypeModel>>>){
     try {
       val response = viewModel.getApiService().getHomeWorkType()
 

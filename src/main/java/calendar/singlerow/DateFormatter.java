@@ -2,6 +2,7 @@ package calendar.singlerow;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
@@ -58,6 +59,14 @@ public final class DateFormatter {
     public static String formatDate(Date date) {
         return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(date);
     }
+
+    /** today moved by [days], as the server takes it: 2026-12-08 */
+    public static String formatDate(int days) {
+        return app.core.util.DateUtils.getTodayDate(days);
+    }
+
+    /** now, for the pickers' start values */
+    public static final Calendar calendar = Calendar.getInstance();
 
     /** whether the day of [time] is today or a later day */
     public static boolean isAfterToday(long time) {

@@ -1,13 +1,31 @@
 package dynamic.school.server
 
 import dynamic.school.data.model.ApiCommonResponseModel
+import dynamic.school.data.model.teachermodel.homework.AddAssignmentParam
+import dynamic.school.data.model.teachermodel.homework.AddHomeWorkParam
 import dynamic.school.data.model.teachermodel.homework.AssignmentIdParam
 import dynamic.school.data.model.teachermodel.homework.HomeworkIdParam
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.LocalTime
+import java.time.format.DateTimeFormatter
 
-/** The teacher's homework and assignment paths: delete one the teacher gave. */
+/** The teacher's homework and assignment paths: give one (with files) to class sections, delete one the teacher gave. */
 class HomeworkHandlers(private val store: Store) {
 
     fun register(router: Router) {
+        router.post("Teacher/AddHomeWork") { call ->
+            val parts = call.parts()
+            val p = call.paraDataColl(parts, AddHomeWorkParam::class.java)
+            add(call.caller, store.homework, "Homework", parts, p.homeworkTypeId, p.classId, p.sectionIdColl, p.subjectId,
+                p.description, p.deadlineDate, p.deadlineTime, p.isAllowLateSibmission, 0.0)
+        }
+        router.post("Teacher/AddAssignment") { call ->
+            val parts = call.parts()
+            val p = call.paraDataColl(parts, AddAssignmentParam::class.java)
+            add(call.caller, store.assignments, "Assignment", parts, p.assignmentTypeId, p.classId, p.sectionIdColl, p.subjectId,
+                p.description, p.deadlineDate, p.deadlineTime, p.isAllowLateSibmission, p.marks.toDouble())
+        }
         router.post("Teacher/DelHomeworkById") { call ->
             delete(call.caller, store.homework, call.json(HomeworkIdParam::class.java).homeworkId, "Homework")
         }
@@ -20,4 +38,45 @@ class HomeworkHandlers(private val store: Store) {
     private fun delete(user: Store.User, tasks: MutableList<Task>, id: Int, kind: String): ApiCommonResponseModel =
         if (tasks.removeIf { it.id == id && it.teacherUserId == user.userId }) ApiCommonResponseModel("$kind deleted.", true)
         else ApiCommonResponseModel("No such ${kind.lowercase()}.", false)
+
+    /**
+     * Gives a task to each of the sections ("id, id") of the class, now, with the kept files. Refused: a caller who is no
+     * teacher of that class section and subject, no type, no description, or a deadline (y-M-d, H:m) that is not a date.
+     */
+    private fun add(
+        user: Store.User, tasks: MutableList<Task>, kind: String, parts: List<Part>, typeId: Int, classId: Int,
+        sectionIds: String, subjectId: Int, description: String, deadlineDate: String, deadlineTime: String,
+        allowLate: Boolean, marks: Double,
+    ): ApiCommonResponseModel {
+        val teaches = store.teachers.firstOrNull { it.userId == user.userId }?.teaches ?: throw HttpError(403, "Only a teacher may use this path.")
+        val sections = sectionIds.split(',').mapNotNull { it.trim().toIntOrNull() }.filter { it != 0 }
+        val deadline = try {
+            LocalDate.parse(deadlineDate.trim(), DAY).atTime(LocalTime.parse(deadlineTime.trim(), TIME))
+        } catch (e: Exception) {
+            return ApiCommonResponseModel("Select the deadline date and time.", false)
+        }
+        return when {
+            sections.isEmpty() || sections.any { s -> teaches.none { it.classId == classId && it.sectionId == s && it.subjectId == subjectId } } ->
+                ApiCommonResponseModel("Select your class, sections and subject.", false)
+            typeId == 0 || description.isBlank() -> ApiCommonResponseModel("Select the type and write the description.", false)
+            else -> {
+                val files = parts.filter { it.fileName != null }.map { store.keepFile(kind, it.fileName, it.bytes) }
+                val now = LocalDateTime.now().withNano(0).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME)
+                sections.forEach { section ->
+                    tasks += Task(
+                        (tasks.maxOfOrNull { it.id } ?: 0) + 1, typeId, user.userId, classId, section, subjectId, description,
+                        assignDateTime = now, deadlineDate = deadline.toLocalDate().atStartOfDay().format(DateTimeFormatter.ISO_LOCAL_DATE_TIME),
+                        deadlineTime = deadline.toLocalTime().toString(), allowLateSubmission = allowLate, totalMarks = marks,
+                        attachments = files,
+                    )
+                }
+                ApiCommonResponseModel("$kind added.", true)
+            }
+        }
+    }
+
+    private companion object {
+        val DAY: DateTimeFormatter = DateTimeFormatter.ofPattern("y-M-d")
+        val TIME: DateTimeFormatter = DateTimeFormatter.ofPattern("H:m")
+    }
 }

@@ -1,8 +1,22 @@
 package dynamic.school.ui.teacher
 
+import android.Manifest
+import android.app.Activity
 import android.app.AlertDialog
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
+import android.content.Intent
 import android.view.View
-import android.widget.TextView
+import android.webkit.MimeTypeMap
+import android.widget.AutoCompleteTextView
+import android.widget.CheckBox
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.MatrixCursor
+import android.net.Uri
+import dynamic.school.data.model.DateRangeModel
+import dynamic.school.ui.teacher.homework.addhomework.AddHomeworkFragment
+import kotlinx.coroutines.runBlocking
 import dynamic.school.activity.MainActivity
 import dynamic.school.lekMemEngBoa.R
 import dynamic.school.testing.AppRun
@@ -17,9 +31,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
@@ -75,4 +93,115 @@ class TeacherHomeworkTest {
         assertNull(view.withText("Write a letter to a friend."))
         assertTrue(app.server.store.homework.none { it.id == 4 })
     }
+
+    /** From the list of today, "+" opens the add screen; the class 8 section A and [subject] are chosen there. */
+    private fun openAdd(list: AssignmentListFragment, subject: String): AddHomeworkFragment {
+        app.idleUntil { addItemShown() }
+        activity.toolbar.menu.findItem(R.id.add).actionView!!.performClick()
+        app.idle()
+        val add = app.screen(activity) as AddHomeworkFragment
+        val b = add.binding
+        app.idleUntil { (b.actHomeworkType.adapter?.count ?: 0) > 0 }
+        choose(b.actHomeworkType, b.actHomeworkType.adapter.getItem(0).toString())
+        b.spinnerClass.setSelection(1)
+        app.idle()
+        // the section spinner's check box of 8 A
+        b.spinnerSection.adapter.getDropDownView(1, null, b.spinnerSection).findViewById<CheckBox>(R.id.cbCheck).performClick()
+        app.idleUntil { (b.actSubject.adapter?.count ?: 0) > 0 }
+        choose(b.actSubject, subject)
+        return add
+    }
+
+    private fun choose(field: AutoCompleteTextView, item: String) {
+        val position = (0 until field.adapter.count).first { field.adapter.getItem(it) == item }
+        field.setText(item)
+        field.onItemClickListener.onItemClick(null, field, position, position.toLong())
+    }
+
+    /** Sets the deadline (tomorrow 17:30) through its date and time pickers, and the re-do date and time. */
+    private fun pickDeadline(add: AddHomeworkFragment) {
+        val tomorrow = LocalDate.now().plusDays(1)
+        for (button in listOf(add.binding.btnDueDate, add.binding.btnSubmit)) {
+            button.performClick()
+            val picker = ShadowAlertDialog.getLatestAlertDialog() as DatePickerDialog
+            picker.updateDate(tomorrow.year, tomorrow.monthValue - 1, tomorrow.dayOfMonth)
+            picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()
+        }
+        for (button in listOf(add.binding.btnTime, add.binding.btnEndTime)) {
+            button.performClick()
+            val picker = ShadowAlertDialog.getLatestAlertDialog() as TimePickerDialog
+            picker.updateTime(17, 30)
+            picker.getButton(TimePickerDialog.BUTTON_POSITIVE).performClick()
+        }
+        app.idle()
+    }
+
+    @Test
+    fun homeworkIsAddedWithAFileAndTheStudentsGetIt() {
+        val list = openList("Homework")
+        val add = openAdd(list, "English")
+        add.binding.tieLesson.setText("Lesson 3")
+        add.binding.actTopic.setText("My town")
+        add.binding.tieDescription.setText("Describe your town in five sentences.")
+        pickDeadline(add)
+        assertEquals("05:30 PM", add.binding.actDeadlineTime.text.toString())
+        // a file from the picker
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("txt", "text/plain")
+        add.binding.btnAttach.performClick()
+        ShadowAlertDialog.getLatestAlertDialog().findViewById<View>(R.id.optionTwo).performClick()
+        val picked = File(activity.filesDir, "town.txt").apply { writeText("A map of my town") }
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+        Robolectric.setupContentProvider(PickedFiles::class.java, "picked")
+        val uri = Uri.parse("content://picked" + picked.absolutePath)
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
+        app.idle()
+        assertEquals(1, add.attachedFiles.size)
+        add.requireView().tap("Submit")
+        app.idleUntil { ShadowToast.getTextOfLatestToast() == "Homework added." }
+        // back on the list of today, which shows it
+        app.idleUntil { (app.screen(activity) as? AssignmentListFragment)?.binding?.tvTopic?.text == "Total Homework (1)" }
+        list.requireView().withText("Describe your town in five sentences.")!!
+        val kept = app.server.store.homework.last()
+        assertEquals(listOf(8, 1, 801), listOf(kept.classId, kept.sectionId, kept.subjectId))
+        assertEquals("A map of my town", String(app.server.store.files[kept.attachments.single()]!!))
+        // the students of 8 A get it
+        app.logIn("student", "student123")
+        val today = LocalDate.now().toString()
+        val theirs = runBlocking { app.component.apiServiceProvider.get().getHomeWorkList(DateRangeModel(today, today)) }
+        assertEquals("NEW", theirs.flatMap { it.dataColl }.single { it.description == "Describe your town in five sentences." }.homeWorkStatus)
+    }
+
+    @Test
+    fun assignmentNeedsAMarkSchemeAndADeadline() {
+        val list = openList("Assignment")
+        val add = openAdd(list, "Science")
+        add.binding.tieDescription.setText("Lab report: melting ice.")
+        add.binding.tietMarks.setText("10")
+        // no mark scheme: refused on the screen
+        add.requireView().tap("Submit")
+        assertEquals("select marks scheme", add.binding.tilMarksScheme.error)
+        // no deadline: the server refuses, the screen stays
+        add.binding.actMarksScheme.setText("Mark wise")
+        add.requireView().tap("Submit")
+        app.idleUntil { ShadowToast.getTextOfLatestToast() == "Select the deadline date and time." }
+        assertTrue(app.screen(activity) is AddHomeworkFragment)
+        pickDeadline(add)
+        add.requireView().tap("Submit")
+        app.idleUntil { ShadowToast.getTextOfLatestToast() == "Assignment added." }
+        app.idleUntil { (app.screen(activity) as? AssignmentListFragment)?.binding?.tvTopic?.text == "Total Assignment (1)" }
+        assertEquals(10.0, app.server.store.assignments.last().totalMarks, 0.0)
+    }
+}
+
+/** Stands for the system's document provider behind the file picker: a picked file's type and path (`_data`). */
+class PickedFiles : ContentProvider() {
+    override fun onCreate() = true
+    override fun getType(uri: Uri) = "text/plain"
+    override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
+        MatrixCursor(arrayOf("_data")).apply { addRow(arrayOf(uri.path)) }
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
 }

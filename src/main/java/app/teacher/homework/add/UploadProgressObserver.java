@@ -19,7 +19,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UploadProgressObserver<T> implements Observer {
+public final class UploadProgressObserver implements Observer {
     public final AddHomeworkFragment fragment;
 
     public UploadProgressObserver(AddHomeworkFragment addHomeworkFragment) {

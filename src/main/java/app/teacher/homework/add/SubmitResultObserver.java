@@ -13,7 +13,7 @@ import dynamic.school.ui.teacher.homework.addhomework.AddHomeworkFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SubmitResultObserver<T> implements Observer {
+public final class SubmitResultObserver implements Observer {
     public final AddHomeworkFragment fragment;
 
     public SubmitResultObserver(AddHomeworkFragment addHomeworkFragment) {

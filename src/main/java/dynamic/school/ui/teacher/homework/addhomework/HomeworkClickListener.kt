@@ -7,8 +7,9 @@ import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import app.databinding.AddHomeworkBinding
+import app.homework.addAssignment
+import app.homework.addHomework
 import app.databinding.DialogFileChooseOptionBinding
-import app.extensions.showProgressDialog
 import app.teacher.homework.add.DismissDialogListener
 import app.teacher.homework.add.SubmitResultObserver
 import app.teacher.homework.add.UploadProgressObserver
@@ -16,6 +17,9 @@ import calendar.singlerow.DateFormatter
 import dynamic.school.data.model.teachermodel.homework.AddAssignmentParam
 import dynamic.school.data.model.teachermodel.homework.AddHomeWorkParam
 import dynamic.school.lekMemEngBoa.R
+import dynamic.school.data.enum_.HomeWorkOrAssignment
+import kotlin.jvm.internal.Ref
+import unnamed.AddHomeworkClickListener
 
 class HomeworkClickListener(
     private val type: Int,
@@ -26,8 +30,8 @@ class HomeworkClickListener(
     override fun onClick(v: View) {
         when (type) {
             1 -> {
-                when (fragment.homeworkType) {
-                    HomeworkType.HOMEWORK -> {
+                when (fragment.HW_OR_ASSIGNMENT) {
+                    HomeWorkOrAssignment.HOMEWORK -> {
                         if (fragment.attachedFiles.isEmpty()) {
                             fragment.showProgressDialog("Adding Homework")
                         } else {
@@ -42,8 +46,8 @@ class HomeworkClickListener(
                             tvDate.text = DateFormatter.formatDate(0)
                             fragment.progressBar = alertDialogView.findViewById(R.id.pb)
                             fragment.progressBar!!.progress = 0
-                            fragment.titleText = alertDialogView.findViewById(R.id.tvPercentage)
-                            fragment.subtitleText = alertDialogView.findViewById(R.id.tv3)
+                            fragment.tvUploadPercentage = alertDialogView.findViewById(R.id.tvPercentage)
+                            fragment.tvCurrentUploadStatus = alertDialogView.findViewById(R.id.tv3)
 
                             builder.setCancelable(false)
                             fragment.alertDialog = builder.create()
@@ -77,7 +81,7 @@ class HomeworkClickListener(
                             .observe(fragment.viewLifecycleOwner, UploadProgressObserver(fragment))
                     }
 
-                    HomeworkType.ASSIGNMENT   -> {
+                    HomeWorkOrAssignment.ASSIGNMENT   -> {
                         val binding = fragment.binding
                         val strIntro: String = binding.tieLesson.text.toString()
                         val strTopic: String = binding.actTopic.text.toString()
@@ -117,7 +121,7 @@ class HomeworkClickListener(
                                 sendToParent, marks.toInt(), markSchemeInt
                             )
 
-                            fragment.showProgressDialog(wording = "Adding Assignment")
+                            fragment.showProgressDialog(title = "Adding Assignment")
                             fragment.viewModel.addAssignment(obj, fragment.attachedFiles)
                                 .observe(fragment.viewLifecycleOwner, SubmitResultObserver(fragment))
                         }
@@ -154,3 +158,7 @@ class HomeworkClickListener(
         }
     }
 }
+
+/** A choice of the attach dialog: 0 the camera, 1 the file picker; the dialog closes. */
+fun handleFileAttachment(kind: Int, dialog: AlertDialog?, fragment: AddHomeworkFragment, binding: DialogFileChooseOptionBinding) =
+    AddHomeworkClickListener(kind, fragment, binding, Ref.ObjectRef<AlertDialog>().apply { element = dialog }).onClick(binding.root)

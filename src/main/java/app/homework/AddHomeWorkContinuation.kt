@@ -14,7 +14,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import unnamed.ProgressFileRequestBody
 
-fun HomeWorkViewModel.addHomeWork(
+fun HomeworkViewModel.addHomework(
     addHomeWorkParam: AddHomeWorkParam,
     list: ArrayList<AttachFileModel>,
 ): LiveData<Resource<ApiCommonResponseModel>> {

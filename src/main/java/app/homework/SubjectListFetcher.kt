@@ -9,10 +9,10 @@ import dynamic.school.data.remote.apiresponse.Resource
  * Fetches the subject list for a given class+section.
  */
 class SubjectListFetcher(
-    private val viewModel: HomeWorkViewModel,
+    private val viewModel: HomeworkViewModel,
     private val classSection: ClassSectionReqModel
-) {
-    suspend fun invoke(collector: LiveDataScope<Resource<List<SubjectModel>>>) {
+) : suspend (LiveDataScope<Resource<List<SubjectModel>>>) -> Unit {
+    override suspend fun invoke(collector: LiveDataScope<Resource<List<SubjectModel>>>) {
         try {
             collector.emit(Resource.success(data = viewModel.apiService.getSubjectList(classSection)))
         }catch (e: Exception){

@@ -2,9 +2,12 @@ package dynamic.school.ui.teacher.homework.addhomework
 
 import android.app.DatePickerDialog
 import android.view.View
+import androidx.appcompat.widget.Toolbar
 import app.databinding.AddHomeworkBinding
 import app.teacher.homework.add.DatePickedListener
 import calendar.singlerow.DatePickerCallback
+import calendar.singlerow.FileUploadHelper
+import dynamic.school.data.model.modelutils.DateModel
 import java.util.Calendar
 import java.util.Date
 
@@ -14,6 +17,8 @@ class DatePickerClickListener(
     private val fragment: AddHomeworkFragment,
     private val model: Any?
 ) : View.OnClickListener {
+    // the re-do date: it has no listener id of its own
+    constructor(binding: AddHomeworkBinding, fragment: AddHomeworkFragment, toolbar: Toolbar) : this(3, binding, fragment, toolbar)
 
     override fun onClick(v: View) {
         when (listenerId) {
@@ -49,6 +54,29 @@ class DatePickerClickListener(
                     view = addHomeworkBinding.actReDoTime,
                     type = 2
                 )
+            }
+
+            3 -> {
+                val binding = addHomeworkBinding
+                val context = fragment.requireContext()
+                val dateSetListener = object : FileUploadHelper.DateSetListener {
+                    override fun onDateSelected(date: DateModel) {
+                        fragment.draftDescription = "${date.engYear}-${date.engMonth}-${date.engDay}"
+                        binding.dateText.setText(fragment.draftDescription)
+                    }
+                }
+                val minDate = Date().time
+                val calendar = Calendar.getInstance()
+                val dialog = DatePickerDialog(
+                    context,
+                    DatePickerCallback(dateSetListener),
+                    calendar.get(Calendar.YEAR),
+                    calendar.get(Calendar.MONTH),
+                    calendar.get(Calendar.DAY_OF_MONTH)
+                )
+                // Dates before today cannot be picked
+                dialog.datePicker.minDate = minDate
+                dialog.show()
             }
 
             else -> throw NullPointerException()

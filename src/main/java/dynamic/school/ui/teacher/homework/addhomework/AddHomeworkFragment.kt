@@ -39,6 +39,7 @@ import dynamic.school.data.remote.apiresponse.Resource
 import app.databinding.AddHomeworkBinding
 import dynamic.school.lekMemEngBoa.R
 import dynamic.school.ui.common.AttachAdapter
+import app.teacher.homework.add.*
 import app.homework.AssignmentTypeCoroutine
 import app.homework.HomeworkTypeCoroutine
 import app.homework.HomeworkViewModel
@@ -55,7 +56,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import pub.devrel.easypermissions.EasyPermissions
-import timber.log.Timber
+import d1.a.Timber
 
 class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
 
@@ -63,29 +64,29 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
     lateinit var viewModel: HomeworkViewModel
     internal lateinit var binding: AddHomeworkBinding
     var sumOfFileSize: Long = 0
-    var globalAlertDialog: AlertDialog? = null
-    var globalProgressBar: ProgressBar? = null
-    var globalTitle: TextView? = null
-    var globalSubtitle: TextView? = null
+    @JvmField var alertDialog: AlertDialog? = null
+    @JvmField var progressBar: ProgressBar? = null
+    @JvmField var tvUploadPercentage: TextView? = null
+    @JvmField var tvCurrentUploadStatus: TextView? = null
 
     var HW_OR_ASSIGNMENT = HomeWorkOrAssignment.HOMEWORK
 
     val adapter by lazy {
         AttachAdapter(
-            AttachAdapterFactory(this)
+            RemoveItemFunction(AttachedFilesHandler(this))
         )
     }
 
     fun showTimePicker(
-        context: Context,
-        acView: TextInputEditText,
-        pickerType: Int,
+        ctx: Context,
+        view: TextInputEditText,
+        type: Int,
         title: String = "Select Time"
     ) {
         val calendar = DateFormatter.calendar
         val hour = calendar.get(Calendar.HOUR_OF_DAY)
         val minute = calendar.get(Calendar.MINUTE)
-        TimePickerDialog(context, TimePickedListener(this, acView, pickerType), hour, minute, false).show()
+        TimePickerDialog(ctx, TimeSetListener(this, view, type), hour, minute, false).show()
     }
 
     override fun onCreateView(
@@ -140,13 +141,13 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
             requireContext(),
             classSectionList,
             binding.spinnerClass,
-            ClassSectionListener(binding, classSectionList, this, actionBar)
+            ClassSectionSelectionListener(binding, classSectionList, this, actionBar)
         )
         //endregion classSectionSpinner
 
         //region actRequirementDate
         binding.btnDueDate.setOnClickListener(
-            TimeSetListener(
+            DatePickerClickListener(
                 0,
                 binding,
                 this,
@@ -163,19 +164,19 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
 
         //region Start Time
         binding.btnTime.setOnClickListener(
-            TimeSetListener(1, binding, this, actionBar)
+            DatePickerClickListener(1, binding, this, actionBar)
         )
         //endregion start time
 
         //region End Time
         binding.btnEndTime.setOnClickListener(
-            TimeSetListener(2, binding, this, actionBar)
+            DatePickerClickListener(2, binding, this, actionBar)
         )
         //endregion End Time
 
         //region Attach
         binding.btnAttach.setOnClickListener(
-            AttachClickListener(0, this, actionBar)
+            HomeworkClickListener(0, this, actionBar)
         )
 
         binding.rvAttachFiles.adapter = adapter
@@ -183,7 +184,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
 
         //region camera
         binding.cameraLayout.btnCamera.setOnClickListener(
-            AttachClickListener(1, this, actionBar)
+            HomeworkClickListener(1, this, actionBar)
         )
         //endregion camera
 
@@ -291,7 +292,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
     }
 
 
-    val attachedFiles = ArrayList<AttachFileModel>()
+    @JvmField val attachedFiles = ArrayList<AttachFileModel>()
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         if (requestCode == 102) {
@@ -318,10 +319,10 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                         if (extension == null) continue
 
                         val isImage =
-                            extension.toLowerCase().contains("png") ||
-                                    extension.toLowerCase().contains("jpeg") ||
-                                    extension.toLowerCase().contains("gif") ||
-                                    extension.toLowerCase().contentEquals("jpg")
+                            extension.lowercase().contains("png") ||
+                                    extension.lowercase().contains("jpeg") ||
+                                    extension.lowercase().contains("gif") ||
+                                    extension.lowercase().contentEquals("jpg")
 
                         if (isImage) {
                             selectedFile?.let { processSelectedFile(it) }
@@ -365,10 +366,10 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                     if (extension == null) return@let
 
                     val isImage =
-                        extension.toLowerCase().contains("png") ||
-                                extension.toLowerCase().contains("jpeg") ||
-                                extension.toLowerCase().contains("gif") ||
-                                extension.toLowerCase().contentEquals("jpg")
+                        extension.lowercase().contains("png") ||
+                                extension.lowercase().contains("jpeg") ||
+                                extension.lowercase().contains("gif") ||
+                                extension.lowercase().contentEquals("jpg")
                     if (isImage) {
                         Timber.a("it is image")
                         selectedFile?.let { processSelectedFile(it) }
@@ -408,7 +409,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
 
         GlobalScope.launch(
             Dispatchers.Main,
-            block = ProcessFileCoroutine(this, originalFile, processedFile)
+            block = { compressImage(this@AddHomeworkFragment, originalFile) }
         )
     }
 
@@ -420,7 +421,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
         liveData(
             block = SubjectListFetcher(viewModel, classSections)
         )
-            .observe(viewLifecycleOwner, object : Observer<Any> {
+            .observe(viewLifecycleOwner, object : SubjectListObserver(this), Observer<Any?> {
                 override fun onChanged(t: Any?) {
                     val it = t as Resource<*>
                     when (it.status) {
@@ -455,13 +456,22 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
 
     var classId: String = "0"
     var sectionIds: String = "0"
-    var subjectIdA: String = "0"
-    var subjectIdB: String = "0"
+    @JvmField var subjectIdsA: String = "0"
+    @JvmField var subjectIdsB: String = "0"
 
-    var title: String = ""
-    var description: String = ""
-    var link: String = ""
-    var note: String = ""
+    @JvmField var draftTitle: String = ""
+    @JvmField var draftDescription: String = ""
+    @JvmField var draftLink: String = ""
+    @JvmField var draftNote: String = ""
 
-    var assignmentTypeId: String = "0"
+    @JvmField var selectedSubjectId: String = "0"
+
+    open class SubjectListObserver(@JvmField val fragment: AddHomeworkFragment)
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+
+        @JvmStatic
+        fun getBinding(fragment: AddHomeworkFragment) = fragment.binding
+    }
 }

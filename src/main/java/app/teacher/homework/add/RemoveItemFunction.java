@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Removes the attachment at the given position; the boolean argument is ignored.
  */
-public final class RemoveItemFunction extends Lambda implements Function2<Integer, Boolean, Unit> {
+public final class RemoveItemFunction extends Lambda<Unit> implements Function2<Integer, Boolean, Unit> {
     public final AttachedFilesHandler handler;
 
     public RemoveItemFunction(AttachedFilesHandler attachedFilesHandler) {

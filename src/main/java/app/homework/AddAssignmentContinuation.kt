@@ -13,7 +13,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.RequestBody.Companion.asRequestBody
 
-fun HomeWorkViewModel.addAssignment(
+fun HomeworkViewModel.addAssignment(
     addAssignmentParam: AddAssignmentParam,
     list: ArrayList<AttachFileModel>,
 ): LiveData<Resource<ApiCommonResponseModel>> {

@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
 
 import common.helpers.DataBindingHelper;
 
-import dynamic.school.data.model.teachermodel.homework.AssignmentTypeModel;
+import dynamic.school.data.model.teachermodel.homework.HomeworkTypeModel;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.lekMemEngBoa.R;
@@ -18,10 +18,10 @@ import java.util.List;
 
 import shared.utils.ComparisonUtils;
 
-public final class AssignmentTypeObserver<T> implements Observer {
+public final class HomeworkTypeObserver implements Observer {
     public final AddHomeworkFragment fragment;
 
-    public AssignmentTypeObserver(AddHomeworkFragment addHomeworkFragment) {
+    public HomeworkTypeObserver(AddHomeworkFragment addHomeworkFragment) {
         this.fragment = addHomeworkFragment;
     }
 
@@ -30,23 +30,23 @@ public final class AssignmentTypeObserver<T> implements Observer {
         Resource resource = (Resource) obj;
         int ordinal = resource.getStatus().ordinal();
         if (ordinal == 1) {
-            List<AssignmentTypeModel> list = (List) resource.getData();
+            List<HomeworkTypeModel> list = (List) resource.getData();
             if (list != null) {
                 AddHomeworkFragment.getBinding(this.fragment);
                 Context context = this.fragment.requireContext();
                 ArrayList arrayList = new ArrayList(ComparisonUtils.collectionSizeOrDefault(list, 10));
-                for (AssignmentTypeModel model : list) {
+                for (HomeworkTypeModel model : list) {
                     arrayList.add(model.getName());
                 }
                 ArrayAdapter adapter = new ArrayAdapter(context, R.layout.dropdown_spinner_item, arrayList);
                 AddHomeworkFragment.getBinding(this.fragment).typeDropdown.setAdapter(adapter);
-                AddHomeworkFragment.getBinding(this.fragment).typeDropdown.setOnItemClickListener(new AssignmentTypeClickListener(list, this));
+                AddHomeworkFragment.getBinding(this.fragment).typeDropdown.setOnItemClickListener(new HomeworkTypeClickListener(list, this));
             }
         } else if (ordinal == 2) {
-            StringBuilder builder = DataBindingHelper.builderOf("assignment type get error ");
+            StringBuilder builder = DataBindingHelper.builderOf("homework type get error ");
             AppException exception = resource.getException();
             builder.append(String.valueOf(exception != null ? exception.getMessage() : null));
-            d1.a.a.a(builder.toString());
+            d1.a.a.c.a(builder.toString(), new Object[0]);
         }
     }
 }

@@ -18,10 +18,10 @@ suspend fun compressImage(
         val bitmap = BitmapFactory.decodeFile(file.absolutePath)
         try {
             compressedFile =
-                ImageUtils.compressBitmap(
+                ImageUtils.saveScaledBitmap(
                     bitmap,
                     file.name,
-                    quality = 40
+                    40
                 )
             bitmap.recycle()
         } catch (e: Exception) {
@@ -30,13 +30,13 @@ suspend fun compressImage(
     }
     withContext(Dispatchers.Main) {
         val newSizeMb: Long = compressedFile!!.length() / 1024 / 1024
-        val totalSize = newSizeMb + fragment.totalSizeMb
-        a.c.a("overall file size before ${fragment.totalSizeMb}, after $totalSize  ")
+        val totalSize = newSizeMb + fragment.sumOfFileSize
+        a.c.a("overall file size before ${fragment.sumOfFileSize}, after $totalSize  ")
         if (totalSize < 50) {
             fragment.attachedFiles.add(AttachFileModel(file.name, compressedFile!!))
             a.c.a("${file.name} compress File size is ${compressedFile!!.length()} byte")
-            fragment.getAttachAdapter().submitList(fragment.attachedFiles)
-            fragment.totalSizeMb = totalSize
+            fragment.adapter.submitList(fragment.attachedFiles)
+            fragment.sumOfFileSize = totalSize
         } else {
             NetworkRequestHelper.showToast(fragment.requireContext(), "Not Allow to upload more than 50mb")
         }

@@ -26,13 +26,13 @@ public final class AddHomeworkClickListener implements View.OnClickListener {
         if (kind != 0) {
             if (kind == 1) {
                 AddHomeworkFragment addHomeworkFragment = (AddHomeworkFragment) this.fragment;
-                if (p1.h(addHomeworkFragment.N0(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                if (p1.h(addHomeworkFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
                     d1.a.a.c.a("has read permission", new Object[0]);
                     addHomeworkFragment.openFilePicker();
                 } else {
                     p1.m(addHomeworkFragment, "You need to grant read permission for attaching file", 101, "android.permission.READ_EXTERNAL_STORAGE");
                 }
-                AlertDialog alertDialog = (AlertDialog) ((x0.p.c.r) this.dialogHolder).e;
+                AlertDialog alertDialog = (AlertDialog) ((kotlin.jvm.internal.Ref.ObjectRef) this.dialogHolder).element;
                 if (alertDialog != null) {
                     alertDialog.dismiss();
                     return;
@@ -44,7 +44,7 @@ public final class AddHomeworkClickListener implements View.OnClickListener {
         AddHomeworkFragment addHomeworkFragment2 = (AddHomeworkFragment) this.fragment;
         int defaultIndex = AddHomeworkFragment.DEFAULT_INDEX;
         addHomeworkFragment2.openCamera();
-        AlertDialog alertDialog2 = (AlertDialog) ((x0.p.c.r) this.dialogHolder).e;
+        AlertDialog alertDialog2 = (AlertDialog) ((kotlin.jvm.internal.Ref.ObjectRef) this.dialogHolder).element;
         if (alertDialog2 != null) {
             alertDialog2.dismiss();
         }
