@@ -15,7 +15,10 @@ import android.content.ContentValues
 import android.database.MatrixCursor
 import android.net.Uri
 import dynamic.school.data.model.DateRangeModel
+import dynamic.school.server.Submission
+import dynamic.school.server.Task
 import dynamic.school.ui.teacher.homework.addhomework.AddHomeworkFragment
+import dynamic.school.ui.teacher.homework.homeworklist1.HomeworkDetailsListFragment
 import kotlinx.coroutines.runBlocking
 import dynamic.school.activity.MainActivity
 import dynamic.school.lekMemEngBoa.R
@@ -192,6 +195,46 @@ class TeacherHomeworkTest {
         app.idleUntil { ShadowToast.getTextOfLatestToast() == "Assignment added." }
         app.idleUntil { (app.screen(activity) as? AssignmentListFragment)?.binding?.tvTopic?.text == "Total Assignment (1)" }
         assertEquals(10.0, app.server.store.assignments.last().totalMarks, 0.0)
+    }
+
+    /** From the list of [day], the item [description] opens its details. */
+    private fun openDetails(list: AssignmentListFragment, day: LocalDate, description: String): HomeworkDetailsListFragment {
+        pickDay(list, day)
+        app.idleUntil { list.requireView().withText(description) != null }
+        list.requireView().tap(description)
+        app.idle()
+        return app.screen(activity) as HomeworkDetailsListFragment
+    }
+
+    @Test
+    fun detailsSplitTheStudentsBySubmission() {
+        app.server.store.homework.first { it.id == 1 }.submissions +=
+            Submission(5001, "done", listOf("Uploads/Homework/1-essay.txt"), LocalDate.now().atTime(8, 0).toString())
+        val details = openDetails(openList("Homework"), LocalDate.now().minusDays(1), "Write a paragraph about your school.")
+        val header = HomeworkDetailsListFragment.getHomeworkListBinding(details)
+        app.idleUntil { header.tvTotal.text == "2" }
+        assertEquals("English", header.tvSubjectName.text.toString())
+        assertEquals("Grade 8 - A", header.textView10.text.toString())
+        assertEquals(listOf("1", "1"), listOf(header.tvSubmit.text.toString(), header.tvPend.text.toString()))
+        // Submitted: who, when, the check status and the files
+        val view = details.requireView()
+        app.idleUntil { view.withText("Aarati Sharma (1)") != null }
+        view.withText("1 File(s) Attached")!!
+        view.withText("Pending")!!
+        // Pending: who has not, with the father's name and phone
+        view.tap("Pending")
+        app.idleUntil { view.withText("Bikash Gurung (2)") != null }
+        view.withText("Dil Bahadur Gurung")!!
+        view.withText("9800000202")!!
+    }
+
+    @Test
+    fun detailsOfAClassWithoutStudentsSayNoData() {
+        app.server.store.homework += Task(9, 1, 101, 9, 1, 901, "Learn the poem by heart.", assignDateTime = LocalDate.now().atTime(9, 0).toString(),
+            deadlineDate = LocalDate.now().plusDays(2).atStartOfDay().toString())
+        val details = openDetails(openList("Homework"), LocalDate.now(), "Learn the poem by heart.")
+        app.idleUntil { ShadowToast.getTextOfLatestToast() == "Data not Available" }
+        assertEquals(View.GONE, HomeworkDetailsListFragment.getHomeworkListBinding(details).clHeader.visibility)
     }
 }
 

@@ -24,12 +24,12 @@ public final class HomeworkCheckListener implements View.OnClickListener {
     final public void onClick(View view) {
         switch (kind) {
             case 0:
-                ((x0.p.b.q) listener).c(-1, (HomeworkDetailsModel) model, Boolean.TRUE);
+                ((kotlin.jvm.functions.Function3) listener).invoke(-1, (HomeworkDetailsModel) model, Boolean.TRUE);
                 break;
             case 1:
                 ((HomeworkDetailsModel) model).setChecked(!((HomeworkDetailsModel) model).isChecked());
                 ((PendingHomeworkAdapter.PendingViewHolder) holder).outer.selectedCount = ((HomeworkDetailsModel) model).isChecked() ? ((PendingHomeworkAdapter.PendingViewHolder) holder).outer.selectedCount + 1 : ((PendingHomeworkAdapter.PendingViewHolder) holder).outer.selectedCount - 1;
-                ((x0.p.b.q) listener).c(((PendingHomeworkAdapter.PendingViewHolder) holder).outer.selectedCount, (HomeworkDetailsModel) model, Boolean.FALSE);
+                ((kotlin.jvm.functions.Function3) listener).invoke(((PendingHomeworkAdapter.PendingViewHolder) holder).outer.selectedCount, (HomeworkDetailsModel) model, Boolean.FALSE);
                 break;
             default:
                 throw null;

@@ -6,7 +6,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import app.databinding.AssignmentBaseBinding;
 
-public final class TabSyncPageCallback extends ViewPager2.e_2 {
+public final class TabSyncPageCallback extends ViewPager2.OnPageChangeCallback {
     public final AssignmentBaseBinding binding;
 
     public TabSyncPageCallback(AssignmentBaseBinding assignmentBaseBinding) {
@@ -14,8 +14,8 @@ public final class TabSyncPageCallback extends ViewPager2.e_2 {
     }
 
     @Override
-    public void c(int i) {
+    public void onPageSelected(int i) {
         TabLayout tabLayout = this.binding.tabLayout;
-        tabLayout.l(tabLayout.h(i), true);
+        tabLayout.selectTab(tabLayout.getTabAt(i), true);
     }
 }

@@ -72,10 +72,10 @@ public final class SubmittedHomeworkAdapter extends RecyclerView.Adapter {
         sb.append(homeworkDetailsModel.getRollNo());
         sb.append(')');
         textView.setText(sb.toString());
-        FileUploadHelper fileUploadHelper = FileUploadHelper.INSTANCE;
+        FileUploadHelper fileUploadHelper = FileUploadHelper.instance;
         CircleImageView circleImageView = binding.ivProfilePic;
         Intrinsics.checkNotNullExpressionValue(circleImageView, "ivProfilePic");
-        fileUploadHelper.loadImage(circleImageView, homeworkDetailsModel.getPhotoPath());
+        fileUploadHelper.loadPhoto(circleImageView, homeworkDetailsModel.getPhotoPath());
         TextView textView2 = binding.tvEmail;
         Intrinsics.checkNotNullExpressionValue(textView2, "tvEmail");
         textView2.setText(homeworkDetailsModel.getUserName());
@@ -106,7 +106,7 @@ public final class SubmittedHomeworkAdapter extends RecyclerView.Adapter {
             DataBindingHelper.applyTextColor(binding.getRoot(), "root", R.color.green, textView4);
             textView4.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_check, 0, 0, 0);
         }
-        ArrayList attachments = fileUploadHelper.getAttachmentList(homeworkDetailsModel.getStudentAttachments());
+        ArrayList attachments = fileUploadHelper.parseUrlList(homeworkDetailsModel.getStudentAttachments());
         TextView textView5 = binding.tvAttachments;
         textView5.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_attach, 0, 0, 0);
         textView5.setText(attachments.size() + " File(s) Attached");

@@ -8,7 +8,7 @@ import app.databinding.AssignmentBaseBinding;
 
 import x0.p.c.Intrinsics;
 
-public final class TabPageSyncListener implements TabLayout.d {
+public final class TabPageSyncListener implements TabLayout.OnTabSelectedListener {
     public final AssignmentBaseBinding binding;
 
     public TabPageSyncListener(AssignmentBaseBinding assignmentBaseBinding) {
@@ -16,22 +16,22 @@ public final class TabPageSyncListener implements TabLayout.d {
     }
 
     @Override
-    public void a(TabLayout.g gVar) {
+    public void onTabUnselected(TabLayout.Tab gVar) {
     }
 
     @Override
-    public void c(TabLayout.g gVar) {
+    public void onTabSelected(TabLayout.Tab gVar) {
         ViewPager2 viewPager2 = this.binding.viewPager;
         Intrinsics.d(viewPager2, "viewPager");
         Integer num = null;
         if (gVar != null) {
-            num = Integer.valueOf(gVar.d);
+            num = Integer.valueOf(gVar.getPosition());
         }
         Intrinsics.c(num);
         viewPager2.setCurrentItem(num.intValue());
     }
 
     @Override
-    public void b(TabLayout.g gVar) {
+    public void onTabReselected(TabLayout.Tab gVar) {
     }
 }

@@ -18,19 +18,21 @@ import unnamed.HomeworkCheckListener;
 
 import java.util.ArrayList;
 
-import p0.b.a.h;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 
-import x0.k;
-import x0.p.b.q;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import x0.p.c.Intrinsics;
 
-public final class PendingHomeworkAdapter extends RecyclerView.e_2 {
-    public q<? super Integer, ? super HomeworkDetailsModel, ? super Boolean, k> onItemCheck;
+public final class PendingHomeworkAdapter extends RecyclerView.Adapter {
+    public Function3<? super Integer, ? super HomeworkDetailsModel, ? super Boolean, Unit> onItemCheck;
     public final ArrayList<HomeworkDetailsModel> dataList;
     public int selectedCount;
     public ItemPendingHomeworkBinding binding;
 
-    public PendingHomeworkAdapter(q<? super Integer, ? super HomeworkDetailsModel, ? super Boolean, k> listener) {
+    public PendingHomeworkAdapter(Function3<? super Integer, ? super HomeworkDetailsModel, ? super Boolean, Unit> listener) {
         super();
         Intrinsics.e(listener, "listener");
         this.onItemCheck = listener;
@@ -38,14 +40,14 @@ public final class PendingHomeworkAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public void i(RecyclerView.b0 b0, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder b0, int i) {
 
         PendingViewHolder pendingViewHolder = (PendingViewHolder) b0;
         Intrinsics.e(pendingViewHolder, "holder");
         Object obj = this.dataList.get(i);
         Intrinsics.d(obj, "dataList[position]");
         HomeworkDetailsModel homeworkDetailsModel = (HomeworkDetailsModel) obj;
-        q<? super Integer, ? super HomeworkDetailsModel, ? super Boolean, k> qVar = this.onItemCheck;
+        Function3<? super Integer, ? super HomeworkDetailsModel, ? super Boolean, Unit> qVar = this.onItemCheck;
         Intrinsics.e(homeworkDetailsModel, "item");
         Intrinsics.e(qVar, "listener");
         ItemPendingHomeworkBinding itemPendingHomeworkBinding = pendingViewHolder.binding;
@@ -78,15 +80,15 @@ public final class PendingHomeworkAdapter extends RecyclerView.e_2 {
         String photoPath = homeworkDetailsModel.getPhotoPath();
         Intrinsics.e(imageView, "$this$loadPhoto");
         if (photoPath != null) {
-            p0.b.a.i requestManager = p0.b.a.b.d(imageView.getContext());
-            h request = (h) DataBindingHelper.photoRequest(ApiEndPoint.INSTANCE, new StringBuilder(), photoPath, requestManager, R.drawable.ic_user_white);
-            request.E(imageView);
+            RequestManager requestManager = Glide.with(imageView.getContext());
+            RequestBuilder request = (RequestBuilder) DataBindingHelper.photoRequest(ApiEndPoint.INSTANCE, new StringBuilder(), photoPath, requestManager, R.drawable.ic_user_white);
+            request.into(imageView);
         }
 
     }
 
     @Override
-    public RecyclerView.b0 j(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         ItemPendingHomeworkBinding binding = (ItemPendingHomeworkBinding) DataBindingHelper.inflateBinding(viewGroup, "parent", R.layout.item_pending_homework, viewGroup, false, "DataBindingUtil.inflate(\u2026          false\n        )");
         this.binding = binding;
         if (binding != null) {
@@ -97,15 +99,16 @@ public final class PendingHomeworkAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public int c() {
+    public int getItemCount() {
         return this.dataList.size();
     }
 
-    public final class PendingViewHolder extends RecyclerView.b0 {
+    public final class PendingViewHolder extends RecyclerView.ViewHolder {
+        public final PendingHomeworkAdapter outer = PendingHomeworkAdapter.this;
         public ItemPendingHomeworkBinding binding;
 
         public PendingViewHolder(ItemPendingHomeworkBinding binding) {
-            super(binding.c_3);
+            super(binding.getRoot());
             Intrinsics.e(binding, "binding");
             this.binding = binding;
         }

@@ -11,9 +11,9 @@ import app.teacher.homework.adapter.PendingHomeworkFragment;
 
 import java.util.ArrayList;
 
-import o0.p.c.FragmentManager;
-import o0.p.c.m;
-import o0.s.l;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
 
 import x0.p.c.Intrinsics;
 
@@ -27,7 +27,7 @@ public final class HomeworkPagerAdapter extends FragmentStateAdapter {
 
     public final String type;
 
-    public HomeworkPagerAdapter(FragmentManager fragmentManager, l lifecycle, ArrayList<HomeworkDetailsModel> pendingList, ArrayList<HomeworkDetailsModel> submitList, ArrayList<HomeworkDetailsModel> redoList, int sectionId, String type) {
+    public HomeworkPagerAdapter(FragmentManager fragmentManager, Lifecycle lifecycle, ArrayList<HomeworkDetailsModel> pendingList, ArrayList<HomeworkDetailsModel> submitList, ArrayList<HomeworkDetailsModel> redoList, int sectionId, String type) {
         super(fragmentManager, lifecycle);
         Intrinsics.e(fragmentManager, "fragmentManager");
         Intrinsics.e(lifecycle, "lifecycle");
@@ -43,17 +43,17 @@ public final class HomeworkPagerAdapter extends FragmentStateAdapter {
     }
 
     @Override
-    public m r(int i) {
+    public Fragment createFragment(int i) {
         switch (i) {
             case 0:
                 return SubmittedFragment.newInstance(submitList, sectionId, type);
             case 1:
                 ArrayList<HomeworkDetailsModel> dataList = this.pendingList;
                 Intrinsics.e(dataList, "dataList");
-                m pendingHomeworkFragment = new PendingHomeworkFragment();
+                Fragment pendingHomeworkFragment = new PendingHomeworkFragment();
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("hw_List", dataList);
-                pendingHomeworkFragment.S0(bundle);
+                pendingHomeworkFragment.setArguments(bundle);
                 return pendingHomeworkFragment;
             default:
                 return SubmittedFragment.newInstance(redoList, sectionId, type);
@@ -61,7 +61,7 @@ public final class HomeworkPagerAdapter extends FragmentStateAdapter {
     }
 
     @Override
-    public int c() {
+    public int getItemCount() {
         return 3;
     }
 }

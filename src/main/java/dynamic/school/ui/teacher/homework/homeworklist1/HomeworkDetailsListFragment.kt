@@ -12,6 +12,7 @@ import app.adapters.BaseFragment
 import app.databinding.AssignmentBaseBinding
 import app.core.di.AppComponentImpl
 import app.homework.HomeworkViewModel
+import app.homework.getHomeworkDetails
 import app.teacher.homework.list.HomeworkDetailsObserver
 import app.teacher.homework.list.HomeworkPagerAdapter
 import dynamic.school.MyApp
@@ -20,10 +21,10 @@ import dynamic.school.lekMemEngBoa.R
 
 class HomeworkDetailsListFragment : BaseFragment() {
     internal lateinit var homeworkListFragmentBinding: AssignmentBaseBinding
-    lateinit var homeworkAdapter: HomeworkPagerAdapter
-    val homeworkDetailsList = arrayListOf<HomeworkDetailsModel>()
-    val pendingHomeworkList = arrayListOf<HomeworkDetailsModel>()
-    val checkedHomeworkList = arrayListOf<HomeworkDetailsModel>()
+    lateinit var fragmentAdapter: HomeworkPagerAdapter
+    @JvmField val homeworkDetailsList = arrayListOf<HomeworkDetailsModel>()
+    @JvmField val pendingHomeworkList = arrayListOf<HomeworkDetailsModel>()
+    @JvmField val checkedHomeworkList = arrayListOf<HomeworkDetailsModel>()
     lateinit var viewModel: HomeworkViewModel
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -54,5 +55,10 @@ class HomeworkDetailsListFragment : BaseFragment() {
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProvider(this).get(HomeworkViewModel::class.java)
         (MyApp.getAppComponent() as AppComponentImpl).inject(viewModel)
+    }
+
+    companion object {
+        @JvmStatic
+        fun getHomeworkListBinding(fragment: HomeworkDetailsListFragment) = fragment.homeworkListFragmentBinding
     }
 }

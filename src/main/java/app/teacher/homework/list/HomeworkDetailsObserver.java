@@ -22,14 +22,13 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import o0.p.c.FragmentManager;
-
-import o0.s.a0;
-import o0.s.r;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.Observer;
 
 import x0.p.c.Intrinsics;
 
-public final class HomeworkDetailsObserver<T> implements a0 {
+public final class HomeworkDetailsObserver implements Observer {
     public final int index;
     public final HomeworkDetailsListFragment fragment;
     public final String type;
@@ -41,7 +40,7 @@ public final class HomeworkDetailsObserver<T> implements a0 {
     }
 
     @Override
-    public void a(Object obj) {
+    public void onChanged(Object obj) {
         Resource resource = (Resource) obj;
         int ordinal = resource.getStatus().ordinal();
         String str = "homeworkListFragmentBinding.viewPager";
@@ -130,9 +129,9 @@ public final class HomeworkDetailsObserver<T> implements a0 {
                 ArrayList<HomeworkDetailsModel> arrayList10 = this.fragment.checkedHomeworkList;
                 int i2 = i;
                 String str3 = str2;
-                FragmentManager childFragmentManager = this.fragment.B();
+                FragmentManager childFragmentManager = this.fragment.getChildFragmentManager();
                 Intrinsics.d(childFragmentManager, "childFragmentManager");
-                r rVar = this.fragment.T;
+                Lifecycle rVar = this.fragment.getLifecycle();
                 Intrinsics.d(rVar, "lifecycle");
                 homeworkDetailsListFragment.fragmentAdapter = new HomeworkPagerAdapter(childFragmentManager, rVar, arrayList8, arrayList9, arrayList10, i2, str3);
                 AssignmentBaseBinding homeworkBinding = this.fragment.homeworkListFragmentBinding;
@@ -144,12 +143,12 @@ public final class HomeworkDetailsObserver<T> implements a0 {
                         viewPager2.setAdapter(homeworkPagerAdapter);
                         TabLayout tabLayout = homeworkBinding.tabLayout;
                         TabPageSyncListener tabPageSyncListener = new TabPageSyncListener(homeworkBinding);
-                        if (!tabLayout.K.contains(tabPageSyncListener)) {
-                            tabLayout.K.add(tabPageSyncListener);
+                        {
+                            tabLayout.addOnTabSelectedListener(tabPageSyncListener);
                         }
                         ViewPager2 viewPager22 = homeworkBinding.viewPager;
                         TabSyncPageCallback tabSyncPageCallback = new TabSyncPageCallback(homeworkBinding);
-                        viewPager22.g.a.add(tabSyncPageCallback);
+                        viewPager22.registerOnPageChangeCallback(tabSyncPageCallback);
                         return;
                     }
                     Intrinsics.k("fragmentAdapter");

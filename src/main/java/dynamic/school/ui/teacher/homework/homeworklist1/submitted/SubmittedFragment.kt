@@ -114,6 +114,7 @@ class SubmittedFragment : BaseFragment() {
     }
 
     companion object {
+        @JvmStatic
         fun newInstance(
             dataList: ArrayList<HomeworkDetailsModel>,
             homeworkId: Int,

@@ -1,0 +1,13 @@
+package app.homework
+
+import androidx.lifecycle.asFlow
+import androidx.lifecycle.liveData
+import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel
+import dynamic.school.data.remote.apiresponse.Resource
+import kotlinx.coroutines.flow.Flow
+
+// What the teacher's homework screens written in Kotlin ask of HomeworkViewModel.
+
+/** one row per student of the homework or assignment (by the list title) */
+fun HomeworkViewModel.getHomeworkDetails(id: Int, type: String): Flow<Resource<List<HomeworkDetailsModel>>> =
+    liveData { HomeworkDetailsCoroutine(this@getHomeworkDetails, type, id).invoke(this) }.asFlow()
