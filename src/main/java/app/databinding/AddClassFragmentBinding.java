@@ -11,6 +11,8 @@ import com.google.android.material.textfield.TextInputEditText;
 /** Binding type the screens use for layout/add_class_fragment. */
 public abstract class AddClassFragmentBinding extends ViewDataBinding {
     @NonNull
+    public final Spinner spinnerShiftId;
+    @NonNull
     public final Spinner spinnerClass;
     @NonNull
     public final Spinner spinnerSection;
@@ -29,6 +31,7 @@ public abstract class AddClassFragmentBinding extends ViewDataBinding {
         , LayoutSaveBtnBinding layoutSave
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.spinnerShiftId = _root.findViewById(dynamic.school.lekMemEngBoa.R.id.spinnerShiftId);
         this.spinnerClass = spinnerClass;
         this.spinnerSection = spinnerSection;
         this.spinnerSubject = spinnerSubject;

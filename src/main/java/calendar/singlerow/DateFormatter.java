@@ -45,6 +45,20 @@ public final class DateFormatter {
         return parsed == null ? "-" : new SimpleDateFormat("dd MMM yyyy, hh:mm a", Locale.US).format(parsed);
     }
 
+    /** a day as the server takes it in a date range: 2026-12-08 */
+    public static String formatDate(Date date) {
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(date);
+    }
+
+    /** the day [days] from today, as the server takes it: 2026-12-08 */
+    public static String getDateOffset(int days) {
+        return formatDate(new Date(System.currentTimeMillis() + days * 86_400_000L));
+    }
+
+    public static boolean isToday(long time) {
+        return formatDate(new Date(time)).equals(getDateOffset(0));
+    }
+
     private static Date parse(String date) {
         if (date == null || date.isEmpty()) return null;
         try {

@@ -41,6 +41,8 @@ class OnlineClass(
     val link: String = "",
     var startDateTime: String? = null,
     var ended: Boolean = false,
+    var endDateTime: String? = null,
+    val duration: Int = 0,
     val joins: MutableMap<Int, String> = HashMap(),
 )
 

@@ -126,6 +126,8 @@ class Store(seed: Seed, private val accessTokenLifetimeMillis: Long, private val
         val onlineClasses: List<OnlineClass> = emptyList(),
         val homework: List<Task> = emptyList(),
         val assignments: List<Task> = emptyList(),
+        val classSchedule: List<Period> = emptyList(),
+        val examSchedule: List<ExamSlot> = emptyList(),
     )
 
     private class Session(val userId: Int, val expiresAt: Long)
@@ -147,6 +149,8 @@ class Store(seed: Seed, private val accessTokenLifetimeMillis: Long, private val
     val onlineClasses = seed.onlineClasses.toMutableList()
     val homework = seed.homework.toMutableList()
     val assignments = seed.assignments.toMutableList()
+    val classSchedule = seed.classSchedule.toMutableList()
+    val examSchedule = seed.examSchedule.toMutableList()
     /** The remarks teachers gave students (Teacher/AddRemarksToStudent). */
     val remarks = ArrayList<Remark>()
 

@@ -79,4 +79,19 @@ public final class AppComponentImpl implements AppComponent {
         viewModel.apiService = apiServiceProvider.get();
         viewModel.dbDao = dbDaoProvider.get();
     }
+
+    // online classes (issue 16) and the class timetable (issue 17)
+    public void inject(dynamic.school.ui.teacher.onlineclass.onlineclasslogin.OnlineClassLoginViewModel viewModel) {
+        viewModel.apiService = apiServiceProvider.get();
+    }
+
+    public void inject(core.app.ui.academic.timetable.ClassScheduleViewModel viewModel) {
+        viewModel.apiService = apiServiceProvider.get();
+        viewModel.dbDao = dbDaoProvider.get();
+    }
+
+    public void inject(dynamic.school.ui.teacher.attendance.coroutines.AttendanceViewModel viewModel) {
+        viewModel.apiService = apiServiceProvider.get();
+        viewModel.dbDao = dbDaoProvider.get();
+    }
 }

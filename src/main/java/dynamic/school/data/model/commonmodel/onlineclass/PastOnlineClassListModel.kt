@@ -35,6 +35,10 @@ data class PastOnlineClassListModel(
         val firstJoinAt: String?,
 
         @field:SerializedName("PresentMinute")
-        val presentMinute: Int
+        val presentMinute: Int,
+
+        // the class's id, for its attendance
+        @field:SerializedName("TranId")
+        val tranId: Int = 0
     ) : Parcelable
 }

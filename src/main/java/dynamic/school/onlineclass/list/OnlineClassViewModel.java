@@ -1,0 +1,22 @@
+package dynamic.school.onlineclass.list;
+
+import androidx.lifecycle.ViewModel;
+
+import dynamic.school.data.remote.apiService.ApiService;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class OnlineClassViewModel extends ViewModel {
+
+    public ApiService apiService;
+
+    public final ApiService getApiService() {
+        ApiService service = this.apiService;
+        if (service == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("apiService");
+            throw null;
+        }
+        return service;
+    }
+
+}

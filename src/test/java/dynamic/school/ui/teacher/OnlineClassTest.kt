@@ -1,0 +1,170 @@
+package dynamic.school.ui.teacher
+
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.FrameLayout
+import app.adapters.AppState
+import app.teacher.timetable.AddClassFragment
+import app.ui.selection.SelectionAdapter
+import dynamic.school.activity.MainActivity
+import dynamic.school.lekMemEngBoa.R
+import dynamic.school.testing.AppRun
+import dynamic.school.ui.student.tap
+import dynamic.school.ui.student.withText
+import dynamic.school.ui.teacher.home.TeacherHomeFragment
+import dynamic.school.ui.teacher.onlineclass.onlineclasslogin.OnlineClassLoginFragment
+import dynamic.school.ui.teacher.onlineclass.showOnlineClass.OnlineClassListFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class OnlineClassTest {
+    @get:Rule
+    val app = AppRun()
+
+    private val meet = "https://meet.google.com/evs-ram-0101"
+
+    /** Logs the teacher in and taps the home's card [card]. */
+    private fun openCard(card: String): MainActivity {
+        app.logIn("teacher", "teacher123")
+        val activity = app.launch()
+        val list = (app.screen(activity) as TeacherHomeFragment).binding.rvCategory
+        for (position in 0 until list.adapter!!.itemCount) {
+            list.scrollToPosition(position)
+            app.idle()
+            if (list.withText(card) != null) break
+        }
+        list.tap(card)
+        app.idle()
+        return activity
+    }
+
+    private fun login(activity: MainActivity): OnlineClassLoginFragment {
+        val login = app.screen(activity) as OnlineClassLoginFragment
+        val view = login.requireView()
+        app.idleUntil { view.findViewById<EditText>(R.id.etLink).text.toString() == meet }
+        return login
+    }
+
+    /** Through the platform login with the saved Google Meet account to the class list. */
+    private fun openClassList(): Pair<MainActivity, OnlineClassListFragment> {
+        val activity = openCard("Online Class")
+        login(activity).requireView().tap("Save")
+        app.idleUntil { (app.screen(activity) as? OnlineClassListFragment)?.view != null }
+        return activity to app.screen(activity) as OnlineClassListFragment
+    }
+
+    private fun lastDialog() = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+
+    @Test
+    fun platformLoginShowsTheSavedAccountAndSavesANewOne() {
+        val activity = openCard("Online Class")
+        val view = login(activity).requireView()
+        assertEquals("Google Meet: ram.thapa@everestvalley.example", view.findViewById<android.widget.TextView>(R.id.tvSavedPlatforms).text.toString())
+        // Zoom has no saved account: its fields are empty, and a save without a link is refused
+        view.findViewById<View>(R.id.ivSelectZoom).performClick()
+        assertEquals("", view.findViewById<EditText>(R.id.etUserName).text.toString())
+        view.tap("Save")
+        assertEquals("Enter the meeting link", view.findViewById<EditText>(R.id.etLink).error)
+        assertEquals(1, app.server.store.onlinePlatforms.size)
+        view.findViewById<EditText>(R.id.etUserName).setText("ram.zoom")
+        view.findViewById<EditText>(R.id.etPassword).setText("zoom-2026")
+        view.findViewById<EditText>(R.id.etLink).setText("https://zoom.us/j/555")
+        view.tap("Save")
+        app.idleUntil { app.screen(activity) is OnlineClassListFragment }
+        assertEquals("https://zoom.us/j/555", AppState.onlinePlatformSaveReq.link)
+        val zoom = app.server.store.onlinePlatforms.single { it.platformType == 1 }
+        assertEquals("ram.zoom" to "zoom-2026", zoom.userName to zoom.pwd)
+    }
+
+    @Test
+    fun scheduledClassStartsWithNotesAndEndsIntoThePastClasses() {
+        val (activity, list) = openClassList()
+        val view = list.requireView()
+        // today's periods of the routine
+        app.idleUntil { view.withText("Grade 8 A") != null && view.withText("Grade 8 B") != null }
+        view.tap("Grade 8 A")
+        val notes = lastDialog()
+        findEditText(notes.window!!.decorView)!!.setText("Chapter 6: Poems")
+        notes.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        app.idleUntil { app.server.store.onlineClasses.any { it.notes == "Chapter 6: Poems" } }
+        val started = app.server.store.onlineClasses.single { it.notes == "Chapter 6: Poems" }
+        assertEquals(Triple(8, listOf(1), 801), Triple(started.classId, started.sectionIds, started.subjectId))
+        app.idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        val meeting = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to meet, meeting.action to meeting.dataString)
+
+        // end it: the running classes to choose from, then the confirmation
+        app.idleUntil { view.withText("End Class") != null }
+        view.tap("End Class")
+        app.idleUntil { lastDialog().listView?.count == 2 }
+        shadowOf(lastDialog()).clickOnItem(1)
+        lastDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        app.idleUntil { ShadowToast.getTextOfLatestToast() == "Your class has been successfully ended." }
+        assertTrue(started.ended)
+
+        // the ended class is among today's held classes
+        val calendar = list.requireView().findViewById<com.michalsvec.singlerowcalendar.calendar.SingleRowCalendar>(R.id.rowCalendar)
+        val today = java.util.Calendar.getInstance()[java.util.Calendar.DATE] - 1
+        calendar.select(if (today == 0) 1 else today - 1)
+        app.idleUntil { view.withText("Past Classes") != null }
+        calendar.select(today)
+        app.idleUntil { OnlineClassListFragment.getPastClassAdapter(list).items.map { it.tranId } == listOf(started.tranId) }
+    }
+
+    @Test
+    fun addedClassStartsForTheChosenSectionsAndIsRefusedWithoutClassOrLogin() {
+        val (activity, list) = openClassList()
+        list.requireView().tap("Add Class")
+        app.idle()
+        val sheet = activity.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
+            .filterIsInstance<AddClassFragment>().single()
+        val binding = sheet.addClassFragmentBinding
+        binding.layoutSave.btnSave.performClick()
+        assertEquals("Select Class", ShadowToast.getTextOfLatestToast())
+        app.idleUntil { binding.spinnerShiftId.adapter?.count == 2 }
+        binding.spinnerShiftId.setSelection(1)
+        app.idle()
+        binding.spinnerClass.setSelection((0 until binding.spinnerClass.count).first { binding.spinnerClass.getItemAtPosition(it) == "Grade 8" })
+        app.idle()
+        // both sections of Grade 8 the teacher has in the routine, ticked in the section list
+        val sections = binding.spinnerSection.adapter as SelectionAdapter
+        val parent = FrameLayout(activity)
+        sections.getDropDownView(0, null, parent).findViewById<CheckBox>(R.id.cbCheck).performClick()
+        app.idleUntil { sheet.sectionIdCol == "1, 2" && (binding.spinnerSubject.adapter?.count ?: 0) > 1 }
+        binding.layoutSave.btnSave.performClick()
+        assertEquals("Select Subject", ShadowToast.getTextOfLatestToast())
+        binding.spinnerSubject.setSelection((0 until binding.spinnerSubject.count).first { binding.spinnerSubject.getItemAtPosition(it) == "English" })
+        binding.tietNote.setText("Revision for both sections")
+        binding.layoutSave.btnSave.performClick()
+        app.idleUntil { app.server.store.onlineClasses.any { it.notes == "Revision for both sections" } }
+        val started = app.server.store.onlineClasses.single { it.notes == "Revision for both sections" }
+        assertEquals(Triple(8, listOf(1, 2), 801), Triple(started.classId, started.sectionIds, started.subjectId))
+
+        // without the platform login the class list cannot start a class
+        AppState.onlinePlatformSaveReq = null
+        app.idleUntil { list.requireView().withText("Grade 8 A") != null }
+        list.requireView().tap("Grade 8 A")
+        findEditText(lastDialog().window!!.decorView)!!.setText("No login")
+        lastDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        app.idle()
+        assertEquals("Online Class Login Session Expired. Please restart app", ShadowToast.getTextOfLatestToast())
+    }
+
+    private fun findEditText(view: View): EditText? {
+        if (view is EditText) return view
+        if (view is android.view.ViewGroup) for (i in 0 until view.childCount) findEditText(view.getChildAt(i))?.let { return it }
+        return null
+    }
+}
