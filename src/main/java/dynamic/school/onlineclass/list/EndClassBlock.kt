@@ -31,14 +31,17 @@ private suspend fun <T> call(request: suspend () -> T): Resource<T> =
         Resource.error(e)
     }
 
+/** One call of the school's server as a LiveData of its result (the online-class screens' calls). */
+fun <T> apiCall(request: suspend () -> T): LiveData<Resource<T>> = liveData(Dispatchers.IO) { emit(call(request)) }
+
 /** The classes held in the range: Teacher/GetPassOnlineClasses. */
 fun OnlineClassViewModel.fetchPastClasses(range: DateRangeModel): LiveData<Resource<List<PastOnlineClassListModel>>> =
-    liveData(Dispatchers.IO) { emit(call { apiService.getPastOnlineClass(range) }) }
+    apiCall { apiService.getPastOnlineClass(range) }
 
 /** The teacher's classes started and not ended (0: all of them): Teacher/GetRunningClasses. */
 fun OnlineClassViewModel.fetchRunningClasses(): LiveData<Resource<List<RunningClassModel>>> =
-    liveData(Dispatchers.IO) { emit(call { apiService.getRunningClass(0) }) }
+    apiCall { apiService.getRunningClass(0) }
 
 /** Teacher/StartOnlineClass. */
 fun OnlineClassViewModel.startOnlineClass(request: StartClassRequestModel): LiveData<Resource<StartClassResponseModel>> =
-    liveData(Dispatchers.IO) { emit(call { apiService.startClassTeacher(request) }) }
+    apiCall { apiService.startClassTeacher(request) }

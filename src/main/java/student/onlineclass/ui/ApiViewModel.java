@@ -14,7 +14,7 @@ public final class ApiViewModel extends ViewModel {
         if (apiService != null) {
             return apiService;
         }
-        Intrinsics.k("apiService");
+        Intrinsics.throwUninitializedPropertyAccessException("apiService");
         throw null;
     }
 }

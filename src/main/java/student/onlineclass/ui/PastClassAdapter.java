@@ -22,7 +22,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import x0.p.c.Intrinsics;
 
 public final class PastClassAdapter extends RecyclerView.Adapter<PastClassAdapter.ItemViewHolder> {
     public Function0<Unit> listener;
@@ -113,7 +113,7 @@ public final class PastClassAdapter extends RecyclerView.Adapter<PastClassAdapte
             linearProgressIndicator2.setIndicatorColor(iArr2);
             Intrinsics.d(linearProgressIndicator2, "lpiDuration.apply {\n    \u2026                        }");
         } catch (Exception e) {
-            Timber.a("zero duration for online class " + e, new Object[0]);
+            Timber.e("zero duration for online class " + e, new Object[0]);
         }
         TextView textView6 = itemPastClassBinding.tvDuration;
         Intrinsics.d(textView6, "tvDuration");

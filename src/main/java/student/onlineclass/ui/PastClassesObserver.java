@@ -33,7 +33,7 @@ public final class PastClassesObserver<T> implements Observer<Resource<? extends
                 StringBuilder builder = DataBindingHelper.newStringBuilder("previous online class e:");
                 AppException exception = resource2.getException();
                 builder.append(exception != null ? exception.getMessage() : null);
-                Timber.a(builder.toString(), new Object[0]);
+                Timber.e(builder.toString(), new Object[0]);
                 return;
             }
             return;
@@ -43,7 +43,7 @@ public final class PastClassesObserver<T> implements Observer<Resource<? extends
             PastClassAdapter pastClassAdapter = (PastClassAdapter) this.fragment.classListAdapter.getValue();
             List<PastOnlineClassListModel.DataColl> dataColl = ((PastOnlineClassListModel) ((List) resource2.getData()).get(0)).getDataColl();
             Objects.requireNonNull(pastClassAdapter);
-            Intrinsics.e(dataColl, "data");
+            Intrinsics.checkNotNullParameter(dataColl, "data");
             pastClassAdapter.items.clear();
             pastClassAdapter.items.addAll(dataColl);
             pastClassAdapter.notifyDataSetChanged();

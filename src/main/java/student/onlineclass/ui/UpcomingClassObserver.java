@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import kotlin.jvm.internal.Intrinsics;
+import x0.p.c.Intrinsics;
 
 import timber.log.Timber;
 
@@ -34,7 +34,7 @@ public final class UpcomingClassObserver<T> implements Observer<Resource<? exten
         if (ordinal != 1) {
             if (ordinal == 2) {
                 AppException exception = resource2.getException();
-                Timber.a(String.valueOf(exception != null ? exception.getMessage() : null), new Object[0]);
+                Timber.e(String.valueOf(exception != null ? exception.getMessage() : null), new Object[0]);
                 return;
             }
             return;

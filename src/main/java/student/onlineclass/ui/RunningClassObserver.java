@@ -17,7 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import kotlin.jvm.internal.Intrinsics;
+import x0.p.c.Intrinsics;
 
 public final class RunningClassObserver<T> implements Observer<Resource<? extends List<? extends RunningClassModel>>> {
     public final StdOnlineClassesFragment fragment;
@@ -47,7 +47,7 @@ public final class RunningClassObserver<T> implements Observer<Resource<? extend
                             Intrinsics.k("binding");
                             throw null;
                         }
-                        View joinButton = stdOnlineClassesBinding.n;
+                        View joinButton = stdOnlineClassesBinding.btnJoinClass;
                         Intrinsics.d(joinButton, "binding.btnJoinClass");
                         joinButton.setVisibility(0);
                         StdOnlineClassesBinding stdOnlineClassesBinding2 = stdOnlineClassesFragment2.binding;
@@ -55,16 +55,16 @@ public final class RunningClassObserver<T> implements Observer<Resource<? extend
                             Intrinsics.k("binding");
                             throw null;
                         }
-                        TextView textView = stdOnlineClassesBinding2.x;
+                        TextView textView = stdOnlineClassesBinding2.tvSubjectName;
                         Intrinsics.d(textView, "tvSubjectName");
                         textView.setText(runningClassModel.getSubjectName());
-                        TextView textView2 = stdOnlineClassesBinding2.y;
+                        TextView textView2 = stdOnlineClassesBinding2.tvTeacherName;
                         Intrinsics.d(textView2, "tvTeacherName");
                         textView2.setText(runningClassModel.getTeacherName());
-                        TextView textView3 = stdOnlineClassesBinding2.t;
+                        TextView textView3 = stdOnlineClassesBinding2.tvClassTime;
                         Intrinsics.d(textView3, "tvClassTime");
                         textView3.setText(DateFormatter.INSTANCE.formatTime(runningClassModel.getStartDateTimeAD()));
-                        TextView textView4 = stdOnlineClassesBinding2.w;
+                        TextView textView4 = stdOnlineClassesBinding2.tvRemarks;
                         Intrinsics.d(textView4, "tvRemarks");
                         textView4.setText(String.valueOf(runningClassModel.getNotes()));
                         stdOnlineClassesFragment2.lastMessage = runningClassModel.getLink();
