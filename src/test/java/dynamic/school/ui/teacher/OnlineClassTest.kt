@@ -10,7 +10,12 @@ import android.widget.FrameLayout
 import app.adapters.AppState
 import app.teacher.timetable.AddClassFragment
 import app.ui.selection.SelectionAdapter
+import android.widget.ListView
 import dynamic.school.activity.MainActivity
+import dynamic.school.data.model.commonmodel.onlineclass.RidParam
+import dynamic.school.data.model.commonmodel.onlineclass.StartClassRequestModel
+import dynamic.school.ui.teacher.onlineclass.showattendance.ShowAttendanceFragment
+import kotlinx.coroutines.runBlocking
 import dynamic.school.lekMemEngBoa.R
 import dynamic.school.testing.AppRun
 import dynamic.school.ui.student.tap
@@ -160,6 +165,35 @@ class OnlineClassTest {
         lastDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         app.idle()
         assertEquals("Online Class Login Session Expired. Please restart app", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun attendanceOfAHeldClassListsTheStudentsWhoJoined() {
+        val api = app.component.apiServiceProvider.get()
+        fun start(classId: Int, subjectId: Int) = runBlocking {
+            api.startClassTeacher(StartClassRequestModel(2, 2, classId, "1", 1, subjectId, "ram", "meet-2026", meet, "Revision", "2026-12-11T10:00", 45)).rId
+        }
+        app.logIn("teacher", "teacher123")
+        val joined = start(8, 801)
+        val missed = start(9, 901)
+        app.logIn("student", "student123")
+        runBlocking { api.studentJoinOnlineClass(RidParam(joined)) }
+        app.logIn("teacher", "teacher123")
+        runBlocking { listOf(joined, missed).forEach { api.endOnlineClass(RidParam(it)) } }
+
+        val (activity, list) = openClassList()
+        app.idleUntil { OnlineClassListFragment.getPastClassAdapter(list).items.size == 2 && list.requireView().withText("Grade 9") != null }
+        fun attendance(className: String): List<Any?> {
+            (app.screen(activity) as OnlineClassListFragment).requireView().tap(className)
+            app.idleUntil { (app.screen(activity) as? ShowAttendanceFragment)?.view?.findViewById<ListView>(R.id.lvStudents)?.adapter != null }
+            val students = (app.screen(activity) as ShowAttendanceFragment).requireView().findViewById<ListView>(R.id.lvStudents).adapter
+            return (0 until students.count).map { students.getItem(it) }.also {
+                activity.onBackPressedDispatcher.onBackPressed()
+                app.idleUntil { (app.screen(activity) as? OnlineClassListFragment)?.view?.withText(className) != null }
+            }
+        }
+        assertEquals(listOf("1. Aarati Sharma"), attendance("Grade 8"))
+        assertEquals(listOf("No student joined this class."), attendance("Grade 9"))
     }
 
     private fun findEditText(view: View): EditText? {
