@@ -34,6 +34,7 @@ class SchoolServer(
         StudentHandlers(store).register(router)
         HomeworkHandlers(store).register(router)
         AttendanceHandlers(store).register(router)
+        OnlineClassHandlers(store).register(router)
         http.createContext("/", router)
         // one request at a time: the store needs no locks
         http.executor = executor
