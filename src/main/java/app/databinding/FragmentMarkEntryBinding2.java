@@ -21,12 +21,29 @@ public class FragmentMarkEntryBinding2 extends FragmentMarkEntryBinding {
         sViewsWithIds.put(R.id.tv3, 3);
         sViewsWithIds.put(R.id.tvTh, 4);
         sViewsWithIds.put(R.id.tvPr, 5);
+        sViewsWithIds.put(R.id.spExamType, 6);
+        sViewsWithIds.put(R.id.spClass, 7);
+        sViewsWithIds.put(R.id.spSection, 8);
+        sViewsWithIds.put(R.id.chipGroup, 9);
+        sViewsWithIds.put(R.id.searchView, 10);
+        sViewsWithIds.put(R.id.spSort, 11);
+        sViewsWithIds.put(R.id.rvStudents, 12);
+        sViewsWithIds.put(R.id.btnSave, 13);
     }
     @NonNull
     public final ConstraintLayout mboundView0;
+    // the exam type, class and section; the subject chips; search and sort; the students' rows; save
+    public final android.widget.Spinner spExamType;
+    public final android.widget.Spinner spClass;
+    public final android.widget.Spinner spSection;
+    public final com.google.android.material.chip.ChipGroup chipGroup;
+    public final androidx.appcompat.widget.SearchView searchView;
+    public final android.widget.Spinner spSort;
+    public final androidx.recyclerview.widget.RecyclerView rvStudents;
+    public final android.widget.Button btnSave;
 
     public FragmentMarkEntryBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
     }
 
     private FragmentMarkEntryBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -38,6 +55,14 @@ public class FragmentMarkEntryBinding2 extends FragmentMarkEntryBinding {
                 , (TextView) bindings[5]
                 );
         this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.spExamType = (android.widget.Spinner) bindings[6];
+        this.spClass = (android.widget.Spinner) bindings[7];
+        this.spSection = (android.widget.Spinner) bindings[8];
+        this.chipGroup = (com.google.android.material.chip.ChipGroup) bindings[9];
+        this.searchView = (androidx.appcompat.widget.SearchView) bindings[10];
+        this.spSort = (android.widget.Spinner) bindings[11];
+        this.rvStudents = (androidx.recyclerview.widget.RecyclerView) bindings[12];
+        this.btnSave = (android.widget.Button) bindings[13];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -126,6 +126,8 @@ class Store(seed: Seed, private val accessTokenLifetimeMillis: Long, private val
         val onlineClasses: List<OnlineClass> = emptyList(),
         val homework: List<Task> = emptyList(),
         val assignments: List<Task> = emptyList(),
+        val markSetups: List<MarkSetup> = emptyList(),
+        val examTypeGroups: List<ExamTypeGroup> = emptyList(),
     )
 
     private class Session(val userId: Int, val expiresAt: Long)
@@ -149,6 +151,10 @@ class Store(seed: Seed, private val accessTokenLifetimeMillis: Long, private val
     val assignments = seed.assignments.toMutableList()
     /** The remarks teachers gave students (Teacher/AddRemarksToStudent). */
     val remarks = ArrayList<Remark>()
+    val markSetups = seed.markSetups
+    val examTypeGroups = seed.examTypeGroups
+    /** The marks teachers entered (teacher/AddmarkEntry). */
+    val marks = ArrayList<Mark>()
 
     /** Seeded and uploaded files by their path under the base URL (e.g. `Uploads/Notice/3-circular.png`). */
     val files: MutableMap<String, ByteArray> =

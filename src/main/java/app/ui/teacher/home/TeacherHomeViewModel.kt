@@ -26,6 +26,7 @@ class TeacherHomeViewModel : ViewModel() {
         HomeNestedCardModel(R.string.t_student_Attendance, R.drawable.user),
         HomeNestedCardModel(R.string.t_student_Record, R.drawable.tie),
         HomeNestedCardModel(R.string.t_student_Complaints, R.drawable.letter),
+        HomeNestedCardModel(R.string.t_student_Result, R.drawable.test),
     )
     private val examCards = arrayListOf(
         HomeNestedCardModel(R.string.t_exam_ExamSchedule, R.drawable.podium),

@@ -5,5 +5,8 @@ import com.google.gson.annotations.SerializedName
 data class ExamTypeModel(
 
     @field:SerializedName("ExamTypeId")
-    val examTypeId: Int
+    val examTypeId: Int,
+
+    @field:SerializedName("Name")
+    val name: String?
 )

@@ -11,7 +11,7 @@ data class ObtainMarksModel(
     val isSuccess: Boolean,
 
     @field:SerializedName("DataColl")
-    val dataColl: DataColl
+    val dataColl: DataColl?
 ) {
 
     data class DataColl(
@@ -50,6 +50,23 @@ data class ObtainMarksModel(
         val detailsColl: List<DetailsColl>
     ) {
 
-        class DetailsColl
+        /** One subject's row of the result. */
+        data class DetailsColl(
+
+            @field:SerializedName("SubjectName")
+            val subjectName: String?,
+
+            @field:SerializedName("FM")
+            val fM: Double,
+
+            @field:SerializedName("PM")
+            val pM: Double,
+
+            @field:SerializedName("ObtainMark")
+            val obtainMark: Double,
+
+            @field:SerializedName("GPGrade")
+            val gPGrade: String?
+        )
     }
 }

@@ -29,5 +29,15 @@ data class StudentWithMarksModel(
     val fMPR: Double,
 
     @field:SerializedName("PMPR")
-    val pMPR: Double
+    val pMPR: Double,
+
+    @field:SerializedName("StudentId")
+    val studentId: Int,
+
+    // the saved marks (null until entered); the mark entry rows write what the teacher types into them
+    @field:SerializedName("ObtainMarkTH")
+    var obtainMarkTH: Double?,
+
+    @field:SerializedName("ObtainMarkPR")
+    var obtainMarkPR: Double?
 )

@@ -3,11 +3,11 @@ package app.teacher.marksentry;
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.remote.apiService.ApiService;
 
-import o0.s.i0;
+import androidx.lifecycle.ViewModel;
 
 import x0.p.c.i;
 
-public final class MarkEntryViewModel extends i0 {
+public final class MarkEntryViewModel extends ViewModel {
 
     public DbDao dbDao;
 

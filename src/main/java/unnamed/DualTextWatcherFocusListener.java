@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import app.databinding.DualEditTextBinding;
+import app.databinding.ItemMarkEntryBinding;
 
 import app.core.ui.academic.marks.entry.FirstFieldWatcher;
 import app.core.ui.academic.marks.entry.SecondFieldWatcher;
@@ -32,14 +32,14 @@ public final class DualTextWatcherFocusListener implements View.OnFocusChangeLis
             if (i != 1) {
                 throw null;
             } else if (z) {
-                ((DualEditTextBinding) this.binding).firstEditText.addTextChangedListener((FirstFieldWatcher) this.firstWatcher);
+                ((ItemMarkEntryBinding) this.binding).firstEditText.addTextChangedListener((FirstFieldWatcher) this.firstWatcher);
             } else {
-                ((DualEditTextBinding) this.binding).firstEditText.removeTextChangedListener((FirstFieldWatcher) this.firstWatcher);
+                ((ItemMarkEntryBinding) this.binding).firstEditText.removeTextChangedListener((FirstFieldWatcher) this.firstWatcher);
             }
         } else if (z) {
-            ((DualEditTextBinding) this.binding).secondEditText.addTextChangedListener((SecondFieldWatcher) this.secondWatcher);
+            ((ItemMarkEntryBinding) this.binding).secondEditText.addTextChangedListener((SecondFieldWatcher) this.secondWatcher);
         } else {
-            ((DualEditTextBinding) this.binding).secondEditText.removeTextChangedListener((SecondFieldWatcher) this.secondWatcher);
+            ((ItemMarkEntryBinding) this.binding).secondEditText.removeTextChangedListener((SecondFieldWatcher) this.secondWatcher);
         }
     }
 }

@@ -10,9 +10,9 @@ import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment;
 
 import java.util.List;
 
-import o0.s.a0;
+import androidx.lifecycle.Observer;
 
-public final class StudentMarksObserver<T> implements a0 {
+public final class StudentMarksObserver<T> implements Observer {
     public final MarkEntryFragment fragment;
 
     public StudentMarksObserver(MarkEntryFragment fragment) {
@@ -20,7 +20,7 @@ public final class StudentMarksObserver<T> implements a0 {
     }
 
     @Override
-    public void a(Object o) {
+    public void onChanged(Object o) {
         Resource<List<StudentWithMarksModel>> resource = (Resource<List<StudentWithMarksModel>>) o;
         switch (resource.getStatus()) {
             case LOADING:

@@ -10,9 +10,9 @@ import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment;
 
 import java.util.List;
 
-import o0.s.a0;
+import androidx.lifecycle.Observer;
 
-public final class SubjectChipsObserver<T> implements a0 {
+public final class SubjectChipsObserver<T> implements Observer {
 
     public final MarkEntryFragment fragment;
     public final ChipGroup chipGroup;
@@ -23,7 +23,7 @@ public final class SubjectChipsObserver<T> implements a0 {
     }
 
     @Override
-    public void a(Object o) {
+    public void onChanged(Object o) {
         Resource<List<SubjectModel>> resource = (Resource<List<SubjectModel>>) o;
         switch (resource.getStatus()) {
             case LOADING:
@@ -34,9 +34,9 @@ public final class SubjectChipsObserver<T> implements a0 {
                     chipGroup.setSelectionRequired(true);
                     chipGroup.setSingleSelection(true);
                     for (SubjectModel model : list) {
-                        Chip chip = new Chip(fragment.N0(), null);
-                        chip.setChipDrawable(p0.e.a.c.l.b.F(fragment.N0(), null, 0, R.style.ChipChoice));
-                        chip.setTextColor(o0.i.c.a.c(fragment.N0(), R.color.chip_text_color_state));
+                        Chip chip = new Chip(fragment.requireContext(), null);
+                        chip.setChipDrawable(com.google.android.material.chip.ChipDrawable.createFromAttributes(fragment.requireContext(), null, 0, R.style.ChipChoice));
+                        chip.setTextColor(o0.i.c.a.c(fragment.requireContext(), R.color.chip_text_color_state));
                         chip.setText(model.getName());
                         chip.setOnClickListener(new SubjectChipClickListener(model, this));
                         chipGroup.addView(chip);

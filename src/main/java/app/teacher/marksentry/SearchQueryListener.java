@@ -4,7 +4,7 @@ import androidx.appcompat.widget.SearchView;
 
 import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment;
 
-public final class SearchQueryListener implements SearchView.l {
+public final class SearchQueryListener implements SearchView.OnQueryTextListener {
 
     public final MarkEntryFragment fragment;
 
@@ -13,13 +13,13 @@ public final class SearchQueryListener implements SearchView.l {
     }
 
     @Override
-    public boolean a(String query) {
+    public boolean onQueryTextSubmit(String query) {
         if (query != null)
             MarkEntryFragment.getMarkEntryAdapter(fragment).filter(query);
         return false;
     }
     @Override
-    public boolean b(String newText) {
+    public boolean onQueryTextChange(String newText) {
         if (newText != null)
            MarkEntryFragment.getMarkEntryAdapter(fragment).filter(newText);
         return false;
