@@ -1,6 +1,8 @@
 package dynamic.school.server
 
 import dynamic.school.data.model.ApiCommonResponseModel
+import dynamic.school.data.model.ExamTypeIdModel
+import dynamic.school.data.model.studentmodel.studentMarks.ObtainMarksModel
 import dynamic.school.data.model.teachermodel.marksentry.AddMarksModel
 import dynamic.school.data.model.teachermodel.marksentry.StudentForMarksReqParam
 import dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel
@@ -37,7 +39,64 @@ class MarksHandlers(private val store: Store) {
             studentsWithMarks(request)
         }
         router.post("teacher/AddmarkEntry") { call -> addMarks(call.caller, call.json(Array<AddMarksModel>::class.java).toList()) }
+        router.post("Teacher/GetExamTypeGroupList") { store.examTypeGroups.map { mapOf("ExamTypeId" to it.id, "Name" to it.name) } }
+        router.post("Student/GetObtainMark") { call -> result(student(call.caller), listOf(exam(call).id)) }
+        router.post("Teacher/GetObtainMarkGroup") { call ->
+            val id = call.json(ExamTypeIdModel::class.java).examTypeId
+            result(student(call.caller), store.examTypeGroups.firstOrNull { it.id == id }?.examTypeIds ?: throw HttpError(400, "No such exam group."))
+        }
     }
+
+    private fun student(user: Store.User): Store.Student =
+        store.students.firstOrNull { it.userId == user.userId } ?: throw HttpError(403, "Only a student may use this path.")
+
+    private fun exam(call: Call): Store.Named =
+        call.json(ExamTypeIdModel::class.java).examTypeId.let { id -> store.examTypes.firstOrNull { it.id == id } } ?: throw HttpError(400, "No such exam.")
+
+    /** A subject's marks over the exams: the mean of each exam's theory and practical marks (0 where none). */
+    private class SubjectResult(val subject: Store.Subject, val setup: MarkSetup, val th: Double, val pr: Double) {
+        val full get() = (if (setup.theory) setup.fullTh else 0.0) + (if (setup.practical) setup.fullPr else 0.0)
+        val pass get() = (if (setup.theory) setup.passTh else 0.0) + (if (setup.practical) setup.passPr else 0.0)
+        val obtained get() = th + pr
+        val fail get() = (setup.theory && th < setup.passTh) || (setup.practical && pr < setup.passPr)
+    }
+
+    /** The student's subjects that have marks for the exams in the class, each with the student's marks. */
+    private fun subjectResults(student: Store.Student, examTypeIds: List<Int>): List<SubjectResult> {
+        val classmates = store.students.filter { it.classId == student.classId }.map { it.studentId }
+        return store.subjects.filter { s -> s.classId == student.classId && store.marks.any { it.subjectId == s.subjectId && it.studentId in classmates && it.examTypeId in examTypeIds } }
+            .mapNotNull { s ->
+                val setup = store.markSetups.firstOrNull { it.subjectId == s.subjectId } ?: return@mapNotNull null
+                val marks = examTypeIds.map { id -> store.marks.firstOrNull { it.examTypeId == id && it.studentId == student.studentId && it.subjectId == s.subjectId } }
+                SubjectResult(s, setup, marks.sumOf { it?.th ?: 0.0 } / examTypeIds.size, marks.sumOf { it?.pr ?: 0.0 } / examTypeIds.size)
+            }
+    }
+
+    private fun total(student: Store.Student, examTypeIds: List<Int>) = subjectResults(student, examTypeIds).sumOf { it.obtained }
+
+    /** The student's result over the exams: totals, percentage, division, grade, GPA and the ranks by total mark. */
+    private fun result(student: Store.Student, examTypeIds: List<Int>): ObtainMarksModel {
+        val subjects = subjectResults(student, examTypeIds)
+        if (subjects.isEmpty()) return ObtainMarksModel("No marks have been entered for this exam yet.", false, null)
+        val full = subjects.sumOf { it.full }
+        val obtained = subjects.sumOf { it.obtained }
+        val per = round(obtained * 100 / full)
+        val fail = subjects.any { it.fail }
+        fun rank(mates: List<Store.Student>) = 1 + mates.count { total(it, examTypeIds) > obtained }
+        return ObtainMarksModel(null, true, ObtainMarksModel.DataColl(
+            full, subjects.sumOf { it.pass }, obtained, per,
+            when { fail -> "Fail"; per >= 80 -> "Distinction"; per >= 60 -> "First"; per >= 45 -> "Second"; else -> "Third" },
+            rank(store.students.filter { it.classId == student.classId }),
+            rank(store.students.filter { it.classId == student.classId && it.sectionId == student.sectionId }),
+            grade(per).first, round(subjects.sumOf { grade(it.obtained * 100 / it.full).second } / subjects.size), fail,
+            subjects.map { ObtainMarksModel.DataColl.DetailsColl(it.subject.name, it.full, it.pass, it.obtained, grade(it.obtained * 100 / it.full).first) },
+        ))
+    }
+
+    /** The letter grade and grade point of a percentage. */
+    private fun grade(per: Double): Pair<String, Double> = GRADES.first { per >= it.first }.let { it.second to it.third }
+
+    private fun round(value: Double) = Math.round(value * 100) / 100.0
 
     /** The caller must teach the subject in the class and section. */
     private fun teaching(user: Store.User, classId: Int, sectionId: Int, subjectId: Int) {
@@ -82,4 +141,11 @@ class MarksHandlers(private val store: Store) {
     }
 
     private fun within(mark: Double?, used: Boolean, full: Double) = !used || (mark != null && mark in 0.0..full)
+
+    private companion object {
+        val GRADES = listOf(
+            Triple(90.0, "A+", 4.0), Triple(80.0, "A", 3.6), Triple(70.0, "B+", 3.2), Triple(60.0, "B", 2.8),
+            Triple(50.0, "C+", 2.4), Triple(40.0, "C", 2.0), Triple(35.0, "D", 1.6), Triple(0.0, "NG", 0.0),
+        )
+    }
 }

@@ -2,7 +2,11 @@ package dynamic.school.ui.marks
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import app.marks.MarksObtainedAdapter
 import dynamic.school.activity.MainActivity
+import dynamic.school.data.model.teachermodel.marksentry.AddMarksModel
+import dynamic.school.ui.student.marks.MarksObtainedFragment
+import kotlinx.coroutines.runBlocking
 import dynamic.school.testing.AppRun
 import dynamic.school.ui.student.tap
 import dynamic.school.ui.student.withText
@@ -69,6 +73,35 @@ class MarksTest {
         assertTrue(app.server.store.marks.isEmpty())
     }
 
+    /** J57: the student's result of an exam, and of the exam group, computed from the marks the teacher entered. */
+    @Test
+    fun studentSeesTheResultOfAnExamAndTheAggregate() {
+        teacherEnters(
+            english(1, 5001, 85.0), science(1, 5001, 60.0, 20.0), english(1, 5002, 62.0), science(1, 5002, 25.0, 15.0),
+            english(2, 5001, 75.0), science(2, 5001, 50.0, 20.0),
+        )
+        val result = openResult("student", "student123", "Result Summary", "First Terminal")
+        app.idleUntil { result.binding.tvOm.text.isNotEmpty() }
+        assertEquals(listOf("200.0", "80.0", "165.0", "82.5%", "Pass", "Distinction", "A", "3.6", "1", "1"), shown(result))
+        app.idle()
+        assertEquals(listOf("English 100.0/40.0 85.0 A", "Science 100.0/40.0 80.0 A"), subjectRows(result))
+
+        val aggregate = openResult("student", "student123", "Aggregate Result Summary", "First and Second Terminal")
+        app.idleUntil { aggregate.binding.tvOm.text.isNotEmpty() }
+        assertEquals(listOf("200.0", "80.0", "155.0", "77.5%", "Pass", "First", "B+", "3.4", "1", "1"), shown(aggregate))
+    }
+
+    /** J57's rules: a subject below its pass mark fails the student, who ranks below the classmate; an exam without marks has no result. */
+    @Test
+    fun failedSubjectAndExamWithoutMarks() {
+        teacherEnters(english(1, 5001, 85.0), science(1, 5001, 60.0, 20.0), english(1, 5002, 62.0), science(1, 5002, 25.0, 15.0))
+        val result = openResult("student2", "student234", "Result Summary", "Final")
+        app.idleUntil { ShadowToast.getTextOfLatestToast() == "No marks have been entered for this exam yet." }
+        result.binding.spExamType.setSelection(1)
+        app.idleUntil { result.binding.tvOm.text.isNotEmpty() }
+        assertEquals(listOf("200.0", "80.0", "102.0", "51.0%", "Fail", "Fail", "C+", "2.4", "2", "2"), shown(result))
+    }
+
     private fun openMarkEntry(): MarkEntryFragment {
         app.logIn("teacher", "teacher123")
         val activity = app.launch()
@@ -81,15 +114,47 @@ class MarksTest {
         return entry
     }
 
-    /** Scrolls the home's categories to the card and taps it. */
+    /** Taps the home's card, scrolling the teacher home's categories to it. */
     private fun openCard(activity: MainActivity, title: String) {
-        val list = activity.findViewById<View>(dynamic.school.lekMemEngBoa.R.id.rvCategory) as RecyclerView
-        for (position in 0 until list.adapter!!.itemCount) {
-            list.scrollToPosition(position)
+        val root = app.screen(activity)!!.requireView()
+        val list = root.findViewById<RecyclerView?>(dynamic.school.lekMemEngBoa.R.id.rvCategory)
+        for (position in 0..(list?.adapter?.itemCount ?: 0)) {
+            if (root.withText(title) != null) return root.tap(title).also { app.idle() }
+            list?.scrollToPosition(position)
             app.idle()
-            if (list.withText(title) != null) return list.tap(title).also { app.idle() }
         }
         error("no card $title")
+    }
+
+    /** The teacher enters the marks (exam, student, subject, theory, practical) as the mark entry saves them. */
+    private fun teacherEnters(vararg marks: AddMarksModel) {
+        app.logIn("teacher", "teacher123")
+        val answer = runBlocking { app.component.apiServiceProvider.get().addMarksEntry(marks.toList()) }
+        assertTrue(answer.message, answer.isSuccess)
+    }
+
+    private fun english(exam: Int, student: Int, mark: Double) = AddMarksModel(exam, student, 801, 1, mark, null)
+
+    private fun science(exam: Int, student: Int, th: Double, pr: Double) = AddMarksModel(exam, student, 803, 3, th, pr)
+
+    /** The student opens the card and picks the exam. */
+    private fun openResult(userName: String, password: String, card: String, exam: String): MarksObtainedFragment {
+        app.logIn(userName, password)
+        val activity = app.launch()
+        openCard(activity, card)
+        val result = app.screen(activity) as MarksObtainedFragment
+        app.idleUntil { result.binding.spExamType.adapter?.count ?: 0 > 1 }
+        result.binding.spExamType.setSelection((0 until result.binding.spExamType.adapter.count).first { result.binding.spExamType.adapter.getItem(it) == exam })
+        return result
+    }
+
+    private fun shown(result: MarksObtainedFragment) = with(result.binding) {
+        listOf(tvFm, tvPm, tvOm, tvPercentage, tvResult, tvDivision, tvGrade, tvGpa, tvRc, tvRs).map { it.text.toString() }
+    }
+
+    private fun subjectRows(result: MarksObtainedFragment) = (0 until result.marksObtainedAdapter.itemCount).map {
+        (result.binding.rvMarksObtained.findViewHolderForAdapterPosition(it) as MarksObtainedAdapter.ViewHolder).binding
+            .let { b -> listOf(b.tvSubject, b.tvFm, b.tvOm, b.tvGrade).joinToString(" ") { v -> v.text } }
     }
 
     /** Types the marks into a row's fields as the user does: focus a field, then type. */

@@ -16,7 +16,7 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.lekMemEngBoa.R;
 import dynamic.school.ui.student.marks.MarksObtainedFragment;
 
-import app.databinding.MarksObtainedBinding;
+import app.databinding.MarksObtainedFragmentBinding;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public final class MarksObtainedObserver<T> implements Observer {
                         marksList.setVisibility(0);
                         MarksObtainedFragment marksFragment = this.fragment;
                         ObtainMarksModel.DataColl dataColl = obtainMarksModel.getDataColl();
-                        MarksObtainedBinding binding = marksFragment.binding;
+                        MarksObtainedFragmentBinding binding = marksFragment.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                         }
