@@ -2,10 +2,17 @@ package dynamic.school.server
 
 import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.model.ExamTypeIdModel
+import dynamic.school.data.model.studentmodel.studentMarks.MarkSheetModel
 import dynamic.school.data.model.studentmodel.studentMarks.ObtainMarksModel
 import dynamic.school.data.model.teachermodel.marksentry.AddMarksModel
 import dynamic.school.data.model.teachermodel.marksentry.StudentForMarksReqParam
 import dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel
+import org.apache.pdfbox.pdmodel.PDDocument
+import org.apache.pdfbox.pdmodel.PDPage
+import org.apache.pdfbox.pdmodel.PDPageContentStream
+import org.apache.pdfbox.pdmodel.font.PDType1Font
+import org.apache.pdfbox.pdmodel.font.Standard14Fonts
+import java.io.ByteArrayOutputStream
 
 /** A subject's full and pass marks; [paperType] 1 and 4 are theory only, 2 practical only, 3 both. */
 class MarkSetup(
@@ -45,6 +52,7 @@ class MarksHandlers(private val store: Store) {
             val id = call.json(ExamTypeIdModel::class.java).examTypeId
             result(student(call.caller), store.examTypeGroups.firstOrNull { it.id == id }?.examTypeIds ?: throw HttpError(400, "No such exam group."))
         }
+        router.post("Student/PrintMarkSheet") { call -> markSheet(call.caller, call.json(ExamTypeIdModel::class.java).examTypeId) }
     }
 
     private fun student(user: Store.User): Store.Student =
@@ -91,6 +99,44 @@ class MarksHandlers(private val store: Store) {
             grade(per).first, round(subjects.sumOf { grade(it.obtained * 100 / it.full).second } / subjects.size), fail,
             subjects.map { ObtainMarksModel.DataColl.DetailsColl(it.subject.name, it.full, it.pass, it.obtained, grade(it.obtained * 100 / it.full).first) },
         ))
+    }
+
+    /**
+     * Renders the student's mark sheet of an exam or an exam group as a PDF kept under the base URL; the answer's
+     * message is its path.
+     */
+    private fun markSheet(user: Store.User, id: Int): MarkSheetModel {
+        val student = student(user)
+        val (examName, examTypeIds) = store.examTypes.firstOrNull { it.id == id }?.let { it.name to listOf(it.id) }
+            ?: store.examTypeGroups.firstOrNull { it.id == id }?.let { it.name to it.examTypeIds }
+            ?: return MarkSheetModel("No such exam.", false, null)
+        val result = result(student, examTypeIds)
+        val data = result.dataColl ?: return MarkSheetModel(result.responseMSG, false, null)
+        val schoolClass = store.classes.firstOrNull { it.classId == student.classId }
+        val lines = listOf(
+            "Mark Sheet: $examName",
+            "Name: ${user.name}   Class: ${schoolClass?.name} ${schoolClass?.sections?.firstOrNull { it.sectionId == student.sectionId }?.name}   Roll No.: ${student.rollNo}",
+            "",
+            "Subject   Full marks   Pass marks   Obtained   Grade",
+        ) + data.detailsColl.map { "${it.subjectName}   ${it.fM}   ${it.pM}   ${it.obtainMark}   ${it.gPGrade}" } + listOf(
+            "",
+            "Total: ${data.obtainMark} of ${data.fM}   Percentage: ${data.per}%   Result: ${if (data.isFail) "Fail" else "Pass"}",
+            "Grade: ${data.gPGrade}   GPA: ${data.gPA}   Division: ${data.division}   Rank in section: ${data.rankInSection}",
+        )
+        val path = "Uploads/MarkSheet/${student.studentId}-$id.pdf"
+        store.files[path] = PDDocument().use { doc ->
+            val page = PDPage().also(doc::addPage)
+            PDPageContentStream(doc, page).use { text ->
+                text.beginText()
+                text.setFont(PDType1Font(Standard14Fonts.FontName.HELVETICA), 11f)
+                text.setLeading(16f)
+                text.newLineAtOffset(50f, 740f)
+                lines.forEach { text.showText(it); text.newLine() }
+                text.endText()
+            }
+            ByteArrayOutputStream().also(doc::save).toByteArray()
+        }
+        return MarkSheetModel(path, true, "pdf")
     }
 
     /** The letter grade and grade point of a percentage. */

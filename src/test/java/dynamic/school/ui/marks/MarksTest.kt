@@ -1,11 +1,17 @@
 package dynamic.school.ui.marks
 
 import android.view.View
+import android.widget.Spinner
 import androidx.recyclerview.widget.RecyclerView
 import app.marks.MarksObtainedAdapter
 import dynamic.school.activity.MainActivity
 import dynamic.school.data.model.teachermodel.marksentry.AddMarksModel
 import dynamic.school.ui.student.marks.MarksObtainedFragment
+import dynamic.school.ui.student.marks.marksheet.MarkSheetFragment
+import es.voghdev.pdfviewpager.library.RemotePDFViewPager
+import org.apache.pdfbox.Loader
+import org.apache.pdfbox.text.PDFTextStripper
+import java.io.File
 import kotlinx.coroutines.runBlocking
 import dynamic.school.testing.AppRun
 import dynamic.school.ui.student.tap
@@ -97,9 +103,49 @@ class MarksTest {
         teacherEnters(english(1, 5001, 85.0), science(1, 5001, 60.0, 20.0), english(1, 5002, 62.0), science(1, 5002, 25.0, 15.0))
         val result = openResult("student2", "student234", "Result Summary", "Final")
         app.idleUntil { ShadowToast.getTextOfLatestToast() == "No marks have been entered for this exam yet." }
-        result.binding.spExamType.setSelection(1)
+        pick(result.binding.spExamType, "First Terminal")
         app.idleUntil { result.binding.tvOm.text.isNotEmpty() }
         assertEquals(listOf("200.0", "80.0", "102.0", "51.0%", "Fail", "Fail", "C+", "2.4", "2", "2"), shown(result))
+    }
+
+    /** J58: the student's mark sheet of an exam: the PDF the server made from the marks is downloaded and shown. */
+    @Test
+    fun studentOpensTheMarkSheetOfAnExam() {
+        teacherEnters(english(1, 5001, 85.0), science(1, 5001, 60.0, 20.0), english(1, 5002, 62.0), science(1, 5002, 25.0, 15.0))
+        val activity = launchAs("student", "student123")
+        openCard(activity, "Mark Sheet")
+        val sheet = app.screen(activity) as MarkSheetFragment
+        pick(sheet.binding.spExamType, "First Terminal")
+        app.idleUntil { sheet.binding.llContainer.childCount == 1 }
+        assertTrue(sheet.binding.llContainer.getChildAt(0) is RemotePDFViewPager)
+        assertEquals(View.GONE, sheet.binding.pbLoading.visibility)
+        val pdf = File(activity.cacheDir, sheet.pdfUrl!!.substringAfterLast('/'))
+        val text = Loader.loadPDF(pdf).use { PDFTextStripper().getText(it) }.replace(Regex("\\s+"), " ")
+        for (line in listOf("Mark Sheet: First Terminal", "Name: Aarati Sharma Class: Grade 8 A Roll No.: 1", "English 100.0 40.0 85.0 A",
+                "Science 100.0 40.0 80.0 A", "Total: 165.0 of 200.0 Percentage: 82.5% Result: Pass"))
+            assertTrue(text, text.contains(line))
+    }
+
+    /** J58's rule: an exam (here a group) without marks has no mark sheet. */
+    @Test
+    fun noMarkSheetWithoutMarks() {
+        val activity = launchAs("student", "student123")
+        openCard(activity, "Aggregate Mark Sheet")
+        val sheet = app.screen(activity) as MarkSheetFragment
+        pick(sheet.binding.spExamType, "First and Second Terminal")
+        app.idleUntil { ShadowToast.getTextOfLatestToast() == "No marks have been entered for this exam yet." }
+        assertEquals(0, sheet.binding.llContainer.childCount)
+    }
+
+    private fun launchAs(userName: String, password: String): MainActivity {
+        app.logIn(userName, password)
+        return app.launch()
+    }
+
+    /** Picks the exam once the spinner has the server's list (as a tap does: the spinner tells its listener once). */
+    private fun pick(spinner: Spinner, exam: String) {
+        app.idleUntil { spinner.adapter?.count ?: 0 > 1 }
+        spinner.setSelection((0 until spinner.adapter.count).first { spinner.adapter.getItem(it) == exam }, false)
     }
 
     private fun openMarkEntry(): MarkEntryFragment {
@@ -108,8 +154,7 @@ class MarksTest {
         app.idleUntil { app.component.dbDaoProvider.get().classSectionList != null }
         openCard(activity, "Mark Entry")
         val entry = app.screen(activity) as MarkEntryFragment
-        app.idleUntil { entry.fragmentMarkEntryBinding.spExamType.adapter?.count == 4 }
-        entry.fragmentMarkEntryBinding.spExamType.setSelection(1)
+        pick(entry.fragmentMarkEntryBinding.spExamType, "First Terminal")
         app.idleUntil { entry.fragmentMarkEntryBinding.chipGroup.childCount == 2 }
         return entry
     }
@@ -139,12 +184,10 @@ class MarksTest {
 
     /** The student opens the card and picks the exam. */
     private fun openResult(userName: String, password: String, card: String, exam: String): MarksObtainedFragment {
-        app.logIn(userName, password)
-        val activity = app.launch()
+        val activity = launchAs(userName, password)
         openCard(activity, card)
         val result = app.screen(activity) as MarksObtainedFragment
-        app.idleUntil { result.binding.spExamType.adapter?.count ?: 0 > 1 }
-        result.binding.spExamType.setSelection((0 until result.binding.spExamType.adapter.count).first { result.binding.spExamType.adapter.getItem(it) == exam })
+        pick(result.binding.spExamType, exam)
         return result
     }
 
