@@ -35,6 +35,7 @@ class SchoolServer(
         HomeworkHandlers(store).register(router)
         AttendanceHandlers(store).register(router)
         OnlineClassHandlers(store).register(router)
+        MarksHandlers(store).register(router)
         http.createContext("/", router)
         // one request at a time: the store needs no locks
         http.executor = executor

@@ -128,6 +128,8 @@ class Store(seed: Seed, private val accessTokenLifetimeMillis: Long, private val
         val assignments: List<Task> = emptyList(),
         val classSchedule: List<Period> = emptyList(),
         val examSchedule: List<ExamSlot> = emptyList(),
+        val markSetups: List<MarkSetup> = emptyList(),
+        val examTypeGroups: List<ExamTypeGroup> = emptyList(),
     )
 
     private class Session(val userId: Int, val expiresAt: Long)
@@ -156,6 +158,10 @@ class Store(seed: Seed, private val accessTokenLifetimeMillis: Long, private val
     val examSchedule = seed.examSchedule.toMutableList()
     /** The remarks teachers gave students (Teacher/AddRemarksToStudent). */
     val remarks = ArrayList<Remark>()
+    val markSetups = seed.markSetups
+    val examTypeGroups = seed.examTypeGroups
+    /** The marks teachers entered (teacher/AddmarkEntry). */
+    val marks = ArrayList<Mark>()
 
     /** Seeded and uploaded files by their path under the base URL (e.g. `Uploads/Notice/3-circular.png`). */
     val files: MutableMap<String, ByteArray> =
