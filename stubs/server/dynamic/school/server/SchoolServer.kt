@@ -32,6 +32,7 @@ class SchoolServer(
         TeacherHandlers(store).register(router)
         AccountHandlers(store).register(router)
         StudentHandlers(store).register(router)
+        OnlineExamHandlers(store).register(router)
         http.createContext("/", router)
         // one request at a time: the store needs no locks
         http.executor = executor

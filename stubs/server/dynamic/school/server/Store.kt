@@ -126,6 +126,7 @@ class Store(seed: Seed, private val accessTokenLifetimeMillis: Long, private val
         val onlineClasses: List<OnlineClass> = emptyList(),
         val homework: List<Task> = emptyList(),
         val assignments: List<Task> = emptyList(),
+        val onlineExams: List<OnlineExam> = emptyList(),
     )
 
     private class Session(val userId: Int, val expiresAt: Long)
@@ -147,6 +148,7 @@ class Store(seed: Seed, private val accessTokenLifetimeMillis: Long, private val
     val onlineClasses = seed.onlineClasses.toMutableList()
     val homework = seed.homework.toMutableList()
     val assignments = seed.assignments.toMutableList()
+    val onlineExams = seed.onlineExams.toMutableList()
     /** The remarks teachers gave students (Teacher/AddRemarksToStudent). */
     val remarks = ArrayList<Remark>()
 

@@ -79,4 +79,9 @@ public final class AppComponentImpl implements AppComponent {
         viewModel.apiService = apiServiceProvider.get();
         viewModel.dbDao = dbDaoProvider.get();
     }
+
+    // online exams (issue 19)
+    public void inject(app.onlineexam.student.QuestionnaireViewModel viewModel) {
+        viewModel.apiService = apiServiceProvider.get();
+    }
 }

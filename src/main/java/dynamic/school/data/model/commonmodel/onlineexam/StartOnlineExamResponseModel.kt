@@ -1,3 +1,12 @@
 package dynamic.school.data.model.commonmodel.onlineexam
 
-class StartOnlineExamResponseModel
+import com.google.gson.annotations.SerializedName
+
+data class StartOnlineExamResponseModel(
+
+    @field:SerializedName("ResponseMSG")
+    val responseMSG: String? = null,
+
+    @field:SerializedName("IsSuccess")
+    val isSuccess: Boolean = false
+)

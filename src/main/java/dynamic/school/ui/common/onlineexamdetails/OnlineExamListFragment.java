@@ -73,7 +73,7 @@ public final class OnlineExamListFragment extends BaseFragment {
 					0L,
 					getOnlineExamListCoroutine,
 					3
-			).e(getViewLifecycleOwner(), new ExamListObserver<>(this));
+			).observe(getViewLifecycleOwner(), new ExamListObserver<>(this));
 
 			Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
 			toolbar.setTitle("Online Exam");

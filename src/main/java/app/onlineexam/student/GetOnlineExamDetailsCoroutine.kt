@@ -2,19 +2,19 @@ package app.onlineexam.student
 
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.commonmodel.onlineexam.ExamSetUpIdModel
-import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamQuestionModel
+import dynamic.school.data.model.commonmodel.onlineexam.SpecificOnineExamDetailsModel
 import dynamic.school.data.remote.apiresponse.Resource
 
-class GetOnlineExamQuestionCoroutine(
+class GetOnlineExamDetailsCoroutine(
     private val viewModel: OnlineExamViewModel,
     private val examSetUpId: ExamSetUpIdModel
-) {
+) : suspend (LiveDataScope<Resource<SpecificOnineExamDetailsModel>>) -> Unit {
 
-    suspend fun invoke(collector: LiveDataScope<Resource<List<OnlineExamQuestionModel>>>) {
+    override suspend fun invoke(collector: LiveDataScope<Resource<SpecificOnineExamDetailsModel>>) {
         try {
 
             val apiInterface = viewModel.apiService
-            val getData = apiInterface.getOnlineExamQuestion(examSetUpId)
+            val getData = apiInterface.getOnlineExamDetailsById(examSetUpId)
             collector.emit(Resource.success(data = getData))
 
         } catch (exception: Exception) {

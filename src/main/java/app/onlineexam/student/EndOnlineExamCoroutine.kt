@@ -5,14 +5,18 @@ import com.google.gson.Gson
 import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.model.commonmodel.onlineexam.EndOnlineExamModel
 import dynamic.school.data.remote.apiresponse.Resource
+import kotlin.coroutines.Continuation
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 
 class EndOnlineExamCoroutine(
     private val viewModel: OnlineExamViewModel,
     private val model: EndOnlineExamModel
-) {
-    suspend fun invoke(
+) : suspend (LiveDataScope<Resource<ApiCommonResponseModel>>) -> Unit {
+    // Java hands the liveData block a trailing, unused Continuation
+    constructor(viewModel: OnlineExamViewModel, model: EndOnlineExamModel, continuation: Continuation<*>?) : this(viewModel, model)
+
+    override suspend fun invoke(
         collector: LiveDataScope<Resource<ApiCommonResponseModel>>
     ) {
         try {

@@ -11,15 +11,15 @@ class StartOnlineExamCoroutine(
     private val viewModel: OnlineExamViewModel,
     private val startParam: StartOnlineExamReqParam,
     private val examFile: File,
-) {
+) : suspend (LiveDataScope<Resource<StartOnlineExamResponseModel>>) -> Unit {
 
-    suspend fun invoke(
+    override suspend fun invoke(
         collector: LiveDataScope<Resource<StartOnlineExamResponseModel>>
     ) {
         try {
 
-            val attachmentData = FileUploadHelper.toRequestBody(startParam)
-            val part = FileUploadHelper.toParts(mutableListOf(examFile))
+            val attachmentData = FileUploadHelper.AttachmentSplitter.createRequestBody(startParam)
+            val part = FileUploadHelper.AttachmentSplitter.createFileParts(arrayListOf(examFile))
             val apiInterface = viewModel.apiService
             val attachmentChunk = part[0]
             val getData = apiInterface.startOnlineExam(attachmentData,attachmentChunk)

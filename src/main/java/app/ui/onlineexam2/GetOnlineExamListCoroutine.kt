@@ -4,7 +4,8 @@ import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.ForTypeModel
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel
 import dynamic.school.data.remote.apiresponse.Resource
-import dynamic.school.ui.common.onlineexamdetails.OnlineExamListViewModel
+import app.core.ui.common.onlineexam.OnlineExamViewModel as OnlineExamListViewModel
+import kotlin.coroutines.Continuation
 
 suspend fun LiveDataScope<Resource<List<OnlineExamModel>>>.getOnlineExamList(
     viewModel: OnlineExamListViewModel,
@@ -23,4 +24,14 @@ suspend fun LiveDataScope<Resource<List<OnlineExamModel>>>.getOnlineExamList(
     } catch (e: Exception) {
         emit(Resource.error(e.message.toString(), null))
     }
+}
+
+/** The exam list screen's liveData block (the class form Java hands to liveData, with its unused Continuation). */
+class GetOnlineExamListCoroutine(
+    private val viewModel: OnlineExamListViewModel,
+    private val forTypeModel: ForTypeModel,
+    continuation: Continuation<*>?
+) : suspend (LiveDataScope<Resource<List<OnlineExamModel>>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<List<OnlineExamModel>>>) =
+        scope.getOnlineExamList(viewModel, forTypeModel)
 }

@@ -1,0 +1,13 @@
+package app.adapters
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentPagerAdapter
+
+/** Tab pages: each fragment under its title. */
+class FragmentTabAdapter(fm: FragmentManager, private val fragments: List<Fragment>, private val titles: List<String>) :
+    FragmentPagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+    override fun getCount() = fragments.size
+    override fun getItem(position: Int) = fragments[position]
+    override fun getPageTitle(position: Int) = titles[position]
+}
