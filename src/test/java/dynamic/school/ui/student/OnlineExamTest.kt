@@ -1,6 +1,16 @@
 package dynamic.school.ui.student
 
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.provider.MediaStore
 import android.view.View
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import dynamic.school.ui.student.onlineexam.studentverification.FaceVerificationFragment
+import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import androidx.recyclerview.widget.RecyclerView
 import app.core.ui.common.onlineexam.PastExamFragment
 import dynamic.school.activity.MainActivity
@@ -67,5 +77,49 @@ class OnlineExamTest {
         app.server.stop()
         app.screen(activity)!!.requireView().tap("Online Exam")
         app.idleUntil { ShadowToast.getTextOfLatestToast()?.contains("Failed to connect") == true }
+    }
+
+    /** The student's exam list, and the start of the exam of [subject] by its button. */
+    private fun openStart(subject: String): Pair<MainActivity, View> {
+        shadowOf(RuntimeEnvironment.getApplication())
+            .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val (activity, list) = openExams("student", "student123")
+        val upcoming = page(list, past = false)
+        app.idleUntil { rows(upcoming) == 2 }
+        upcoming.rowOf(subject).findViewById<View>(R.id.btnAction).performClick()
+        app.idleUntil { app.screen(activity) is FaceVerificationFragment }
+        return activity to app.screen(activity)!!.requireView()
+    }
+
+    /** The photo as a camera app takes it: written where the app asked, then OK. */
+    private fun takePhoto(activity: MainActivity, screen: View) {
+        screen.tap("Take Photo")
+        val camera = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
+        val output = camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        java.io.File(activity.cacheDir, output.lastPathSegment!!).writeBytes(PHOTO)
+        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, Intent())
+    }
+
+    private fun confirmStart(activity: MainActivity, screen: View) {
+        screen.tap("Verify and Start")
+        app.idle()
+        val sheet = app.screen(activity)!!.parentFragmentManager.findFragmentByTag("ExamStartConfirmationFragment")
+        (sheet as BottomSheetDialogFragment).requireView().findViewById<View>(R.id.tvTextTwo).performClick()
+    }
+
+    @Test
+    fun startWithoutThePhotoOrBeforeTheExamIsRefused() {
+        val (activity, screen) = openStart("English")
+        screen.tap("Verify and Start")
+        assertEquals("you need to click your photo for verification", ShadowToast.getTextOfLatestToast())
+        takePhoto(activity, screen)
+        confirmStart(activity, screen)
+        app.idleUntil { ShadowToast.getTextOfLatestToast() == "The exam has not started yet." }
+        assertTrue(app.server.store.onlineExams.first { it.examSetupId == 2 }.attempts.isEmpty())
+    }
+
+    private companion object {
+        val PHOTO = byteArrayOf(1, 2, 3, 4)
     }
 }

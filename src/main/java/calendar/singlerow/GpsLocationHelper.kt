@@ -17,11 +17,11 @@ import l0.a.p1
 
 object GpsLocationHelper {
     var fusedLocationClient: FusedLocationProviderClient? = null
-    var longitude = 0.0
-    var latitude = 0.0
-    var lastProvider = ""
+    @JvmField var longitude = 0.0
+    @JvmField var latitude = 0.0
+    @JvmField var lastProvider = ""
 
-    fun checkAndRequestLocation(activity: Activity): Boolean {
+    @JvmStatic fun checkAndRequestLocation(activity: Activity): Boolean {
         if (!p1.h(
                 activity,
                 Manifest.permission.ACCESS_FINE_LOCATION,

@@ -61,7 +61,7 @@ class ExamStartConfirmationFragment : BottomSheetDialogFragment() {
         super.onAttach(context)
 
         try {
-            listener = parentFragment as FaceVerificationFragment
+            listener = targetFragment as FaceVerificationFragment
         } catch (e: Exception) {
         }
 

@@ -21,7 +21,7 @@ public final class FaceVerificationClickListener implements View.OnClickListener
         int kind = this.kind;
         if (kind != 0) {
             if (kind == 1) {
-                o0.p.a.h(((FaceVerificationFragment) this.fragment)).k();
+                o0.p.a.h(((FaceVerificationFragment) this.fragment)).navigateUp();
                 return;
             }
             throw null;
@@ -31,18 +31,18 @@ public final class FaceVerificationClickListener implements View.OnClickListener
             ((FaceVerificationFragment) this.fragment).showToast("you need to click your photo for verification");
             return;
         }
-        o0.p.c.p activity = ((FaceVerificationFragment) this.fragment).L0();
+        androidx.fragment.app.FragmentActivity activity = ((FaceVerificationFragment) this.fragment).requireActivity();
         x0.p.c.i.d(activity, "requireActivity()");
         d1.a.a.c.a("location permission " + GpsLocationHelper.checkAndRequestLocation(activity), new Object[0]);
-        o0.p.c.p activity2 = ((FaceVerificationFragment) this.fragment).L0();
+        androidx.fragment.app.FragmentActivity activity2 = ((FaceVerificationFragment) this.fragment).requireActivity();
         x0.p.c.i.d(activity2, "requireActivity()");
         if (GpsLocationHelper.checkAndRequestLocation(activity2)) {
             if (((FaceVerificationFragment) this.fragment).binding != null) {
                 ExamStartConfirmationFragment examStartConfirmationFragment = new ExamStartConfirmationFragment();
-                examStartConfirmationFragment.a1((FaceVerificationFragment) this.fragment, 1);
-                o0.p.c.c0 fragmentManager = ((FaceVerificationFragment) this.fragment).w_2;
+                examStartConfirmationFragment.setTargetFragment((FaceVerificationFragment) this.fragment, 1);
+                androidx.fragment.app.FragmentManager fragmentManager = ((FaceVerificationFragment) this.fragment).getFragmentManager();
                 if (fragmentManager != null) {
-                    examStartConfirmationFragment.j1(fragmentManager, ((x0.p.c.d) x0.p.c.s.a(ExamStartConfirmationFragment.class)).b());
+                    examStartConfirmationFragment.show(fragmentManager, ExamStartConfirmationFragment.class.getSimpleName());
                     return;
                 }
                 return;
