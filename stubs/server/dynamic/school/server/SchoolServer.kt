@@ -36,6 +36,7 @@ class SchoolServer(
         AttendanceHandlers(store).register(router)
         OnlineClassHandlers(store).register(router)
         MarksHandlers(store).register(router)
+        OnlineExamHandlers(store).register(router)
         http.createContext("/", router)
         // one request at a time: the store needs no locks
         http.executor = executor

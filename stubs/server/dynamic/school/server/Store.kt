@@ -130,6 +130,7 @@ class Store(seed: Seed, private val accessTokenLifetimeMillis: Long, private val
         val examSchedule: List<ExamSlot> = emptyList(),
         val markSetups: List<MarkSetup> = emptyList(),
         val examTypeGroups: List<ExamTypeGroup> = emptyList(),
+        val onlineExams: List<OnlineExam> = emptyList(),
     )
 
     private class Session(val userId: Int, val expiresAt: Long)
@@ -156,6 +157,7 @@ class Store(seed: Seed, private val accessTokenLifetimeMillis: Long, private val
     val assignments = seed.assignments.toMutableList()
     val classSchedule = seed.classSchedule.toMutableList()
     val examSchedule = seed.examSchedule.toMutableList()
+    val onlineExams = seed.onlineExams.toMutableList()
     /** The remarks teachers gave students (Teacher/AddRemarksToStudent). */
     val remarks = ArrayList<Remark>()
     val markSetups = seed.markSetups
