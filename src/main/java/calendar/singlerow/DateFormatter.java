@@ -69,11 +69,6 @@ public final class DateFormatter {
         }
     }
 
-    /** a day as the app sends it to the server: 2026-12-08 */
-    public static String formatDate(Date date) {
-        return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(date);
-    }
-
     /** today moved by [days], as the server takes it: 2026-12-08 */
     public static String formatDate(int days) {
         return app.core.util.DateUtils.getTodayDate(days);
