@@ -4,7 +4,7 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 
-import app.databinding.ReportEditBinding;
+import app.databinding.ItemMarkEntryBinding;
 
 public final class EditTextFocusListener implements View.OnFocusChangeListener {
     // selects which edit text the watcher follows while focused
@@ -23,7 +23,7 @@ public final class EditTextFocusListener implements View.OnFocusChangeListener {
         int i = this.type;
         if (i != 0) {
             if (i == 1) {
-                EditText editText = ((ReportEditBinding) this.binding).firstEditText;
+                EditText editText = ((ItemMarkEntryBinding) this.binding).firstEditText;
                 if (z) {
                     editText.addTextChangedListener((TextWatcher) this.textWatcher);
                 } else {
@@ -33,7 +33,7 @@ public final class EditTextFocusListener implements View.OnFocusChangeListener {
                 throw null;
             }
         } else {
-            EditText editText2 = ((ReportEditBinding) this.binding).secondEditText;
+            EditText editText2 = ((ItemMarkEntryBinding) this.binding).secondEditText;
             if (z) {
                 editText2.addTextChangedListener((TextWatcher) this.textWatcher);
             } else {
