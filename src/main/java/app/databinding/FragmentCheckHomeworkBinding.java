@@ -32,12 +32,13 @@ public class FragmentCheckHomeworkBinding extends CheckHomeworkBinding {
         sViewsWithIds.put(R.id.tvStudentName, 8);
         sViewsWithIds.put(R.id.tvAttachment, 9);
         sViewsWithIds.put(R.id.vpImage, 10);
+        sViewsWithIds.put(R.id.btnSubmit, 11);
     }
     @NonNull
     public final ConstraintLayout mboundView0;
 
     public FragmentCheckHomeworkBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
     }
 
     private FragmentCheckHomeworkBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -52,7 +53,14 @@ public class FragmentCheckHomeworkBinding extends CheckHomeworkBinding {
                 , (TextView) bindings[8]
                 , (TextView) bindings[9]
                 , (ViewPager) bindings[10]
-                , null // the layout it includes is not part of this code
+                , new ButtonLayoutBinding(bindingComponent, (View) bindings[11], 0, (View) bindings[11]) {
+                    // the included button alone: nothing of its own to bind
+                    @Override public void executeBindings() {}
+                    @Override public boolean hasPendingBindings() { return false; }
+                    @Override public void invalidateAll() {}
+                    @Override public boolean setVariable(int variableId, Object variable) { return false; }
+                    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+                }
                 );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

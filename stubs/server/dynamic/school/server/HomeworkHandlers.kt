@@ -3,14 +3,18 @@ package dynamic.school.server
 import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.model.teachermodel.homework.AddAssignmentParam
 import dynamic.school.data.model.teachermodel.homework.AddHomeWorkParam
+import dynamic.school.data.model.teachermodel.homework.AssignmentCheckParam
 import dynamic.school.data.model.teachermodel.homework.AssignmentIdParam
+import dynamic.school.data.model.teachermodel.homework.HomeworkCheckParam
 import dynamic.school.data.model.teachermodel.homework.HomeworkIdParam
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime
 import java.time.format.DateTimeFormatter
 
-/** The teacher's homework and assignment paths: give one (with files) to class sections, delete one the teacher gave. */
+/**
+ * The teacher's homework and assignment paths: give one (with files) to class sections, delete one
+ * the teacher gave, check a student's submission. */
 class HomeworkHandlers(private val store: Store) {
 
     fun register(router: Router) {
@@ -25,6 +29,16 @@ class HomeworkHandlers(private val store: Store) {
             val p = call.paraDataColl(parts, AddAssignmentParam::class.java)
             add(call.caller, store.assignments, "Assignment", parts, p.assignmentTypeId, p.classId, p.sectionIdColl, p.subjectId,
                 p.description, p.deadlineDate, p.deadlineTime, p.isAllowLateSibmission, p.marks.toDouble())
+        }
+        router.post("Teacher/CheckHomeWork") { call ->
+            val parts = call.parts()
+            val p = call.paraDataColl(parts, HomeworkCheckParam::class.java)
+            check(call.caller, store.homework.firstOrNull { it.id == p.homeworkId }, p.studentId, p.status, p.remarks, parts, "Homework")
+        }
+        router.post("Teacher/checkAssignment") { call ->
+            val parts = call.parts()
+            val p = call.paraDataColl(parts, AssignmentCheckParam::class.java)
+            check(call.caller, store.assignments.firstOrNull { it.id == p.assignmentId }, p.studentId, p.status, p.remarks, parts, "Assignment")
         }
         router.post("Teacher/DelHomeworkById") { call ->
             delete(call.caller, store.homework, call.json(HomeworkIdParam::class.java).homeworkId, "Homework")
@@ -73,6 +87,21 @@ class HomeworkHandlers(private val store: Store) {
                 ApiCommonResponseModel("$kind added.", true)
             }
         }
+    }
+
+    /**
+     * Marks the student's submission of the caller's task Checked (status 1) or RE-DO (2) with the remarks; the corrected
+     * files sent with it take the place of the student's. Refused: no such task of the caller, or nothing submitted.
+     */
+    private fun check(user: Store.User, task: Task?, studentId: Int, status: Int, remarks: String?, parts: List<Part>, kind: String): ApiCommonResponseModel {
+        val submission = task?.takeIf { it.teacherUserId == user.userId }?.submissions?.firstOrNull { it.studentId == studentId }
+            ?: return ApiCommonResponseModel("No such submission.", false)
+        if (status !in 1..2) return ApiCommonResponseModel("Select the status.", false)
+        submission.checkStatus = if (status == 1) "Checked" else "RE-DO"
+        submission.checkedRemarks = remarks
+        val files = parts.filter { it.fileName != null }
+        if (files.isNotEmpty()) submission.attachments = files.map { store.keepFile(kind, it.fileName, it.bytes) }
+        return ApiCommonResponseModel("$kind checked.", true)
     }
 
     private companion object {

@@ -18,6 +18,7 @@ import dynamic.school.data.model.DateRangeModel
 import dynamic.school.server.Submission
 import dynamic.school.server.Task
 import dynamic.school.ui.teacher.homework.addhomework.AddHomeworkFragment
+import dynamic.school.ui.teacher.homework.checkhomework.CheckHomeworkFragment
 import dynamic.school.ui.teacher.homework.homeworklist1.HomeworkDetailsListFragment
 import kotlinx.coroutines.runBlocking
 import dynamic.school.activity.MainActivity
@@ -235,6 +236,44 @@ class TeacherHomeworkTest {
         val details = openDetails(openList("Homework"), LocalDate.now(), "Learn the poem by heart.")
         app.idleUntil { ShadowToast.getTextOfLatestToast() == "Data not Available" }
         assertEquals(View.GONE, HomeworkDetailsListFragment.getHomeworkListBinding(details).clHeader.visibility)
+    }
+
+    @Test
+    fun submissionIsCheckedReDoWithRemarksAndBothSidesSeeIt() {
+        // the student's picture, under a path as the school's server writes them (its file name after the last \)
+        val files = app.server.store.files
+        files["Uploads\\Homework\\page1.png"] = files["Uploads/Slider/1.png"]!!
+        app.server.store.homework.first { it.id == 1 }.submissions +=
+            Submission(5001, "done", listOf("Uploads\\Homework\\page1.png"), LocalDate.now().atTime(8, 0).toString())
+        val details = openDetails(openList("Homework"), LocalDate.now().minusDays(1), "Write a paragraph about your school.")
+        app.idleUntil { details.requireView().withText("Aarati Sharma (1)") != null }
+        details.requireView().tap("Aarati Sharma (1)")
+        app.idle()
+        val check = app.screen(activity) as CheckHomeworkFragment
+        val view = check.requireView()
+        assertEquals("Student Name: Aarati Sharma", check.binding.tvStudentName.text.toString())
+        assertEquals("Attachment (1)", check.binding.tvAttachment.text.toString())
+        // no status chosen: refused, nothing sent
+        view.tap("Submit")
+        assertEquals("Select status", check.binding.tilStatus.error)
+        check.binding.actStatus.setText("Re-Do", false)
+        check.binding.tieRemarks.setText("Write it again in five sentences.")
+        view.tap("Submit")
+        app.idleUntil { ShadowToast.getTextOfLatestToast() == "Homework checked." }
+        val submission = app.server.store.homework.first { it.id == 1 }.submissions.single()
+        assertEquals(listOf("RE-DO", "Write it again in five sentences."), listOf(submission.checkStatus, submission.checkedRemarks))
+        // the picture as checked went back with it
+        assertTrue(submission.attachments.single().endsWith("page1.png"))
+        // back on the details, the submission is under Re-Do now
+        app.idleUntil { (app.screen(activity) as? HomeworkDetailsListFragment)?.view?.withText("Re-Do") != null }
+        val again = app.screen(activity)!!.requireView()
+        again.tap("Re-Do")
+        app.idleUntil { again.withText("Checked & Redo") != null }
+        // and the student sees RE-DO
+        app.logIn("student", "student123")
+        val from = LocalDate.now().minusDays(1).toString()
+        val theirs = runBlocking { app.component.apiServiceProvider.get().getHomeWorkList(DateRangeModel(from, from)) }
+        assertEquals("RE-DO", theirs.flatMap { it.dataColl }.single { it.homeWorkId == 1 }.homeWorkStatus)
     }
 }
 

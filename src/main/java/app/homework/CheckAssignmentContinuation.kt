@@ -9,7 +9,7 @@ import com.google.gson.Gson
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 
-fun HomeWorkViewModel.checkAssignment(
+fun HomeworkViewModel.checkAssignment(
     assignmentCheckParam: AssignmentCheckParam
 ): LiveData<Resource<ApiCommonResponseModel>> {
 

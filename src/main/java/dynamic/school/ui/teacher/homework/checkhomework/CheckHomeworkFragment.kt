@@ -20,9 +20,11 @@ import app.databinding.CheckHomeworkBinding
 import app.homework.HomeworkViewModel
 import app.main.ui.teacher.homework.observers.AssignmentObserver
 import app.main.ui.teacher.homework.observers.ResultObserver
-import app.main.utils.AttachmentSplitter
+import calendar.singlerow.FileUploadHelper.AttachmentSplitter
 import calendar.singlerow.ImageUtils
-import b1.a.a.c
+import pub.devrel.easypermissions.EasyPermissions
+import app.homework.checkAssignment
+import app.homework.checkHomework
 import core.network.download.NetworkRequestHelper
 import d1.a.a
 import dynamic.school.MyApp
@@ -40,7 +42,7 @@ import java.io.File
 import java.io.FileInputStream
 import java.util.ArrayList
 
-class CheckHomeworkFragment : BaseFragment(), c {
+class CheckHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
 
   lateinit var binding: CheckHomeworkBinding
 
@@ -156,7 +158,7 @@ class CheckHomeworkFragment : BaseFragment(), c {
                     repeat(attachmentUrls.size) { ii ->
                         val bitMap = bitmaps[ii]
                         if (bitMap != null) {
-                            val outputPath = ImageUtils.saveTemp(bitMap, attachmentPaths[ii], 25)
+                            val outputPath = ImageUtils.saveScaledBitmap(bitMap, attachmentPaths[ii], 25).path
                             outputFilePaths.add(outputPath)
                         }
                     }
@@ -294,12 +296,12 @@ class CheckHomeworkFragment : BaseFragment(), c {
   }
 
   /**Permission callback: downloads the pending files for the storage request**/
-  override fun k(requestCode: Int, perms: MutableList<String>) {
+  override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
     if (requestCode == 201) {
       downloadFiles(pendingDownloadUrls)
     }
   }
 
-  override fun h(requestCode: Int, perms: MutableList<String>) {}
+  override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {}
 
 }

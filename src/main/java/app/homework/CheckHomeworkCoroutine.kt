@@ -10,13 +10,13 @@ import dynamic.school.data.remote.apiresponse.Resource
 class CheckHomeworkCoroutine(
         val viewModel : HomeworkViewModel,
         val param : HomeworkCheckParam,
-        val list : ArrayList<PhotoData>
+        val list : ArrayList<String>
 ) {
   suspend fun invoke(scope : LiveDataScope<Resource<ApiCommonResponseModel>>){
     try {
       // request body for the check data, multipart parts for the attachments
-      val params = FileUploadHelper.ParamToBody(param)
-      val parts = FileUploadHelper.AttachmentsToParts(list)
+      val params = FileUploadHelper.AttachmentSplitter.createRequestBody(param)
+      val parts = FileUploadHelper.AttachmentSplitter.createFileParts(ArrayList(list.map { java.io.File(it) }))
 
       val response = viewModel.getApiService().checkHomework(params,parts)
 
