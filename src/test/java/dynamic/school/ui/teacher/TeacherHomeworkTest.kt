@@ -88,12 +88,19 @@ class TeacherHomeworkTest {
         assertEquals(2, list.binding.rvHwList.adapter!!.itemCount)
         view.withText("Write a paragraph about your school.")!!
         assertFalse(addItemShown())
+        // one already gone from the server: its delete is refused and the list stays
+        app.server.store.homework.removeIf { it.id == 1 }
+        (view.withText("Write a paragraph about your school.")!!.parent as View).tap("Delete")
+        app.idle()
+        (ShadowAlertDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        app.idleUntil { ShadowToast.getTextOfLatestToast() == "No such homework." }
+        assertEquals("Total Homework (2)", list.binding.tvTopic.text.toString())
         // delete asks first; yes removes it from the list and the server
         (view.withText("Write a letter to a friend.")!!.parent as View).tap("Delete")
         app.idle()
         (ShadowAlertDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         app.idleUntil { ShadowToast.getTextOfLatestToast() == "Homework deleted." }
-        app.idleUntil { list.binding.tvTopic.text == "Total Homework (1)" }
+        app.idleUntil { list.binding.tvTopic.text == "Total Homework (0)" }
         assertNull(view.withText("Write a letter to a friend."))
         assertTrue(app.server.store.homework.none { it.id == 4 })
     }

@@ -23,12 +23,12 @@ public final class HomeworkStatusClickListener implements View.OnClickListener {
         int i = this.type;
         if (i != 0) {
             if (i == 1) {
-                ((x0.p.b.p) this.onStatusSelected).e((HomeworkOrAssignmentListModel.DataColl) this.item, Boolean.FALSE);
+                ((kotlin.jvm.functions.Function2) this.onStatusSelected).invoke((HomeworkOrAssignmentListModel.DataColl) this.item, Boolean.FALSE);
             } else {
                 throw null;
             }
         } else {
-            ((x0.p.b.p) this.onStatusSelected).e((HomeworkOrAssignmentListModel.DataColl) this.item, Boolean.TRUE);
+            ((kotlin.jvm.functions.Function2) this.onStatusSelected).invoke((HomeworkOrAssignmentListModel.DataColl) this.item, Boolean.TRUE);
         }
     }
 }
