@@ -21,6 +21,14 @@ public final class DateFormatter {
     /** the same object under the name the homework adapters use */
     public static final DateFormatter instance = INSTANCE;
 
+    /** and as the class timetable calls it */
+    public static final DateFormatter Companion = INSTANCE;
+
+    /** today's weekday as Calendar numbers it: 1 Sunday .. 7 Saturday */
+    public int currentDayOfWeek() {
+        return java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_WEEK);
+    }
+
     /** a server date (2026-12-08 or 2026-12-08T10:00:00) as shown on the homework cards: 08 Dec 2026 */
     public static String formatDate(String date) {
         Date parsed = parse(date);

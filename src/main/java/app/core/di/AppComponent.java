@@ -9,4 +9,7 @@ public interface AppComponent {
 
     // homework and assignments (the student's; the teacher's screens share the view model)
     void inject(app.homework.HomeworkViewModel viewModel);
+
+    // exam schedule (issue 17, J39)
+    void inject(core.app.ui.academic.timetable.exam.ExamScheduleViewModel viewModel);
 }

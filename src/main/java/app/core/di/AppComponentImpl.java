@@ -94,4 +94,10 @@ public final class AppComponentImpl implements AppComponent {
         viewModel.apiService = apiServiceProvider.get();
         viewModel.dbDao = dbDaoProvider.get();
     }
+
+    @Override
+    public void inject(core.app.ui.academic.timetable.exam.ExamScheduleViewModel viewModel) {
+        viewModel.apiService = apiServiceProvider.get();
+        viewModel.dbDao = dbDaoProvider.get();
+    }
 }

@@ -18,12 +18,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ExamScheduleAdapter extends RecyclerView.e_2 {
+public final class ExamScheduleAdapter extends RecyclerView.Adapter {
     public Function0<Unit> listener;
     public final List<ExamScheduleResModel> exams;
 
     @Override
-    public RecyclerView.b0 j(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new ExamViewHolder(
                 DataBindingUtil.inflate(
                         LayoutInflater.from(parent.getContext()),
@@ -33,7 +33,7 @@ public final class ExamScheduleAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public void i(RecyclerView.b0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ExamViewHolder examViewHolder = ((ExamViewHolder) holder);
         Function0<Unit> listener = this.listener;
 
@@ -41,7 +41,7 @@ public final class ExamScheduleAdapter extends RecyclerView.e_2 {
         examViewHolder.binding.getRoot().setOnClickListener(new ExamItemClickListener(examViewHolder, listener, exam));
 
         // Cycle the card colour through six shades by position
-        switch (examViewHolder.e() % 6) {
+        switch (examViewHolder.getAdapterPosition() % 6) {
             case 0:
                 examViewHolder.setCardColor(ContextCompat.getColor(
                         examViewHolder.binding.getRoot().getContext(),
@@ -104,7 +104,7 @@ public final class ExamScheduleAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public int c() {
+    public int getItemCount() {
         return exams.size();
     }
 
@@ -114,7 +114,7 @@ public final class ExamScheduleAdapter extends RecyclerView.e_2 {
         this.listener = listener;
     }
 
-    public final class ExamViewHolder extends RecyclerView.b0 {
+    public final class ExamViewHolder extends RecyclerView.ViewHolder {
         public DetailCardBinding binding;
 
         public ExamViewHolder(DetailCardBinding binding) {

@@ -10,9 +10,9 @@ import java.util.stream.Collectors;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import o0.s.a0;
+import androidx.lifecycle.Observer;
 
-public final class ExamListObserver<T> implements a0 {
+public final class ExamListObserver<T> implements Observer {
     public final RecyclerBaseBinding binding;
     public final String className;
     public final String examName;
@@ -28,7 +28,7 @@ public final class ExamListObserver<T> implements a0 {
 
 
     @Override
-    public void a(Object o) {
+    public void onChanged(Object o) {
         Resource resource = (Resource) o;
         List<ExamScheduleResModel> examList = (List<ExamScheduleResModel>) resource.getData();
         if (examList != null) {

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.adapters.BaseFragment;
 import app.databinding.RecyclerBaseBinding;
@@ -13,24 +14,22 @@ import app.databinding.RecyclerBaseBinding;
 import dynamic.school.MyApp;
 import dynamic.school.lekMemEngBoa.R;
 
-import o0.s.j0;
-
 public final class ExamTermFragment extends BaseFragment {
 
     public RecyclerBaseBinding binding;
     public ExamScheduleViewModel viewModel;
 
     @Override
-    public View l0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        Bundle bundle = this.k_2;
+        Bundle bundle = getArguments();
         String className = bundle != null ? bundle.getString("class_name") : null;
 
-        Bundle bundle1 = this.k_2;
+        Bundle bundle1 = getArguments();
         String examName = bundle1!=null ? bundle1.getString("exam_name"):null;
 
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_vp_included_exam_term, container, false);
-        viewModel.getExamSchedule().e(W(), new ExamListObserver(binding, this, className, examName));
+        viewModel.getExamSchedule().observe(getViewLifecycleOwner(), new ExamListObserver(binding, this, className, examName));
 
         return binding.getRoot();
     }
@@ -42,9 +41,9 @@ public final class ExamTermFragment extends BaseFragment {
     }
 
     @Override
-    public void h0(Bundle savedInstanceState) {
-        super.h0(savedInstanceState);
-        viewModel = (ExamScheduleViewModel) new j0(this).a(ExamScheduleViewModel.class);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewModel = (ExamScheduleViewModel) new ViewModelProvider(this).get(ExamScheduleViewModel.class);
         MyApp.getAppComponent().inject(viewModel);
     }
 }

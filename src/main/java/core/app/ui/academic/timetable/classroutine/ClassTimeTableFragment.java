@@ -8,20 +8,21 @@ import android.view.ViewGroup;
 import android.widget.Spinner;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import common.helper.spinner.NetworkRequestHelper;
 
 import app.adapters.BaseFragment;
+import app.core.di.AppComponentImpl;
 import app.databinding.ClassTimeTableBinding;
 import core.app.ui.academic.timetable.ClassScheduleViewModel;
 import core.app.ui.academic.timetable.ClassTimeTablePagerAdapter;
 import calendar.singlerow.ClassSectionListener;
 import calendar.singlerow.DateFormatter;
 
+import dynamic.school.MyApp;
 import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 import dynamic.school.lekMemEngBoa.R;
-
-import o0.s.j0;
 
 public final class ClassTimeTableFragment extends BaseFragment {
     public ClassTimeTableBinding binding;
@@ -30,18 +31,18 @@ public final class ClassTimeTableFragment extends BaseFragment {
     public String sectionId = "0";
 
     @Override
-    public View l0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         binding = DataBindingUtil.inflate(inflater, R.layout.class_time_table_fragment, container, false);
 
-        ClassTimeTablePagerAdapter adapter = new ClassTimeTablePagerAdapter(B(), false, null, null);
+        ClassTimeTablePagerAdapter adapter = new ClassTimeTablePagerAdapter(getChildFragmentManager(), false, null, null);
         binding.vpWeekDay.setAdapter(adapter);
         binding.vpWeekDay.setCurrentItem(DateFormatter.Companion.currentDayOfWeek() - 1);
         binding.tabLayout.setupWithViewPager(binding.vpWeekDay);
 
         ClassSectionListModel classSectionListModel = viewModel.dbDao.getClassSectionList();
-        Context context = N0();
-        Context adopter_context = N0();
+        Context context = requireContext();
+        Context adopter_context = requireContext();
         Spinner spinnerClass = binding.layoutSpinner.sp1;
         Spinner spinnerSection = binding.layoutSpinner.sp2;
         NetworkRequestHelper.setupClassSpinners(context, adopter_context, classSectionListModel,
@@ -64,15 +65,15 @@ public final class ClassTimeTableFragment extends BaseFragment {
     // Rebuilds the pager for the selected class and section, keeping the current day.
     private void refreshPager() {
         int currentPage = binding.vpWeekDay.getCurrentItem();
-        ClassTimeTablePagerAdapter adapter = new ClassTimeTablePagerAdapter(B(), true, classId, sectionId);
+        ClassTimeTablePagerAdapter adapter = new ClassTimeTablePagerAdapter(getChildFragmentManager(), true, classId, sectionId);
         binding.vpWeekDay.setAdapter(null);
         binding.vpWeekDay.setAdapter(adapter);
         binding.vpWeekDay.setCurrentItem(currentPage);
     }
 
     @Override
-    public void b0(Bundle savedInstanceState) {
-        super.b0(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
     }
 
     @Override
@@ -81,8 +82,9 @@ public final class ClassTimeTableFragment extends BaseFragment {
     }
 
     @Override
-    public void h0(Bundle savedInstanceState) {
-        super.h0(savedInstanceState);
-        viewModel = (ClassScheduleViewModel) new j0(L0()).a(ClassScheduleViewModel.class);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewModel = (ClassScheduleViewModel) new ViewModelProvider(requireActivity()).get(ClassScheduleViewModel.class);
+        ((AppComponentImpl) MyApp.getAppComponent()).inject(viewModel);
     }
 }

@@ -9,18 +9,18 @@ import dynamic.school.data.remote.apiresponse.Resource;
 
 import java.util.List;
 
-import o0.s.i0;
-import o0.s.z;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
-public final class ExamScheduleViewModel extends i0 {
+public final class ExamScheduleViewModel extends ViewModel {
     public DbDao dbDao;
     public ApiService apiService;
-    public final z<Resource<List<ExamScheduleResModel>>> examScheduleLiveData = new z<>();
+    public final MutableLiveData<Resource<List<ExamScheduleResModel>>> examScheduleLiveData = new MutableLiveData<>();
 
 
     // Loads the schedule again unless cached data is already present.
     public final LiveData<Resource<List<ExamScheduleResModel>>> getExamSchedule() {
-        Resource<List<ExamScheduleResModel>> resource = this.examScheduleLiveData.d();
+        Resource<List<ExamScheduleResModel>> resource = this.examScheduleLiveData.getValue();
         List<ExamScheduleResModel> examScheduleResList = resource != null ? resource.getData() : null;
         List<ExamScheduleResModel> data = examScheduleResList;
         if (data == null || data.isEmpty()) return o0.p.a.s(null, 0L, new FetchExamScheduleTask(this, null), 3);

@@ -9,6 +9,9 @@ import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.adapters.BaseFragment;
 import app.databinding.ExamTermBaseBinding;
@@ -28,9 +31,6 @@ import java.util.stream.Collectors;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import o0.p.c.c0;
-import o0.s.a0;
-import o0.s.j0;
 
 public final class ExamTimeTableFragment extends BaseFragment {
 
@@ -39,14 +39,14 @@ public final class ExamTimeTableFragment extends BaseFragment {
     public ExamScheduleViewModel viewModel;
 
     @Override
-    public View l0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.exam_time_table_fragment, container, false);
         return binding.getRoot();
     }
 
     @Override
-    public void b0(Bundle savedInstanceState) {
-        super.b0(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
 
         ClassSectionListModel classSectionListModel = viewModel.dbDao.getClassSectionList();
         List<String> classNames = new ArrayList<>();
@@ -54,14 +54,14 @@ public final class ExamTimeTableFragment extends BaseFragment {
             classNames.add(classItem.getName());
         }
         Spinner spinner= binding.spinner;
-        spinner.setAdapter(new ArrayAdapter(N0(), R.layout.dropdown_spinner_item, classNames));
+        spinner.setAdapter(new ArrayAdapter(requireContext(), R.layout.dropdown_spinner_item, classNames));
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 String className = classNames.get(position);
-                viewModel.getExamSchedule().e(W(), new a0() {
+                viewModel.getExamSchedule().observe(getViewLifecycleOwner(), new Observer() {
                     @Override
-                    public void a(Object o) {
+                    public void onChanged(Object o) {
                         Resource<List<ExamScheduleResModel>> listResource = (Resource<List<ExamScheduleResModel>>) o;
                         switch (listResource.getStatus()) {
                             case LOADING:
@@ -69,7 +69,7 @@ public final class ExamTimeTableFragment extends BaseFragment {
                             case SUCCESS:
                                 List<ExamScheduleResModel> examList = listResource.getData();
                                 if (examList!=null) {
-                                    c0 fm =B();
+                                    FragmentManager fm =getChildFragmentManager();
                                     List<ExamScheduleResModel> classList = examList.stream()
                                             .filter(examScheduleResModel -> Intrinsics.areEqual(examScheduleResModel.getClassName(), className))
                                             .collect(Collectors.toList());
@@ -114,9 +114,9 @@ public final class ExamTimeTableFragment extends BaseFragment {
     }
 
     @Override
-    public void h0(Bundle savedInstanceState) {
-        super.h0(savedInstanceState);
-        viewModel = (ExamScheduleViewModel) new j0(this).a(ExamScheduleViewModel.class);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewModel = (ExamScheduleViewModel) new ViewModelProvider(this).get(ExamScheduleViewModel.class);
         MyApp.getAppComponent().inject(viewModel);
     }
 
