@@ -106,4 +106,10 @@ public final class AppComponentImpl implements AppComponent {
     public void inject(app.onlineexam.student.QuestionnaireViewModel viewModel) {
         viewModel.apiService = apiServiceProvider.get();
     }
+
+    @Override
+    public void inject(core.app.ui.academic.timetable.exam.ExamScheduleViewModel viewModel) {
+        viewModel.apiService = apiServiceProvider.get();
+        viewModel.dbDao = dbDaoProvider.get();
+    }
 }
