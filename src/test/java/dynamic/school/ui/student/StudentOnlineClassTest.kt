@@ -56,8 +56,8 @@ class StudentOnlineClassTest {
         app.idleUntil { screen.pastClassAdapter.value.items.map { it.subjectName to it.startTime } .contains("English" to "10:00") }
         screen.requireView().tap("Join")
         app.idleUntil { ShadowToast.getTextOfLatestToast() == "Joined." }
-        val meeting = shadowOf(activity).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW to link, meeting.action to meeting.dataString)
+        val started = generateSequence { shadowOf(activity).nextStartedActivity }.toList()
+        assertEquals(listOf(link), started.filter { it.action == Intent.ACTION_VIEW }.map { it.dataString })
 
         teacherEnds(rid)
         val (_, again) = open("student", "student123")

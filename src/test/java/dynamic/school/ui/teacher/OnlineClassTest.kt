@@ -106,9 +106,10 @@ class OnlineClassTest {
         app.idleUntil { app.server.store.onlineClasses.any { it.notes == "Chapter 6: Poems" } }
         val started = app.server.store.onlineClasses.single { it.notes == "Chapter 6: Poems" }
         assertEquals(Triple(8, listOf(1), 801), Triple(started.classId, started.sectionIds, started.subjectId))
-        app.idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
-        val meeting = shadowOf(activity).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW to meet, meeting.action to meeting.dataString)
+        // the meeting opens (other starts, such as a permission request, may come first)
+        val opened = ArrayList<Intent>()
+        app.idleUntil { opened.addAll(generateSequence { shadowOf(activity).nextStartedActivity }); opened.any { it.action == Intent.ACTION_VIEW } }
+        assertEquals(listOf(meet), opened.filter { it.action == Intent.ACTION_VIEW }.map { it.dataString })
 
         // end it: the running classes to choose from, then the confirmation
         app.idleUntil { view.withText("End Class") != null }
@@ -123,7 +124,9 @@ class OnlineClassTest {
         val calendar = list.requireView().findViewById<com.michalsvec.singlerowcalendar.calendar.SingleRowCalendar>(R.id.rowCalendar)
         val today = java.util.Calendar.getInstance()[java.util.Calendar.DATE] - 1
         calendar.select(if (today == 0) 1 else today - 1)
-        app.idleUntil { view.withText("Past Classes") != null }
+        // that day's answer (no class) is in before today is chosen again
+        val held = view.findViewById<View>(R.id.rvPreviousClass)
+        app.idleUntil { view.withText("Past Classes") != null && held.visibility == View.VISIBLE }
         calendar.select(today)
         app.idleUntil { OnlineClassListFragment.getPastClassAdapter(list).items.map { it.tranId } == listOf(started.tranId) }
     }
