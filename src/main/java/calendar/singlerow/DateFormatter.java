@@ -45,6 +45,16 @@ public final class DateFormatter {
         return parsed == null ? "-" : new SimpleDateFormat("dd MMM yyyy, hh:mm a", Locale.US).format(parsed);
     }
 
+    /** the same object under the name the exam screen uses */
+    public static final DateFormatter Companion = INSTANCE;
+
+    /** the time left of an exam that starts at a server date-time and lasts some minutes: millis and hh:mm */
+    public kotlin.Pair<Long, String> getRemainingTime(String examDate, int duration) {
+        Date start = parse(examDate);
+        long left = start == null ? 0L : Math.max(0L, start.getTime() + duration * 60_000L - System.currentTimeMillis());
+        return new kotlin.Pair<>(left, String.format(Locale.US, "%02d:%02d", left / 3_600_000L, left / 60_000L % 60));
+    }
+
     private static Date parse(String date) {
         if (date == null || date.isEmpty()) return null;
         try {

@@ -36,4 +36,16 @@ public final class g {
     public static void s(Context context, String message, boolean isLong, int mask) {
         r(context, message, (mask & 2) == 0 && isLong);
     }
+
+    /**
+     * The exam's answer as given ($default form of the extension submitAnswer(answer, markForReview = false,
+     * remarks = null) on the view model; mask 2 = markForReview, 4 = remarks left to their defaults): the
+     * questionnaire takes it as answered. Attachments are collected on the page only, none go with it.
+     */
+    public static void l(app.onlineexam.student.QuestionnaireViewModel viewModel,
+            dynamic.school.data.model.commonmodel.onlineexam.AnswerModel answer, boolean markForReview, String remarks,
+            int mask, Object marker) {
+        if ((mask & 4) == 0 && remarks != null) answer.setQuestionRemarks(remarks);
+        viewModel.getAnswerListener().onAnswerUpdated(answer, (mask & 2) == 0 && markForReview, new java.util.ArrayList<>());
+    }
 }

@@ -8,7 +8,18 @@ import android.provider.MediaStore
 import android.view.View
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dynamic.school.ui.student.onlineexam.studentverification.FaceVerificationFragment
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.widget.EditText
+import android.widget.RadioGroup
+import android.widget.TextView
+import app.onlineexam.questionnaire.QuestionFragment
+import com.google.android.material.textfield.TextInputLayout
+import dynamic.school.ui.student.onlineexam.questionnaire.QuestionnaireFragment
+import exam.summary.ExamSummaryFragment
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import androidx.recyclerview.widget.RecyclerView
@@ -117,6 +128,74 @@ class OnlineExamTest {
         confirmStart(activity, screen)
         app.idleUntil { ShadowToast.getTextOfLatestToast() == "The exam has not started yet." }
         assertTrue(app.server.store.onlineExams.first { it.examSetupId == 2 }.attempts.isEmpty())
+    }
+
+    @Test
+    fun studentTakesTheRunningExamAndEndsIt() {
+        val (activity, verify) = openStart("Science")
+        takePhoto(activity, verify)
+        confirmStart(activity, verify)
+        app.idleUntil { app.screen(activity) is QuestionnaireFragment }
+        val exam = app.server.store.onlineExams.first { it.examSetupId == 1 }
+        assertArrayEquals(PHOTO, app.server.store.files[exam.attempts.single().photoPath])
+        val answers = exam.attempts.single().answers
+        val screen = app.screen(activity) as QuestionnaireFragment
+        val pager = screen.binding.vpQuestion
+        app.idleUntil { screen.totalSize == 3 }
+        fun question(index: Int): View {
+            app.idle()
+            return (screen.questionPagerAdapter.instantiateItem(pager, index) as QuestionFragment).requireView()
+        }
+        // the countdown of the hour's exam (begun ten minutes ago) runs in the toolbar
+        val left = activity.findViewById<TextView>(R.id.tvTime).text.toString()
+        assertTrue(left, left.matches(Regex("00 : (4\\d|50) : \\d\\d ")))
+        // 1: the right choice, answered
+        var page = question(0)
+        listOf("Question 1", "/3", "2.0 Marks", "Which gas do plants take in?").forEach { page.withText(it) ?: error("no $it") }
+        page.findViewById<RadioGroup>(R.id.rgMcqAnswers).check(1)
+        page.findViewById<View>(R.id.btnNext).performClick()
+        app.idleUntil { answers[11]?.submitType == 4 && pager.currentItem == 1 }
+        assertEquals(2, answers[11]!!.answerSNo)
+        // 2: reported with a remark
+        question(1).findViewById<View>(R.id.btnSave).performClick()
+        val report = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+        (shadowOf(report).view as TextInputLayout).editText!!.setText("Two answers look right")
+        report.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        app.idleUntil { answers[12]?.submitType == 2 && pager.currentItem == 2 }
+        assertEquals("Two answers look right", answers[12]!!.questionRemarks)
+        // 3: written; the last one asks to submit or review
+        page = question(2)
+        page.findViewById<EditText>(R.id.etAnswer).setText("Water evaporates, forms clouds and falls as rain.")
+        page.findViewById<View>(R.id.btnNext).performClick()
+        app.idleUntil { answers[13]?.submitType == 4 && ShadowAlertDialog.getLatestAlertDialog() != report }
+        assertEquals("Water evaporates, forms clouds and falls as rain.", answers[13]!!.answerText)
+        (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        app.idle()
+        assertEquals(0, pager.currentItem)
+        // the answer-status dialog goes to the reported question; there it is skipped
+        screen.binding.btnAnswerStatus.performClick()
+        app.idle()
+        val statuses = screen.childFragmentManager.fragments.single().requireView()
+        statuses.findViewById<RecyclerView>(R.id.rvReported).getChildAt(0).performClick()
+        assertEquals(1, pager.currentItem)
+        question(1).findViewById<View>(R.id.btnClear).performClick()
+        app.idleUntil { answers[12]?.submitType == 3 && pager.currentItem == 2 }
+        assertEquals(listOf("Answered: 2", "Reported: 0", "Skipped: 1", "Pending: 0"),
+            listOf(screen.binding.tvAnswered, screen.binding.tvReported, screen.binding.tvSkipped, screen.binding.tvPending).map { it.text.toString() })
+        // moving between questions
+        screen.binding.btnPrevious.performClick()
+        assertEquals(1, pager.currentItem)
+        screen.binding.btnNext.performClick()
+        // the end: submit, the server scores the choices, the summary opens
+        val last = ShadowAlertDialog.getLatestAlertDialog()
+        question(2).findViewById<View>(R.id.btnNext).performClick()
+        app.idleUntil { ShadowAlertDialog.getLatestAlertDialog() != last }
+        (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        app.idleUntil { app.screen(activity) is ExamSummaryFragment }
+        assertEquals("Your exam has been submitted.", ShadowToast.getTextOfLatestToast())
+        assertEquals(2.0, exam.attempts.single().score, 0.0)
+        assertEquals(10, app.screen(activity)!!.requireView().findViewById<RecyclerView>(R.id.rvList).adapter!!.itemCount)
+        assertEquals("Science", activity.supportActionBar?.title ?: activity.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar).title)
     }
 
     private companion object {

@@ -38,9 +38,9 @@ public final class SubjectiveAnswerClickListener implements View.OnClickListener
                 AvatarFormBinding avatarFormBinding = (AvatarFormBinding) this.binding;
                 EditText editText = avatarFormBinding.etAnswer;
                 editText.getText().clear();
-                ((AnswerModel) ((x0.p.c.r) this.answerRef).e).setQuestionRemarks("subjective");
-                ((AnswerModel) ((x0.p.c.r) this.answerRef).e).setSubmitType(3);
-                QuestionFragment.getViewModel((QuestionFragment) this.fragment).skipQuestion((AnswerModel) ((x0.p.c.r) this.answerRef).e);
+                ((AnswerModel) this.answerRef).setQuestionRemarks("subjective");
+                ((AnswerModel) this.answerRef).setSubmitType(3);
+                QuestionFragment.getViewModel((QuestionFragment) this.fragment).skipQuestion((AnswerModel) this.answerRef);
             } else if (i == 2) {
                 AvatarFormBinding avatarFormBinding2 = (AvatarFormBinding) this.binding;
                 EditText editText2 = avatarFormBinding2.etAnswer;
@@ -52,12 +52,12 @@ public final class SubjectiveAnswerClickListener implements View.OnClickListener
                 }
                 questionFragment.examStarted = !z;
                 if (!((QuestionFragment) this.fragment).examStarted) {
-                    ((AnswerModel) ((x0.p.c.r) this.answerRef).e).setQuestionRemarks("subjective");
-                    ((AnswerModel) ((x0.p.c.r) this.answerRef).e).setSubmitType(1);
-                    QuestionFragment.getViewModel((QuestionFragment) this.fragment).markPending((AnswerModel) ((x0.p.c.r) this.answerRef).e);
+                    ((AnswerModel) this.answerRef).setQuestionRemarks("subjective");
+                    ((AnswerModel) this.answerRef).setSubmitType(1);
+                    QuestionFragment.getViewModel((QuestionFragment) this.fragment).markPending((AnswerModel) this.answerRef);
                     return;
                 }
-                p0.h.a.g.l(QuestionFragment.getViewModel((QuestionFragment) this.fragment), new AnswerModel(this.examId, ((OnlineExamQuestionModel) this.question).getTranId(), GpsLocationHelper.location, GpsLocationHelper.latitude, GpsLocationHelper.longitude, "", ((OnlineExamQuestionModel.DetailsColl) ((OnlineExamQuestionModel) this.question).getDetailsColl().get(0)).getSNo(), obj, 4), false, (String) null, 6, null);
+                p0.h.a.g.l(QuestionFragment.getViewModel((QuestionFragment) this.fragment), new AnswerModel(this.examId, ((OnlineExamQuestionModel) this.question).getTranId(), GpsLocationHelper.lastProvider, GpsLocationHelper.latitude, GpsLocationHelper.longitude, "", ((OnlineExamQuestionModel.DetailsColl) ((OnlineExamQuestionModel) this.question).getDetailsColl().get(0)).getSNo(), obj, 4), false, (String) null, 6, null);
             } else {
                 throw null;
             }
@@ -65,9 +65,9 @@ public final class SubjectiveAnswerClickListener implements View.OnClickListener
             AvatarFormBinding avatarFormBinding3 = (AvatarFormBinding) this.binding;
             EditText editText3 = avatarFormBinding3.etAnswer;
             editText3.getText().clear();
-            ((AnswerModel) ((x0.p.c.r) this.answerRef).e).setQuestionRemarks("subjective");
-            ((AnswerModel) ((x0.p.c.r) this.answerRef).e).setSubmitType(2);
-            QuestionFragment.getViewModel((QuestionFragment) this.fragment).reportQuestion((AnswerModel) ((x0.p.c.r) this.answerRef).e);
+            ((AnswerModel) this.answerRef).setQuestionRemarks("subjective");
+            ((AnswerModel) this.answerRef).setSubmitType(2);
+            QuestionFragment.getViewModel((QuestionFragment) this.fragment).reportQuestion((AnswerModel) this.answerRef);
         }
     }
 }

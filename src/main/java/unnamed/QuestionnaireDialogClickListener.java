@@ -19,7 +19,7 @@ public final class QuestionnaireDialogClickListener implements DialogInterface.O
     public final void onClick(DialogInterface dialogInterface, int which) {
         int kind = this.kind;
         if (kind == 0) {
-            ((QuestionnaireFragment) this.fragment).resetQuestions();
+            ((QuestionnaireFragment) this.fragment).endExam();
         } else if (kind == 1) {
             ViewPager viewPager = QuestionnaireFragment.getBinding(((QuestionnaireFragment) this.fragment)).vpQuestion;
             x0.p.c.i.d(viewPager, "fragmentMcqBinding.vpQuestion");

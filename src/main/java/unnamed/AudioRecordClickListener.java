@@ -49,7 +49,7 @@ public final class AudioRecordClickListener implements View.OnClickListener {
                 throw null;
             }
             Object obj = this.isPlayingRef;
-            if (!((x0.p.c.o) obj).e) {
+            if (!((kotlin.jvm.internal.Ref.BooleanRef) obj).element) {
                 AudioRecorderHolder audioRecorderHolder = AudioRecorderHolder.INSTANCE;
                 MediaPlayer mediaPlayer = new MediaPlayer();
                 try {
@@ -71,10 +71,10 @@ public final class AudioRecordClickListener implements View.OnClickListener {
                 recordButton2.setBackgroundTintList(ColorStateList.valueOf(o0.i.c.a.b((Context) this.context, R.color.accentColor)));
                 recordButton2.setClickable(true);
             }
-            ((x0.p.c.o) obj).e ^= true;
+            ((kotlin.jvm.internal.Ref.BooleanRef) obj).element ^= true;
             return;
         }
-        if (!((x0.p.c.o) this.isRecordingRef).e) {
+        if (!((kotlin.jvm.internal.Ref.BooleanRef) this.isRecordingRef).element) {
             AudioRecorderHolder audioRecorderHolder2 = AudioRecorderHolder.INSTANCE;
             TextView textView = ((AudioRecordBinding) this.binding).tvText;
             MediaRecorder mediaRecorder = new MediaRecorder();
@@ -91,8 +91,8 @@ public final class AudioRecordClickListener implements View.OnClickListener {
                 mediaRecorder5.prepare();
                 MediaRecorder mediaRecorder6 = AudioRecorderHolder.recorder;
                 mediaRecorder6.start();
-                x0.p.c.p intRef = new x0.p.c.p();
-                intRef.e = 0;
+                kotlin.jvm.internal.Ref.IntRef intRef = new kotlin.jvm.internal.Ref.IntRef();
+                intRef.element = 0;
                 AudioRecorderHolder.timerRunnable = new RecordingTimerTask(intRef, textView);
                 Handler handler = AudioRecorderHolder.handler;
                 Runnable runnable = AudioRecorderHolder.timerRunnable;
@@ -134,7 +134,7 @@ public final class AudioRecordClickListener implements View.OnClickListener {
             str = "Record";
         }
         button.setText(str);
-        ((x0.p.c.o) this.isRecordingRef).e ^= true;
+        ((kotlin.jvm.internal.Ref.BooleanRef) this.isRecordingRef).element ^= true;
     }
 
     // Rethrows a checked exception without declaring it, as the click callback cannot.

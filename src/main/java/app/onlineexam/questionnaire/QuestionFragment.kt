@@ -17,7 +17,7 @@ import app.adapters.BaseFragment
 import app.databinding.FragmentVpQuestionBinding
 import app.databinding.LayoutQuestionnaireExplainBinding
 import app.databinding.LayoutQuestionnaireMcqBinding
-import app.di.AppComponentImpl
+import app.core.di.AppComponentImpl
 import app.onlineexam.student.QuestionnaireViewModel
 import app.utils.FileUtils
 import calendar.singlerow.GpsLocationHelper
@@ -29,11 +29,13 @@ import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamQuestionModel
 import dynamic.school.lekMemEngBoa.R
 import dynamic.school.ui.student.onlineexam.questionnaire.QuestionnaireFragment
 import java.io.File
+import unnamed.OnlineExamAnswerClickListener
+import unnamed.SubjectiveAnswerClickListener
 
 class QuestionFragment : app.adapters.BaseFragment() {
-    private var examStarted: Boolean = false
-    val files = arrayListOf<File>()
-    var attachedCount = 0
+    @JvmField var examStarted: Boolean = false
+    @JvmField val files = arrayListOf<File>()
+    @JvmField var attachedCount = 0
     private lateinit var listener: AnswerListener
     private lateinit var binding: FragmentVpQuestionBinding
     private lateinit var viewModel: QuestionnaireViewModel
@@ -215,7 +217,7 @@ class QuestionFragment : app.adapters.BaseFragment() {
         return binding.root
     }
 
-    var answerText = ""
+    @JvmField var answerText = ""
 
     var attachments = arrayListOf<AttachFileModel>()
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -282,7 +284,7 @@ class QuestionFragment : app.adapters.BaseFragment() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         try {
-            this.listener = parentFragment as QuestionnaireFragment
+            this.listener = targetFragment as QuestionnaireFragment
         } catch (e: Exception) {
             // not hosted inside a QuestionnaireFragment
         }
@@ -292,5 +294,10 @@ class QuestionFragment : app.adapters.BaseFragment() {
         this.viewModel =
             ViewModelProvider(requireActivity())[QuestionnaireViewModel::class.java]
         (MyApp.getAppComponent() as AppComponentImpl).inject(this.viewModel)
+    }
+
+    companion object {
+        @JvmStatic
+        fun getViewModel(fragment: QuestionFragment) = fragment.viewModel
     }
 }

@@ -5,16 +5,16 @@ import android.view.View;
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamAnswerStatusModel;
 
 public final class AnswerStatusClickListener implements View.OnClickListener {
-    public final x0.p.b.l listener;
+    public final kotlin.jvm.functions.Function1 listener;
     public final OnlineExamAnswerStatusModel model;
 
-    public AnswerStatusClickListener(AnswerStatusAdapter.AnswerStatusViewHolder answerStatusViewHolder, OnlineExamAnswerStatusModel onlineExamAnswerStatusModel, x0.p.b.l itemListener) {
+    public AnswerStatusClickListener(AnswerStatusAdapter.AnswerStatusViewHolder answerStatusViewHolder, OnlineExamAnswerStatusModel onlineExamAnswerStatusModel, kotlin.jvm.functions.Function1 itemListener) {
         this.model = onlineExamAnswerStatusModel;
         this.listener = itemListener;
     }
 
     @Override
     public final void onClick(View view) {
-        this.listener.g(this.model);
+        this.listener.invoke(this.model);
     }
 }

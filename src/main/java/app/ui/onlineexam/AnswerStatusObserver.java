@@ -10,11 +10,11 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import o0.s.a0;
+import androidx.lifecycle.Observer;
 
 import unnamed.ExamAnswerStatusCallback;
 
-public final class AnswerStatusObserver<T> implements a0 {
+public final class AnswerStatusObserver<T> implements Observer {
     public final OnlineExamFragment fragment;
 
     public AnswerStatusObserver(OnlineExamFragment onlineExamFragment) {
@@ -22,7 +22,7 @@ public final class AnswerStatusObserver<T> implements a0 {
     }
 
     @Override
-    public void a(Object o) {
+    public void onChanged(Object o) {
         List answers = (List) o;
         x0.p.c.i.d(answers, "it");
         // group the answers by their status, keeping their order
@@ -37,8 +37,8 @@ public final class AnswerStatusObserver<T> implements a0 {
             ((List) group).add(answer);
         }
         RecyclerView recyclerView = OnlineExamFragment.getBinding(this.fragment).rvAnswered;
-        this.fragment.N0();
-        recyclerView.setLayoutManager(new LinearLayoutManager(0, false));
+        this.fragment.requireContext();
+        recyclerView.setLayoutManager(new LinearLayoutManager(this.fragment.requireContext(), 0, false));
         AnswerStatusAdapter answerStatusAdapter = new AnswerStatusAdapter(AnswerStatusAdapter.QuestionType.ANSWERED, new ExamAnswerStatusCallback(0, this, answersByStatus));
         List list3 = (List) answersByStatus.get(AnswerStatus.ANSWERED);
         if (list3 != null) {
@@ -46,8 +46,8 @@ public final class AnswerStatusObserver<T> implements a0 {
         }
         recyclerView.setAdapter(answerStatusAdapter);
         RecyclerView recyclerView2 = OnlineExamFragment.getBinding(this.fragment).rvPending;
-        this.fragment.N0();
-        recyclerView2.setLayoutManager(new LinearLayoutManager(0, false));
+        this.fragment.requireContext();
+        recyclerView2.setLayoutManager(new LinearLayoutManager(this.fragment.requireContext(), 0, false));
         AnswerStatusAdapter answerStatusAdapter2 = new AnswerStatusAdapter(AnswerStatusAdapter.QuestionType.PENDING, new ExamAnswerStatusCallback(1, this, answersByStatus));
         List list4 = (List) answersByStatus.get(AnswerStatus.PENDING);
         if (list4 != null) {
@@ -55,8 +55,8 @@ public final class AnswerStatusObserver<T> implements a0 {
         }
         recyclerView2.setAdapter(answerStatusAdapter2);
         RecyclerView recyclerView3 = OnlineExamFragment.getBinding(this.fragment).rvSkipped;
-        this.fragment.N0();
-        recyclerView3.setLayoutManager(new LinearLayoutManager(0, false));
+        this.fragment.requireContext();
+        recyclerView3.setLayoutManager(new LinearLayoutManager(this.fragment.requireContext(), 0, false));
         AnswerStatusAdapter answerStatusAdapter3 = new AnswerStatusAdapter(AnswerStatusAdapter.QuestionType.SKIPPED, new ExamAnswerStatusCallback(2, this, answersByStatus));
         List list5 = (List) answersByStatus.get(AnswerStatus.SKIPPED);
         if (list5 != null) {
@@ -64,8 +64,8 @@ public final class AnswerStatusObserver<T> implements a0 {
         }
         recyclerView3.setAdapter(answerStatusAdapter3);
         RecyclerView recyclerView4 = OnlineExamFragment.getBinding(this.fragment).rvReported;
-        this.fragment.N0();
-        recyclerView4.setLayoutManager(new LinearLayoutManager(0, false));
+        this.fragment.requireContext();
+        recyclerView4.setLayoutManager(new LinearLayoutManager(this.fragment.requireContext(), 0, false));
         AnswerStatusAdapter answerStatusAdapter4 = new AnswerStatusAdapter(AnswerStatusAdapter.QuestionType.REPORTED, new ExamAnswerStatusCallback(3, this, answersByStatus));
         List list6 = (List) answersByStatus.get(AnswerStatus.REPORTED);
         if (list6 != null) {

@@ -13,11 +13,11 @@ import dynamic.school.lekMemEngBoa.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import x0.k;
-import x0.p.b.l;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class AnswerStatusAdapter extends RecyclerView.Adapter {
-    public final l<OnlineExamAnswerStatusModel, k> listener;
+    public final Function1<OnlineExamAnswerStatusModel, Unit> listener;
     public ArrayList<OnlineExamAnswerStatusModel> items = new ArrayList<>();
     public final QuestionType questionType;
 
@@ -28,11 +28,11 @@ public final class AnswerStatusAdapter extends RecyclerView.Adapter {
         REPORTED
     }
 
-    public AnswerStatusAdapter(QuestionType questionType2, l<? super OnlineExamAnswerStatusModel, k> listener2) {
+    public AnswerStatusAdapter(QuestionType questionType2, Function1<? super OnlineExamAnswerStatusModel, Unit> listener2) {
         x0.p.c.i.e(questionType2, "questionType");
         x0.p.c.i.e(listener2, "listener");
         this.questionType = questionType2;
-        this.listener = (l<OnlineExamAnswerStatusModel, k>) listener2;
+        this.listener = (Function1<OnlineExamAnswerStatusModel, Unit>) listener2;
     }
 
     public final class AnswerStatusViewHolder extends RecyclerView.ViewHolder {
@@ -88,7 +88,7 @@ public final class AnswerStatusAdapter extends RecyclerView.Adapter {
         Object obj = this.items.get(i);
         x0.p.c.i.d(obj, "dataList[position]");
         OnlineExamAnswerStatusModel onlineExamAnswerStatusModel = (OnlineExamAnswerStatusModel) obj;
-        l<OnlineExamAnswerStatusModel, k> itemListener = this.listener;
+        Function1<OnlineExamAnswerStatusModel, Unit> itemListener = this.listener;
         x0.p.c.i.e(onlineExamAnswerStatusModel, "item");
         x0.p.c.i.e(itemListener, "listener");
         TextView textView = (TextView) answerStatusViewHolder.binding.getRoot().findViewById(R.id.tvText);

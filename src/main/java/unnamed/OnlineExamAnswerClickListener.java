@@ -37,18 +37,18 @@ public final class OnlineExamAnswerClickListener implements View.OnClickListener
                 QuestionFragment questionFragment = (QuestionFragment) this.fragment;
                 questionFragment.attachedCount = 0;
                 questionFragment.answerText = "";
-                ((AnswerModel) ((x0.p.c.r) this.answerRef).e).setAnswerText("skipped");
-                ((AnswerModel) ((x0.p.c.r) this.answerRef).e).setSubmitType(3);
-                QuestionFragment.getViewModel((QuestionFragment) this.fragment).skipQuestion((AnswerModel) ((x0.p.c.r) this.answerRef).e);
+                ((AnswerModel) this.answerRef).setAnswerText("skipped");
+                ((AnswerModel) this.answerRef).setSubmitType(3);
+                QuestionFragment.getViewModel((QuestionFragment) this.fragment).skipQuestion((AnswerModel) this.answerRef);
             } else if (i == 2) {
                 QuestionFragment questionFragment2 = (QuestionFragment) this.fragment;
                 if (questionFragment2.attachedCount == 0) {
-                    ((AnswerModel) ((x0.p.c.r) this.answerRef).e).setAnswerText("pending");
-                    ((AnswerModel) ((x0.p.c.r) this.answerRef).e).setSubmitType(1);
-                    QuestionFragment.getViewModel((QuestionFragment) this.fragment).markPending((AnswerModel) ((x0.p.c.r) this.answerRef).e);
+                    ((AnswerModel) this.answerRef).setAnswerText("pending");
+                    ((AnswerModel) this.answerRef).setSubmitType(1);
+                    QuestionFragment.getViewModel((QuestionFragment) this.fragment).markPending((AnswerModel) this.answerRef);
                     return;
                 }
-                p0.h.a.g.l(QuestionFragment.getViewModel(questionFragment2), new AnswerModel(this.examId, ((OnlineExamQuestionModel) this.question).getTranId(), GpsLocationHelper.location, GpsLocationHelper.latitude, GpsLocationHelper.longitude, "", ((QuestionFragment) this.fragment).attachedCount, ((QuestionFragment) this.fragment).answerText, 4), false, (String) null, 6, null);
+                p0.h.a.g.l(QuestionFragment.getViewModel(questionFragment2), new AnswerModel(this.examId, ((OnlineExamQuestionModel) this.question).getTranId(), GpsLocationHelper.lastProvider, GpsLocationHelper.latitude, GpsLocationHelper.longitude, "", ((QuestionFragment) this.fragment).attachedCount, ((QuestionFragment) this.fragment).answerText, 4), false, (String) null, 6, null);
             } else {
                 throw null;
             }
@@ -57,9 +57,9 @@ public final class OnlineExamAnswerClickListener implements View.OnClickListener
             QuestionFragment questionFragment3 = (QuestionFragment) this.fragment;
             questionFragment3.attachedCount = 0;
             questionFragment3.answerText = "";
-            ((AnswerModel) ((x0.p.c.r) this.answerRef).e).setAnswerText("reported");
-            ((AnswerModel) ((x0.p.c.r) this.answerRef).e).setSubmitType(2);
-            QuestionFragment.getViewModel((QuestionFragment) this.fragment).reportQuestion((AnswerModel) ((x0.p.c.r) this.answerRef).e);
+            ((AnswerModel) this.answerRef).setAnswerText("reported");
+            ((AnswerModel) this.answerRef).setSubmitType(2);
+            QuestionFragment.getViewModel((QuestionFragment) this.fragment).reportQuestion((AnswerModel) this.answerRef);
         }
     }
 }

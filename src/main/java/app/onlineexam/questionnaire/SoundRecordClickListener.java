@@ -18,16 +18,17 @@ import java.io.File;
 
 import l0.a.p1;
 
-import o0.l.DataBindingUtil;
-import o0.p.c.FragmentActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentActivity;
 
 import unnamed.AudioRecordClickListener;
 
-import x0.Unit;
-import x0.p.b.Function1;
-import x0.p.c.BooleanRef;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.BooleanRef;
+
 import x0.p.c.Intrinsics;
-import x0.p.c.Lambda;
 
 public final class SoundRecordClickListener implements View.OnClickListener {
     public final QuestionFragment fragment;
@@ -66,12 +67,12 @@ public final class SoundRecordClickListener implements View.OnClickListener {
         }
     }
 
-    final class RecordResultListener extends Lambda implements Function1<File, Unit> {
+    final class RecordResultListener extends Lambda<Unit> implements Function1<File, Unit> {
         RecordResultListener() {
             super(1);
         }
 
-        @Override // x0.p.b.Function1
+        @Override
         public Unit invoke(File file) {
             String str = "rcv file is " + (file != null ? file.getAbsolutePath() : null);
             Object[] objArr = new Object[0];

@@ -7,7 +7,7 @@ import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel;
 
 import java.io.Serializable;
 
-import o0.u.NavArgs;
+import androidx.navigation.NavArgs;
 import x0.p.c.Intrinsics;
 
 public final class QuestionnaireFragmentArgs implements NavArgs {

@@ -7,18 +7,18 @@ import dynamic.school.ui.student.onlineexam.questionnaire.QuestionnaireFragment;
 
 import java.util.List;
 
-import o0.p.c.Fragment;
-import o0.p.c.FragmentManager;
-import o0.p.c.k0;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import x0.p.c.Intrinsics;
 
-public final class QuestionPagerAdapter extends k0 {
+public final class QuestionPagerAdapter extends FragmentStatePagerAdapter {
     public final QuestionnaireFragment fragment;
     public final List<OnlineExamQuestionModel> questions;
     public final int setupId;
 
     @Override
-    public CharSequence e(int i) {
+    public CharSequence getPageTitle(int i) {
         return "";
     }
 
@@ -33,12 +33,12 @@ public final class QuestionPagerAdapter extends k0 {
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         return this.questions.size();
     }
 
-    @Override // o0.p.c.k0
-    public Fragment l(int i) {
+    @Override
+    public Fragment getItem(int i) {
         OnlineExamQuestionModel question = (OnlineExamQuestionModel) this.questions.get(i);
         QuestionnaireFragment questionnaireFragment = this.fragment;
         int setupId = this.setupId;

@@ -31,7 +31,7 @@ public final class QuestionnaireClickListener implements View.OnClickListener {
                     Integer currentIndex = ((QuestionnaireFragment) this.host).currentIndex;
                     int previous = currentIndex - 1;
                     Integer totalSize = ((QuestionnaireFragment) this.host).totalSize;
-                    pager.z(previous % totalSize, true);
+                    pager.setCurrentItem(previous % totalSize, true);
                 }
             }
         } else {
@@ -44,7 +44,7 @@ public final class QuestionnaireClickListener implements View.OnClickListener {
                 Integer currentIndex = ((QuestionnaireFragment) this.host).currentIndex;
                 int next = currentIndex + 1;
                 Integer totalSize = ((QuestionnaireFragment) this.host).totalSize;
-                pager.z(next % totalSize, true);
+                pager.setCurrentItem(next % totalSize, true);
             }
         }
 

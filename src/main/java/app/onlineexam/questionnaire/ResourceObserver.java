@@ -15,8 +15,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import o0.p.c.FragmentManager;
-import o0.s.Observer;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Observer;
 import x0.p.c.Intrinsics;
 
 public final class ResourceObserver<T> implements Observer<Resource<? extends List<? extends OnlineExamQuestionModel>>> {
@@ -34,24 +34,24 @@ public final class ResourceObserver<T> implements Observer<Resource<? extends Li
             if (true ^ (data == null || data.isEmpty())) {
                 FragmentManager fragmentManager = fragment.requireFragmentManager();
                 Intrinsics.d(fragmentManager, "requireFragmentManager()");
-                fragment.vpAdapter = new QuestionPagerAdapter(fragmentManager, (List) resource.getData(), fragment, fragment.getArgs().examModel.getExamSetupId());
-                ViewPager viewPager = QuestionnaireFragment.getFragmentMcqBinding(fragment).vpQuestion;
+                fragment.questionPagerAdapter = new QuestionPagerAdapter(fragmentManager, (List) resource.getData(), fragment, fragment.getArgs().examModel.getExamSetupId());
+                ViewPager viewPager = QuestionnaireFragment.getBinding(fragment).vpQuestion;
                 Intrinsics.d(viewPager, "fragmentMcqBinding.vpQuestion");
-                QuestionPagerAdapter vpAdapter = fragment.vpAdapter;
+                QuestionPagerAdapter vpAdapter = fragment.questionPagerAdapter;
                 if (vpAdapter != null) {
                     viewPager.setAdapter(vpAdapter);
-                    ViewPager currentPager = QuestionnaireFragment.getFragmentMcqBinding(fragment).vpQuestion;
+                    ViewPager currentPager = QuestionnaireFragment.getBinding(fragment).vpQuestion;
                     Intrinsics.d(currentPager, "fragmentMcqBinding.vpQuestion");
-                    fragment.currentPosition = currentPager.getCurrentItem();
-                    fragment.totalQuestions = ((List) resource.getData()).size();
-                    fragment.answerStatusList = new ArrayList<>();
+                    fragment.currentIndex = currentPager.getCurrentItem();
+                    fragment.totalSize = ((List) resource.getData()).size();
+                    fragment.answerStatuses = new ArrayList<>();
                     int size = ((Collection) resource.getData()).size();
                     for (int i = 0; i < size; i++) {
-                        fragment.answerStatusList.add(new OnlineExamAnswerStatusModel(AnswerStatus.PENDING, i));
+                        fragment.answerStatuses.add(new OnlineExamAnswerStatusModel(AnswerStatus.PENDING, i));
                     }
                     QuestionnaireViewModel viewModel = fragment.viewModel;
                     if (viewModel != null) {
-                        ArrayList<OnlineExamAnswerStatusModel> answerStatusModelList = fragment.answerStatusList;
+                        ArrayList<OnlineExamAnswerStatusModel> answerStatusModelList = fragment.answerStatuses;
                         ArrayList dest = new ArrayList();
                         x0.l.e_2.s(answerStatusModelList, dest);
                         viewModel.setAnswerStatusList(dest);

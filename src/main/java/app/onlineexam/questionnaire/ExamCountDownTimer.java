@@ -14,13 +14,13 @@ public final class ExamCountDownTimer extends CountDownTimer {
     @Override // android.os.CountDownTimer
     public void onFinish() {
         try {
-            TextView textView = this.fragment.tvCountDownView;
+            TextView textView = this.fragment.timerView;
             if (textView != null) {
                 textView.setText("Finish !!");
                 Context context = this.fragment.requireContext();
                 Intrinsics.d(context, "requireContext()");
                 p0.h.a.g.r(context, "Your Exam Time is Over. Thanks for giving Exam", true);
-                this.fragment.finishExam();
+                this.fragment.endExam();
                 return;
             }
             Intrinsics.k("tvCountDownView");
@@ -38,7 +38,7 @@ public final class ExamCountDownTimer extends CountDownTimer {
         long hours = totalMinutes / sixty;
         long minutes = totalMinutes % sixty;
         String str = this.fragment.timeFormat.format(hours) + " : " + this.fragment.timeFormat.format(minutes) + " : " + this.fragment.timeFormat.format(seconds) + " ";
-        TextView textView = this.fragment.tvCountDownView;
+        TextView textView = this.fragment.timerView;
         if (textView != null) {
             textView.setText(str);
         } else {

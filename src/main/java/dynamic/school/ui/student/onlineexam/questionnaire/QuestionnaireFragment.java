@@ -34,7 +34,7 @@ import app.onlineexam.student.EndOnlineExamCoroutine;
 import app.onlineexam.student.GetOnlineExamQuestionCoroutine;
 import app.onlineexam.student.QuestionnaireViewModel;
 import app.onlineexam.student.SubmitAnswerCoroutine;
-import app.core.ui.shared.exam.status.AnswerStatusDialog;
+import app.ui.onlineexam.OnlineExamFragment;
 import app.ui.onlineexam.OnAnswerStatusListener;
 
 import dynamic.school.MyApp;
@@ -60,15 +60,16 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import o0.s.a0;
-import o0.s.j0;
-import o0.u.e_2;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavArgsLazy;
 
-import x0.p.c.s;
+import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
 
 public final class QuestionnaireFragment extends BaseFragment implements AnswerListener, OnAnswerStatusListener {
     public QuestionnaireViewModel viewModel;
-    public final e_2 args = new e_2<>(s.a(QuestionnaireFragmentArgs.class), new ArgumentsBundleProvider(this));
+    public final NavArgsLazy args = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(QuestionnaireFragmentArgs.class), new ArgumentsBundleProvider(this));
 
     public QuestionnaireBinding binding;
     public ArrayList<OnlineExamAnswerStatusModel> answerStatuses = new ArrayList<>();
@@ -88,23 +89,24 @@ public final class QuestionnaireFragment extends BaseFragment implements AnswerL
     }
 
     @Override
-    public void h0(Bundle savedInstanceState) {
-        super.h0(savedInstanceState);
-        U0(true);
-        this.viewModel = (QuestionnaireViewModel) new j0(L0()).a(QuestionnaireViewModel.class);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setHasOptionsMenu(true);
+        this.viewModel = (QuestionnaireViewModel) new ViewModelProvider(requireActivity()).get(QuestionnaireViewModel.class);
         ((AppComponentImpl) MyApp.getAppComponent()).inject(this.viewModel);
+        this.viewModel.setAnswerListener(this);
     }
 
     @Override
-    public View l0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_questionnaire, container, false);
         QuestionnaireViewModel viewModel = this.viewModel;
         ExamSetUpIdModel model = new ExamSetUpIdModel(getArgs().examModel.getExamSetupId());
 
         o0.p.a.s(null, 0L, new GetOnlineExamQuestionCoroutine(viewModel, model, null), 3)
-                .e(W(), new ResourceObserver<>(this));
+                .observe(getViewLifecycleOwner(), new ResourceObserver<>(this));
 
-        Toolbar toolbar = (Toolbar) L0().findViewById(R.id.toolbar);
+        Toolbar toolbar = (Toolbar) requireActivity().findViewById(R.id.toolbar);
         toolbar.setTitle(getArgs().examModel.getSubjectName());
 
         binding.btnNext.setOnClickListener(new QuestionnaireClickListener(0, binding, this));
@@ -112,12 +114,12 @@ public final class QuestionnaireFragment extends BaseFragment implements AnswerL
 
         binding.btnAnswerStatus.setOnClickListener(v -> {
             d1.a.a.c.a("current status are " + answerStatuses, new Object[0]);
-            new AnswerStatusDialog().j1(B(), ((x0.p.c.d) s.a(AnswerStatusDialog.class)).b());
+            new OnlineExamFragment().show(getChildFragmentManager(), OnlineExamFragment.class.getSimpleName());
         });
 
-        viewModel.answerStatuses.e(W(), new a0() {
+        viewModel.answerStatuses.observe(getViewLifecycleOwner(), new Observer() {
             @Override
-            public void a(Object o) {
+            public void onChanged(Object o) {
                 List<OnlineExamAnswerStatusModel> answerStatuses = (List<OnlineExamAnswerStatusModel>) o;
                 // group the statuses so that each counter can be filled from its own list
                 LinkedHashMap<AnswerStatus, List<OnlineExamAnswerStatusModel>> map = new LinkedHashMap<>();
@@ -166,38 +168,38 @@ public final class QuestionnaireFragment extends BaseFragment implements AnswerL
                 }
             }
         });
-        return binding.c_3;
+        return binding.getRoot();
     }
 
     @Override
-    public void k0(Menu menu, MenuInflater inflater) {
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         inflater.inflate(R.menu.exam_item_menu, menu);
         MenuItem itemView = menu.findItem(R.id.examCountdown);
         View actionView = itemView.getActionView();
         TextView tvTime = (TextView) actionView.findViewById(R.id.tvTime);
         timerView = tvTime;
         getArgs().examModel.getDuration();
-        x0.e_2 pair = DateFormatter.Companion.getRemainingTime(getArgs().examModel.getExamDateAD(), getArgs().examModel.getDuration());
-        final long examTime = ((Number) pair.e).longValue();
-        String examTimeText = (String) pair.f;
+        Pair pair = DateFormatter.Companion.getRemainingTime(getArgs().examModel.getExamDateAD(), getArgs().examModel.getDuration());
+        final long examTime = ((Number) pair.getFirst()).longValue();
+        String examTimeText = (String) pair.getSecond();
         new ExamCountDownTimer(this, examTime, examTime, 1000L).start();
     }
 
     @Override
-    public void onBackPressed() {
+    public void onSubmit() {
         d1.a.a.c.a("back pres click", new Object[0]);
         QuestionnaireBinding binding = this.binding;
         if (totalSize != null) {
             ViewPager pager = binding.vpQuestion;
             currentIndex = pager.getCurrentItem();
-            binding.vpQuestion.z((currentIndex - 1) % totalSize, true);
+            binding.vpQuestion.setCurrentItem((currentIndex - 1) % totalSize, true);
         }
     }
 
     @Override
     public void onAnswerStatusSelected(OnlineExamAnswerStatusModel statusModel) {
         QuestionnaireBinding binding = this.binding;
-        binding.vpQuestion.z(statusModel.getOriginalIndex(), true);
+        binding.vpQuestion.setCurrentItem(statusModel.getOriginalIndex(), true);
     }
 
     @Override
@@ -223,13 +225,13 @@ public final class QuestionnaireFragment extends BaseFragment implements AnswerL
 
     @Override
     public void onAnswerDeleted(AnswerModel model) {
-        final TextInputLayout layout = new TextInputLayout(N0(), null);
+        final TextInputLayout layout = new TextInputLayout(requireContext(), null);
         final TextInputEditText input = new TextInputEditText(layout.getContext(), null);
-        input.setBackgroundColor(o0.i.c.a.b(N0(), android.R.color.transparent));
+        input.setBackgroundColor(o0.i.c.a.b(requireContext(), android.R.color.transparent));
         layout.setPadding(20, 20, 20, 20);
         layout.setHint("Describe the issue in Details");
         layout.addView(input);
-        new AlertDialog.Builder(N0()).setView(layout).setPositiveButton("Report", new DialogInterface.OnClickListener() {
+        new AlertDialog.Builder(requireContext()).setView(layout).setPositiveButton("Report", new DialogInterface.OnClickListener() {
             @Override
             public final void onClick(DialogInterface dialog, int which) {
                 final String remarks = String.valueOf(input.getText());
@@ -244,10 +246,10 @@ public final class QuestionnaireFragment extends BaseFragment implements AnswerL
     public final void submitAnswer(AnswerModel model, final boolean showConfirm) {
         QuestionnaireViewModel viewModel = this.viewModel;
         SubmitAnswerCoroutine operation = new SubmitAnswerCoroutine(viewModel, model, null);
-        a0 observer = new a0() {
+        Observer observer = new Observer() {
 
             @Override
-            public void a(Object o) {
+            public void onChanged(Object o) {
                 Resource resource = (Resource) o;
                 int ordinal = resource.getStatus().ordinal();
                 if (ordinal != 1) {
@@ -270,7 +272,7 @@ public final class QuestionnaireFragment extends BaseFragment implements AnswerL
                         ((ApiCommonResponseModel) resource.getData()).isSuccess();
                         QuestionnaireFragment fragment = QuestionnaireFragment.this;
 
-                        AlertDialog.Builder builder = new AlertDialog.Builder(fragment.N0())
+                        AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireContext())
                                 .setTitle("Once you end the exam it can't be undone! Are you sure?")
                                 .setPositiveButton("Submit", new QuestionnaireDialogClickListener(0, fragment))
                                 .setNegativeButton("Review", new QuestionnaireDialogClickListener(1, fragment));
@@ -279,7 +281,7 @@ public final class QuestionnaireFragment extends BaseFragment implements AnswerL
                 }
             }
         };
-        o0.p.a.s(null, 0L, operation, 3).e(W(), observer);
+        o0.p.a.s(null, 0L, operation, 3).observe(getViewLifecycleOwner(), observer);
     }
 
     public final void saveAndAdvance(AnswerModel model) {
@@ -297,7 +299,7 @@ public final class QuestionnaireFragment extends BaseFragment implements AnswerL
             } else {
                 pager = binding.vpQuestion;
                 int next = currentIndex + 1;
-                pager.z(next % totalSize, true);
+                pager.setCurrentItem(next % totalSize, true);
             }
         }
     }
@@ -306,10 +308,10 @@ public final class QuestionnaireFragment extends BaseFragment implements AnswerL
         EndOnlineExamModel model = new EndOnlineExamModel(this.getArgs().examModel.getExamSetupId(), GpsLocationHelper.lastProvider, GpsLocationHelper.latitude, GpsLocationHelper.longitude, "");
         QuestionnaireViewModel viewModel = this.viewModel;
         EndOnlineExamCoroutine operation = new EndOnlineExamCoroutine(viewModel, model, null);
-        a0 observer = new a0() {
+        Observer observer = new Observer() {
 
             @Override
-            public void a(Object o) {
+            public void onChanged(Object o) {
                 Resource resource = (Resource) o;
                 int ordinal = resource.getStatus().ordinal();
                 if (ordinal != 1) {
@@ -338,7 +340,7 @@ public final class QuestionnaireFragment extends BaseFragment implements AnswerL
                             args.putSerializable("examModel", (Serializable) (Object) examModel);
                         }
 
-                        controller.h(R.id.action_questionnaireFragment_to_examSummaryFragment, args, null);
+                        controller.navigate(R.id.action_questionnaireFragment_to_examSummaryFragment, args, null);
                     }
 
                     QuestionnaireFragment fragment = QuestionnaireFragment.this;
@@ -348,6 +350,6 @@ public final class QuestionnaireFragment extends BaseFragment implements AnswerL
                 }
             }
         };
-        o0.p.a.s(null, 0L, operation, 3).e(W(), observer);
+        o0.p.a.s(null, 0L, operation, 3).observe(getViewLifecycleOwner(), observer);
     }
 }

@@ -7,7 +7,7 @@ import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamAnswerStatusMo
 import app.core.ui.common.onlineexam.answerstatus.AnswerStatusHelper;
 import app.ui.onlineexam.AnswerStatusObserver;
 
-public final class ExamAnswerStatusCallback extends x0.p.c.j implements x0.p.b.l<OnlineExamAnswerStatusModel, x0.k> {
+public final class ExamAnswerStatusCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object fragment;
     public final Object extra;
@@ -20,7 +20,7 @@ public final class ExamAnswerStatusCallback extends x0.p.c.j implements x0.p.b.l
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         if (kind != 0) {
             if (kind != 1) {
@@ -30,38 +30,38 @@ public final class ExamAnswerStatusCallback extends x0.p.c.j implements x0.p.b.l
                     }
                     OnlineExamAnswerStatusModel onlineExamAnswerStatusModel = (OnlineExamAnswerStatusModel) obj;
                     x0.p.c.i.e(onlineExamAnswerStatusModel, "it");
-                    AnswerStatusHelper.listenerOf(((AnswerStatusObserver) this.fragment).fragment).m(onlineExamAnswerStatusModel);
-                    Dialog dialog = ((AnswerStatusObserver) this.fragment).fragment.m0;
+                    AnswerStatusHelper.listenerOf(((AnswerStatusObserver) this.fragment).fragment).onAnswerStatusSelected(onlineExamAnswerStatusModel);
+                    Dialog dialog = ((AnswerStatusObserver) this.fragment).fragment.getDialog();
                     if (dialog != null) {
                         dialog.dismiss();
                     }
-                    return x0.k.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 OnlineExamAnswerStatusModel onlineExamAnswerStatusModel2 = (OnlineExamAnswerStatusModel) obj;
                 x0.p.c.i.e(onlineExamAnswerStatusModel2, "it");
-                AnswerStatusHelper.listenerOf(((AnswerStatusObserver) this.fragment).fragment).m(onlineExamAnswerStatusModel2);
-                Dialog dialog2 = ((AnswerStatusObserver) this.fragment).fragment.m0;
+                AnswerStatusHelper.listenerOf(((AnswerStatusObserver) this.fragment).fragment).onAnswerStatusSelected(onlineExamAnswerStatusModel2);
+                Dialog dialog2 = ((AnswerStatusObserver) this.fragment).fragment.getDialog();
                 if (dialog2 != null) {
                     dialog2.dismiss();
                 }
-                return x0.k.a;
+                return kotlin.Unit.INSTANCE;
             }
             OnlineExamAnswerStatusModel onlineExamAnswerStatusModel3 = (OnlineExamAnswerStatusModel) obj;
             x0.p.c.i.e(onlineExamAnswerStatusModel3, "it");
-            AnswerStatusHelper.listenerOf(((AnswerStatusObserver) this.fragment).fragment).m(onlineExamAnswerStatusModel3);
-            Dialog dialog3 = ((AnswerStatusObserver) this.fragment).fragment.m0;
+            AnswerStatusHelper.listenerOf(((AnswerStatusObserver) this.fragment).fragment).onAnswerStatusSelected(onlineExamAnswerStatusModel3);
+            Dialog dialog3 = ((AnswerStatusObserver) this.fragment).fragment.getDialog();
             if (dialog3 != null) {
                 dialog3.dismiss();
             }
-            return x0.k.a;
+            return kotlin.Unit.INSTANCE;
         }
         OnlineExamAnswerStatusModel onlineExamAnswerStatusModel4 = (OnlineExamAnswerStatusModel) obj;
         x0.p.c.i.e(onlineExamAnswerStatusModel4, "it");
-        AnswerStatusHelper.listenerOf(((AnswerStatusObserver) this.fragment).fragment).m(onlineExamAnswerStatusModel4);
-        Dialog dialog4 = ((AnswerStatusObserver) this.fragment).fragment.m0;
+        AnswerStatusHelper.listenerOf(((AnswerStatusObserver) this.fragment).fragment).onAnswerStatusSelected(onlineExamAnswerStatusModel4);
+        Dialog dialog4 = ((AnswerStatusObserver) this.fragment).fragment.getDialog();
         if (dialog4 != null) {
             dialog4.dismiss();
         }
-        return x0.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
