@@ -16,6 +16,8 @@ import android.widget.TextView
 import app.onlineexam.questionnaire.QuestionFragment
 import com.google.android.material.textfield.TextInputLayout
 import dynamic.school.ui.student.onlineexam.questionnaire.QuestionnaireFragment
+import exam.evaluation.subjective.SubjectiveEvaluationFragment
+import exam.evaluation.summary.EvaluationSummaryFragment
 import exam.summary.ExamSummaryFragment
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertTrue
@@ -196,6 +198,21 @@ class OnlineExamTest {
         assertEquals(2.0, exam.attempts.single().score, 0.0)
         assertEquals(10, app.screen(activity)!!.requireView().findViewById<RecyclerView>(R.id.rvList).adapter!!.itemCount)
         assertEquals("Science", activity.supportActionBar?.title ?: activity.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar).title)
+    }
+
+    @Test
+    fun teacherSeesTheExamsSheSetAndEvaluatesAPastOne() {
+        val (activity, list) = openExams("teacher", "teacher123")
+        val upcoming = page(list, past = false)
+        // both sections' exams; a teacher does not start them
+        app.idleUntil { rows(upcoming) == 3 }
+        assertEquals(View.GONE, upcoming.rowOf("Science").findViewById<View>(R.id.btnAction).visibility)
+        val past = page(list, past = true)
+        assertEquals(1, rows(past))
+        past.tap("Evaluate")
+        app.idleUntil { app.screen(activity) is EvaluationSummaryFragment }
+        app.screen(activity)!!.requireView().findViewById<View>(R.id.cardView).performClick()
+        app.idleUntil { app.screen(activity) is SubjectiveEvaluationFragment }
     }
 
     private companion object {

@@ -34,7 +34,7 @@ public final class EvaluationSummaryFragment extends BaseFragment {
             @Override
             public final void onClick(View clicked) {
                 o0.p.a.h(EvaluationSummaryFragment.this)
-                        .h(R.id.action_exam_evaluate_to_answer_evaluate, null, null);
+                        .navigate(R.id.action_exam_evaluate_to_answer_evaluate, null, null);
             }
         });
     }
