@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
+import androidx.core.content.FileProvider
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dynamic.school.ui.student.onlineexam.studentverification.FaceVerificationFragment
 import android.app.AlertDialog
@@ -32,6 +33,8 @@ import dynamic.school.testing.AppRun
 import dynamic.school.ui.common.onlineexamdetails.OnlineExamListFragment
 import dynamic.school.ui.student.onlineexam.examdetail.ExamDetailsFragment
 import org.junit.Assert.assertEquals
+import org.junit.After
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,6 +45,12 @@ import org.robolectric.shadows.ShadowToast
 class OnlineExamTest {
     @get:Rule
     val app = AppRun()
+
+    /** FileProvider keeps its roots for the process; each test has its own data directory. */
+    @Before
+    @After
+    fun forgetFileProviderRoots() =
+        FileProvider::class.java.getDeclaredField("sCache").run { isAccessible = true; (get(null) as MutableMap<*, *>).clear() }
 
     /** Logs in and opens the exam list by the home's "Online Exam" card (the teacher's list of cards scrolls to it). */
     private fun openExams(user: String, password: String): Pair<MainActivity, OnlineExamListFragment> {
