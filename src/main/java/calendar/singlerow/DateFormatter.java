@@ -22,7 +22,7 @@ public final class DateFormatter {
     /** the same object under the name the homework adapters use */
     public static final DateFormatter instance = INSTANCE;
 
-    /** and as the class timetable calls it */
+    /** and as the class timetable and the exam screen call it */
     public static final DateFormatter Companion = INSTANCE;
 
     /** today's weekday as Calendar numbers it: 1 Sunday .. 7 Saturday */
@@ -67,9 +67,6 @@ public final class DateFormatter {
     public static boolean isToday(long time) {
         return formatDate(new Date(time)).equals(getDateOffset(0));
     }
-
-    /** the same object under the name the exam screen uses */
-    public static final DateFormatter Companion = INSTANCE;
 
     /** the time left of an exam that starts at a server date-time and lasts some minutes: millis and hh:mm */
     public kotlin.Pair<Long, String> getRemainingTime(String examDate, int duration) {
