@@ -149,8 +149,12 @@ class AttendanceTest {
         chooseClass(binding.spClass, binding.spSection) { binding.lvStudents.count == 2 }
         assertEquals(listOf("1. Aarati Sharma" to true, "2. Bikash Gurung" to true), ticks(screen))
         binding.lvStudents.performItemClick(null, 1, 1)
+        val shown = binding.lvStudents.adapter
         binding.btnSave.performClick()
         app.idleUntil { ShadowToast.getTextOfLatestToast() == "Exam attendance saved for 2 student(s)." }
+        // the list is read again after the save
+        app.idleUntil { binding.lvStudents.adapter !== shown && ticks(screen).size == 2 }
+        assertEquals(listOf("1. Aarati Sharma" to true, "2. Bikash Gurung" to false), ticks(screen))
 
         binding.spExamType.setSelection(1)
         app.idleUntil { ticks(screen) == listOf("1. Aarati Sharma" to true, "2. Bikash Gurung" to true) }
@@ -218,23 +222,28 @@ class AttendanceTest {
         (card!!.parent as View).performClick()
     }
 
-    private fun chooseClass(screen: AddAttendanceFragment) =
-        chooseClass(screen.addAttendanceBinding.layoutSpinner.sp1, screen.addAttendanceBinding.layoutSpinner.sp2) { rows(screen).size == 2 }
-
     /** Grade 8, section A, whose students are Aarati and Bikash. */
+    private fun chooseClass(screen: AddAttendanceFragment) {
+        screen.addAttendanceBinding.layoutSpinner.sp1.setSelection(1)
+        // the class alone (no section yet) loads an empty list first
+        app.idleUntil { studentList(screen).visibility == View.VISIBLE }
+        screen.addAttendanceBinding.layoutSpinner.sp2.setSelection(1)
+        app.idleUntil { rows(screen).size == 2 }
+    }
+
     private fun chooseClass(classes: Spinner, sections: Spinner, loaded: () -> Boolean) {
         classes.setSelection(1)
         app.idle()
         sections.setSelection(1)
         app.idleUntil(condition = loaded)
-        // the class's own reload (no section yet) may still be on its way
-        repeat(20) { app.idle(); Thread.sleep(20) }
     }
 
     private fun mark(screen: AddAttendanceFragment, position: Int, present: Boolean, lateMin: String) {
         rows(screen)
         studentList(screen).findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+        // let the dialog settle before marking in it
+        app.idle()
         dialog.findViewById<CheckBox>(R.id.cbCheck).isChecked = present
         dialog.findViewById<EditText>(R.id.etLateMin).setText(lateMin)
         dialog.findViewById<View>(R.id.btnSave).performClick()
