@@ -13,6 +13,6 @@ public final class ExamDetailsLongClickListener implements View.OnLongClickListe
 
     @Override
     public final boolean onLongClick(View view) {
-        return o0.p.a.h(fragment).k();
+        return o0.p.a.h(fragment).navigateUp();
     }
 }
