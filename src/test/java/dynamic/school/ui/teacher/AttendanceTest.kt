@@ -55,11 +55,9 @@ class AttendanceTest {
         assertEquals(listOf("1. Aarati Sharma: Present, 5 min late", "2. Bikash Gurung: Absent"), rows(again))
         // sorted by late minutes, then by name
         again.addAttendanceBinding.spSort.setSelection(4)
-        app.idle()
-        assertEquals("2. Bikash Gurung: Absent", rows(again)[0])
+        app.idleUntil { rows(again)[0] == "2. Bikash Gurung: Absent" }
         again.addAttendanceBinding.spSort.setSelection(2)
-        app.idle()
-        assertEquals("1. Aarati Sharma: Present, 5 min late", rows(again)[0])
+        app.idleUntil { rows(again)[0] == "1. Aarati Sharma: Present, 5 min late" }
     }
 
     /** Subject-wise attendance is kept per subject; Next saves and goes on to the next subject. */
@@ -75,7 +73,8 @@ class AttendanceTest {
         screen.addAttendanceBinding.btnNext.performClick()
         app.idleUntil { ShadowToast.getTextOfLatestToast() == "Attendance saved for 2 student(s)." && screen.subjectId == 803 }
         app.idleUntil { rows(screen) == listOf("1. Aarati Sharma: Present", "2. Bikash Gurung: Present") }
-
+        // the subject's students and its saved attendance come in two answers: let both land before the next subject
+        repeat(20) { app.idle(); Thread.sleep(50) }
         chips.getChildAt(0).performClick()
         app.idleUntil { rows(screen) == listOf("1. Aarati Sharma: Absent", "2. Bikash Gurung: Present") }
         val kept = app.server.store.attendance.map { Triple(it.studentId, it.subjectId, it.isPresent) }
@@ -229,6 +228,8 @@ class AttendanceTest {
         app.idleUntil { studentList(screen).visibility == View.VISIBLE }
         screen.addAttendanceBinding.layoutSpinner.sp2.setSelection(1)
         app.idleUntil { rows(screen).size == 2 }
+        // the students and their saved attendance come in two answers: let both land
+        repeat(20) { app.idle(); Thread.sleep(50) }
     }
 
     private fun chooseClass(classes: Spinner, sections: Spinner, loaded: () -> Boolean) {

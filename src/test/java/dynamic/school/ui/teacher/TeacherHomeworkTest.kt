@@ -116,7 +116,8 @@ class TeacherHomeworkTest {
         choose(b.actHomeworkType, b.actHomeworkType.adapter.getItem(0).toString())
         b.spinnerClass.setSelection(1)
         // the class alone loads its subjects (none without a section): let that answer come before the section's
-        app.idleUntil { b.actSubject.adapter != null }
+        app.idleUntil { b.spinnerSection.adapter != null }
+        repeat(20) { app.idle(); Thread.sleep(50) }
         // the section spinner's check box of 8 A
         b.spinnerSection.adapter.getDropDownView(1, null, b.spinnerSection).findViewById<CheckBox>(R.id.cbCheck).performClick()
         app.idleUntil { (b.actSubject.adapter?.count ?: 0) > 0 }
