@@ -8,7 +8,6 @@ import dynamic.school.data.model.teachermodel.homework.AssignmentIdParam
 import dynamic.school.data.model.teachermodel.homework.HomeworkCheckParam
 import dynamic.school.data.model.teachermodel.homework.HomeworkIdParam
 import java.time.LocalDate
-import java.time.LocalDateTime
 import java.time.LocalTime
 import java.time.format.DateTimeFormatter
 
@@ -62,7 +61,7 @@ class HomeworkHandlers(private val store: Store) {
         sectionIds: String, subjectId: Int, description: String, deadlineDate: String, deadlineTime: String,
         allowLate: Boolean, marks: Double,
     ): ApiCommonResponseModel {
-        val teaches = store.teachers.firstOrNull { it.userId == user.userId }?.teaches ?: throw HttpError(403, "Only a teacher may use this path.")
+        val teaches = store.teacher(user).teaches
         val sections = sectionIds.split(',').mapNotNull { it.trim().toIntOrNull() }.filter { it != 0 }
         val deadline = try {
             LocalDate.parse(deadlineDate.trim(), DAY).atTime(LocalTime.parse(deadlineTime.trim(), TIME))
@@ -75,7 +74,7 @@ class HomeworkHandlers(private val store: Store) {
             typeId == 0 || description.isBlank() -> ApiCommonResponseModel("Select the type and write the description.", false)
             else -> {
                 val files = parts.filter { it.fileName != null }.map { store.keepFile(kind, it.fileName, it.bytes) }
-                val now = LocalDateTime.now().withNano(0).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME)
+                val now = Store.now()
                 sections.forEach { section ->
                     tasks += Task(
                         (tasks.maxOfOrNull { it.id } ?: 0) + 1, typeId, user.userId, classId, section, subjectId, description,

@@ -47,16 +47,13 @@ class MarksHandlers(private val store: Store) {
         }
         router.post("teacher/AddmarkEntry") { call -> addMarks(call.caller, call.json(Array<AddMarksModel>::class.java).toList()) }
         router.post("Teacher/GetExamTypeGroupList") { store.examTypeGroups.map { mapOf("ExamTypeId" to it.id, "Name" to it.name) } }
-        router.post("Student/GetObtainMark") { call -> result(student(call.caller), listOf(exam(call).id)) }
+        router.post("Student/GetObtainMark") { call -> result(store.student(call.caller), listOf(exam(call).id)) }
         router.post("Teacher/GetObtainMarkGroup") { call ->
             val id = call.json(ExamTypeIdModel::class.java).examTypeId
-            result(student(call.caller), store.examTypeGroups.firstOrNull { it.id == id }?.examTypeIds ?: throw HttpError(400, "No such exam group."))
+            result(store.student(call.caller), store.examTypeGroups.firstOrNull { it.id == id }?.examTypeIds ?: throw HttpError(400, "No such exam group."))
         }
         router.post("Student/PrintMarkSheet") { call -> markSheet(call.caller, call.json(ExamTypeIdModel::class.java).examTypeId) }
     }
-
-    private fun student(user: Store.User): Store.Student =
-        store.students.firstOrNull { it.userId == user.userId } ?: throw HttpError(403, "Only a student may use this path.")
 
     private fun exam(call: Call): Store.Named =
         call.json(ExamTypeIdModel::class.java).examTypeId.let { id -> store.examTypes.firstOrNull { it.id == id } } ?: throw HttpError(400, "No such exam.")
@@ -106,7 +103,7 @@ class MarksHandlers(private val store: Store) {
      * message is its path.
      */
     private fun markSheet(user: Store.User, id: Int): MarkSheetModel {
-        val student = student(user)
+        val student = store.student(user)
         val (examName, examTypeIds) = store.examTypes.firstOrNull { it.id == id }?.let { it.name to listOf(it.id) }
             ?: store.examTypeGroups.firstOrNull { it.id == id }?.let { it.name to it.examTypeIds }
             ?: return MarkSheetModel("No such exam.", false, null)
@@ -146,7 +143,7 @@ class MarksHandlers(private val store: Store) {
 
     /** The caller must teach the subject in the class and section. */
     private fun teaching(user: Store.User, classId: Int, sectionId: Int, subjectId: Int) {
-        val teacher = store.teachers.firstOrNull { it.userId == user.userId } ?: throw HttpError(403, "Only a teacher may use this path.")
+        val teacher = store.teacher(user)
         if (teacher.teaches.none { it.classId == classId && it.sectionId == sectionId && it.subjectId == subjectId })
             throw HttpError(403, "You do not teach this subject in this class and section.")
     }

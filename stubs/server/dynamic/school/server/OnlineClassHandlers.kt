@@ -17,7 +17,6 @@ import java.time.Duration
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime
-import java.time.format.DateTimeFormatter
 import java.time.format.TextStyle
 import java.util.Locale
 
@@ -64,9 +63,6 @@ class OnlineClassHandlers(private val store: Store) {
         router.post("Teacher/GetOnlineClassAttById") { call -> attendance(call.caller, call.json(TransIdModel::class.java)) }
     }
 
-    private fun teacher(user: Store.User) =
-        store.teachers.firstOrNull { it.userId == user.userId } ?: throw HttpError(403, "Only a teacher may use this path.")
-
     private fun student(user: Store.User) = store.students.firstOrNull { it.userId == user.userId }
 
     private fun schoolClass(classId: Int) = store.classes.firstOrNull { it.classId == classId }
@@ -75,7 +71,7 @@ class OnlineClassHandlers(private val store: Store) {
 
     /** Keeps the teacher's account of the platform, in place of the one saved before; a link is needed. */
     private fun savePlatform(user: Store.User, request: OnlinePlatformSaveReqModel): ApiCommonResponseModel {
-        teacher(user)
+        store.teacher(user)
         if (request.platformType !in 1..3 || request.link.isBlank()) return ApiCommonResponseModel("Platform and meeting link are needed.", false)
         store.onlinePlatforms.removeAll { it.userId == user.userId && it.platformType == request.platformType }
         store.onlinePlatforms += Store.OnlinePlatform(user.userId, request.platformType, request.userName, request.pwd, request.link)
@@ -102,7 +98,7 @@ class OnlineClassHandlers(private val store: Store) {
 
     /** The exams of the classes the caller teaches (or the student's class), by date. */
     private fun examSchedule(user: Store.User): List<ExamScheduleResModel> {
-        val classIds = student(user)?.let { setOf(it.classId) } ?: teacher(user).teaches.map { it.classId }.toSet()
+        val classIds = student(user)?.let { setOf(it.classId) } ?: store.teacher(user).teaches.map { it.classId }.toSet()
         return store.examSchedule.filter { it.classId in classIds }.sortedBy { it.examDate }.map {
             ExamScheduleResModel(
                 schoolClass(it.classId)?.name, store.examTypes.firstOrNull { t -> t.id == it.examTypeId }?.name, subject(it.subjectId),
@@ -113,7 +109,7 @@ class OnlineClassHandlers(private val store: Store) {
 
     /** Starts the class for the sections (SectionId, or the ids of Sections "1, 2") with the join link and the topic as notes. */
     private fun start(user: Store.User, request: StartClassRequestModel): StartClassResponseModel {
-        teacher(user)
+        store.teacher(user)
         val sections = request.sections?.split(',')?.mapNotNull { it.trim().toIntOrNull() }?.filter { it > 0 }.orEmpty()
             .ifEmpty { listOf(request.sectionId) }
         return when {
@@ -123,7 +119,7 @@ class OnlineClassHandlers(private val store: Store) {
                 val online = OnlineClass(
                     tranId = (store.onlineClasses.maxOfOrNull { it.tranId } ?: 7000) + 1, teacherUserId = user.userId,
                     classId = request.classId, sectionIds = sections, subjectId = request.subjectId, notes = request.topic,
-                    link = request.joinUrl, startDateTime = now(), duration = request.duration,
+                    link = request.joinUrl, startDateTime = Store.now(), duration = request.duration,
                 )
                 store.onlineClasses += online
                 StartClassResponseModel("Class started.", true, online.tranId)
@@ -135,7 +131,7 @@ class OnlineClassHandlers(private val store: Store) {
         val online = store.onlineClasses.firstOrNull { it.tranId == request.rid && it.teacherUserId == user.userId && !it.ended }
             ?: return ApiCommonResponseModel("No such running class.", false)
         online.ended = true
-        online.endDateTime = now()
+        online.endDateTime = Store.now()
         return ApiCommonResponseModel("Class ended.", true)
     }
 
@@ -166,6 +162,4 @@ class OnlineClassHandlers(private val store: Store) {
     }
 
     private fun minutes(from: String?, to: String?) = Duration.between(LocalDateTime.parse(from), LocalDateTime.parse(to)).toMinutes().toInt()
-
-    private fun now() = LocalDateTime.now().withNano(0).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME)
 }

@@ -83,7 +83,7 @@ class OnlineExamHandlers(private val store: Store) {
         router.post("Student/StartOnlineExam") { call ->
             val parts = call.parts()
             val request = call.paraDataColl(parts, StartOnlineExamReqParam::class.java)
-            val student = student(call.caller)
+            val student = store.student(call.caller)
             val exam = exam(call.caller, request.examSetupId)
             val photo = parts.firstOrNull { it.fileName != null && it.bytes.isNotEmpty() }
             val start = LocalDateTime.parse(exam.examDateAD, iso)
@@ -147,12 +147,9 @@ class OnlineExamHandlers(private val store: Store) {
     private fun exam(user: Store.User, examSetupId: Int): OnlineExam =
         exams(user).firstOrNull { it.examSetupId == examSetupId } ?: throw HttpError(400, "No such exam.")
 
-    private fun student(user: Store.User): Store.Student =
-        store.students.firstOrNull { it.userId == user.userId } ?: throw HttpError(403, "Only a student may use this path.")
-
     /** The caller's started attempt: the questions and answers need one. */
     private fun attempt(user: Store.User, exam: OnlineExam): ExamAttempt {
-        val student = student(user)
+        val student = store.student(user)
         return exam.attempts.firstOrNull { it.studentId == student.studentId } ?: throw HttpError(400, "Start the exam first.")
     }
 

@@ -16,6 +16,8 @@ import dynamic.school.data.model.commonmodel.general.VideoModel
 import java.io.File
 import java.security.SecureRandom
 import java.util.Base64
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
 
 /**
  * The server's data, in memory: loaded from the seed file at start, then changed only by the requests.
@@ -175,6 +177,14 @@ class Store(seed: Seed, private val accessTokenLifetimeMillis: Long, private val
 
     fun user(userId: Int): User? = users.firstOrNull { it.userId == userId }
 
+    /** The caller's student record; a teacher has none. */
+    fun student(user: User): Student =
+        students.firstOrNull { it.userId == user.userId } ?: throw HttpError(403, "Only a student may use this path.")
+
+    /** The caller's employee record; a student has none. */
+    fun teacher(user: User): Teacher =
+        teachers.firstOrNull { it.userId == user.userId } ?: throw HttpError(403, "Only a teacher may use this path.")
+
     /** The account whose user name (any case) and password match. */
     fun login(userName: String, password: String): User? =
         users.firstOrNull { it.userName.equals(userName.trim(), ignoreCase = true) && it.password == password }
@@ -217,6 +227,9 @@ class Store(seed: Seed, private val accessTokenLifetimeMillis: Long, private val
         ByteArray(32).also(random::nextBytes).let { Base64.getUrlEncoder().withoutPadding().encodeToString(it) }
 
     companion object {
+        /** The server's time stamp of a record: 2026-12-08T10:00:00 */
+        fun now(): String = LocalDateTime.now().withNano(0).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME)
+
         private val SEED_GSON = GsonBuilder().setFieldNamingPolicy(FieldNamingPolicy.UPPER_CAMEL_CASE).create()
 
         fun load(seedFile: File, accessTokenLifetimeMillis: Long, clock: () -> Long): Store =

@@ -67,7 +67,7 @@ class StudentHandlers(private val store: Store) {
     }
 
     fun register(router: Router) {
-        router.post("Student/GetStudentProfile") { call -> profile(student(call.caller)) }
+        router.post("Student/GetStudentProfile") { call -> profile(store.student(call.caller)) }
         router.post("Teacher/GetHomeWorkTypeList") { store.homeworkTypes.map { HomeworkTypeModel(it.id, it.name) } }
         router.post("Teacher/GetAssignmentTypeList") { store.assignmentTypes.map { AssignmentTypeModel(it.id, it.name) } }
         router.post("Teacher/GetHomeWorkList") { call -> taskList(call, homework = true) }
@@ -75,12 +75,12 @@ class StudentHandlers(private val store: Store) {
         router.post("Student/SubmitHomeWork") { call ->
             val parts = call.parts()
             val request = call.paraDataColl(parts, StudentHomeworkSubmitModel::class.java)
-            submit(student(call.caller), store.homework.firstOrNull { it.id == request.homeWorkId }, request.notes, parts, "Homework")
+            submit(store.student(call.caller), store.homework.firstOrNull { it.id == request.homeWorkId }, request.notes, parts, "Homework")
         }
         router.post("Student/SubmitAssignment") { call ->
             val parts = call.parts()
             val request = call.paraDataColl(parts, StudentAssignmentSubmitModel::class.java)
-            submit(student(call.caller), store.assignments.firstOrNull { it.id == request.assignmentId }, request.notes, parts, "Assignment")
+            submit(store.student(call.caller), store.assignments.firstOrNull { it.id == request.assignmentId }, request.notes, parts, "Assignment")
         }
         router.post("Teacher/GetHomeWorkById") { call ->
             details(call.caller, store.homework.firstOrNull { it.id == call.json(SpecificHwReqParam::class.java).homeworkId })
@@ -89,10 +89,6 @@ class StudentHandlers(private val store: Store) {
             details(call.caller, store.assignments.firstOrNull { it.id == call.json(SpecificAssignmentReqParam::class.java).assignmentId })
         }
     }
-
-    /** The caller's student record; other users have none. */
-    private fun student(user: Store.User): Store.Student =
-        store.students.firstOrNull { it.userId == user.userId } ?: throw HttpError(403, "Only a student may use this path.")
 
     private fun className(classId: Int) = store.classes.firstOrNull { it.classId == classId }
 
@@ -128,7 +124,7 @@ class StudentHandlers(private val store: Store) {
             .filter { it.teacherUserId == call.caller.userId && LocalDateTime.parse(it.assignDateTime, ISO).toLocalDate() in from..to }
             .groupBy { it.classId to it.sectionId }.toSortedMap(compareBy({ it.first }, { it.second }))
             .map { (_, tasks) -> HomeworkOrAssignmentListModel(tasks.map { item(it, null, homework) }) }
-        val student = student(call.caller)
+        val student = store.student(call.caller)
         return (if (homework) store.homework else store.assignments)
             .filter { it.classId == student.classId && it.sectionId == student.sectionId }
             .filter { LocalDateTime.parse(it.assignDateTime, ISO).toLocalDate() in from..to }

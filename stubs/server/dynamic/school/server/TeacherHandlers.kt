@@ -10,8 +10,6 @@ import dynamic.school.data.model.teachermodel.StudentListRequestModel
 import dynamic.school.data.model.teachermodel.StudentListResModel
 import dynamic.school.data.model.teachermodel.SubjectModel
 import dynamic.school.data.model.teachermodel.TeacherProfileResModel
-import java.time.LocalDateTime
-import java.time.format.DateTimeFormatter
 
 /** A remark of type [remarksTypeId] that the teacher [byUserId] gave the student [studentId], with the kept file's path. */
 class Remark(
@@ -30,25 +28,21 @@ class Remark(
 class TeacherHandlers(private val store: Store) {
 
     fun register(router: Router) {
-        router.post("Teacher/GetClassSectionList") { call -> classSectionList(teacher(call.caller)) }
-        router.post("Teacher/GetEmployeeProfile") { call -> profile(call.caller, teacher(call.caller)) }
+        router.post("Teacher/GetClassSectionList") { call -> classSectionList(store.teacher(call.caller)) }
+        router.post("Teacher/GetEmployeeProfile") { call -> profile(call.caller, store.teacher(call.caller)) }
         router.post("Teacher/GetClassWiseStudentList") { call ->
-            teacher(call.caller)
+            store.teacher(call.caller)
             studentList(call.json(StudentListRequestModel::class.java))
         }
         router.post("Teacher/GetRemarksTypeList") { call ->
-            teacher(call.caller)
+            store.teacher(call.caller)
             store.remarksTypes.map { RemarksTypeResModel(it.id, it.name) }
         }
-        router.post("Teacher/AddRemarksToStudent") { call -> addRemarks(teacher(call.caller), call) }
-        router.post("Teacher/SendNoticeToStudent") { call -> sendNotice(teacher(call.caller), call) }
-        router.post("Teacher/GetSubjectList") { call -> subjectList(teacher(call.caller), call.json(ClassSectionReqModel::class.java)) }
+        router.post("Teacher/AddRemarksToStudent") { call -> addRemarks(store.teacher(call.caller), call) }
+        router.post("Teacher/SendNoticeToStudent") { call -> sendNotice(store.teacher(call.caller), call) }
+        router.post("Teacher/GetSubjectList") { call -> subjectList(store.teacher(call.caller), call.json(ClassSectionReqModel::class.java)) }
         router.post("Teacher/GetExamTypeList") { store.examTypes.map { mapOf("ExamTypeId" to it.id, "Name" to it.name) } }
     }
-
-    /** The caller's employee record; a student has none. */
-    private fun teacher(user: Store.User): Store.Teacher =
-        store.teachers.firstOrNull { it.userId == user.userId } ?: throw HttpError(403, "Only a teacher may use this path.")
 
     /** The classes and sections the teacher teaches, as the app keeps them in Room. */
     private fun classSectionList(teacher: Store.Teacher): ClassSectionListModel {
@@ -100,7 +94,7 @@ class TeacherHandlers(private val store: Store) {
             else -> {
                 val filePath = keepFile("Remarks", parts)
                 students.forEach {
-                    store.remarks += Remark(it.studentId, request.remarksTypeId, request.remarks, filePath, teacher.userId, now())
+                    store.remarks += Remark(it.studentId, request.remarksTypeId, request.remarks, filePath, teacher.userId, Store.now())
                 }
                 ApiCommonResponseModel("Remarks saved for ${students.size} student(s).", true)
             }
@@ -127,7 +121,7 @@ class TeacherHandlers(private val store: Store) {
                         content = request.description,
                         imagePath = filePath,
                         notificationType = "notice",
-                        logDateTime = now(),
+                        logDateTime = Store.now(),
                     )
                 }
                 ApiCommonResponseModel("Notice sent to ${students.size} student(s).", true)
@@ -145,6 +139,4 @@ class TeacherHandlers(private val store: Store) {
     /** The optional `file1` part, kept under Uploads/[folder]; its path, or null. */
     private fun keepFile(folder: String, parts: List<Part>): String? =
         parts.firstOrNull { it.name == "file1" }?.let { store.keepFile(folder, it.fileName, it.bytes) }
-
-    private fun now(): String = LocalDateTime.now().withNano(0).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME)
 }
