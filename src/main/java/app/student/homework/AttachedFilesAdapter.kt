@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView
 import dynamic.school.data.model.AttachFileModel
 
 /** The files the student attached in the homework sheet, by name. */
-class AttachedFilesAdapter : RecyclerView.Adapter<AttachedFilesAdapter.FileHolder>() {
-    private val files = ArrayList<AttachFileModel>()
+open class AttachedFilesAdapter : RecyclerView.Adapter<AttachedFilesAdapter.FileHolder>() {
+    protected val files = ArrayList<AttachFileModel>()
 
     class FileHolder(val name: TextView) : RecyclerView.ViewHolder(name)
 

@@ -9,7 +9,7 @@ import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel
 import dynamic.school.lekMemEngBoa.R
 
 /** Today's scheduled classes; a tap asks for the notes and starts the class. */
-class UpcomingClassAdapter(private val listener: (ClassScheduleModel) -> Unit) :
+open class UpcomingClassAdapter(private val listener: ((ClassScheduleModel) -> Unit)?) :
     RecyclerView.Adapter<UpcomingClassAdapter.ViewHolder>() {
 
     @JvmField
@@ -24,10 +24,13 @@ class UpcomingClassAdapter(private val listener: (ClassScheduleModel) -> Unit) :
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = items[position]
         holder.binding.tvSubjectName.text = item.subjectName
-        holder.binding.tvClassName.text = "${item.className} ${item.sectionName}"
+        holder.binding.tvClassName.text = secondLine(item)
         holder.binding.tvClassTime.text = item.startTime
-        holder.itemView.setOnClickListener { listener(item) }
+        if (listener != null) holder.itemView.setOnClickListener { listener.invoke(item) }
     }
+
+    /** the row's second line: the class and section */
+    protected open fun secondLine(item: ClassScheduleModel): String? = "${item.className} ${item.sectionName}"
 
     override fun getItemCount() = items.size
 }
