@@ -28,8 +28,6 @@ public abstract class AddHomeworkBinding extends ViewDataBinding {
     @NonNull
     public final CheckBox checkSendToParent;
     @NonNull
-    public final Spinner spinnerMarks;
-    @NonNull
     public final Spinner spinnerClass;
     @NonNull
     public final Spinner spinnerSection;
@@ -75,7 +73,6 @@ public abstract class AddHomeworkBinding extends ViewDataBinding {
         , AutoCompleteTextView actTopic
         , CheckBox checkIsSubmissionRequired
         , CheckBox checkSendToParent
-        , Spinner spinnerMarks
         , Spinner spinnerClass
         , Spinner spinnerSection
         , View btnDueDate
@@ -102,7 +99,6 @@ public abstract class AddHomeworkBinding extends ViewDataBinding {
         this.actTopic = actTopic;
         this.checkIsSubmissionRequired = checkIsSubmissionRequired;
         this.checkSendToParent = checkSendToParent;
-        this.spinnerMarks = spinnerMarks;
         this.spinnerClass = spinnerClass;
         this.spinnerSection = spinnerSection;
         this.btnDueDate = btnDueDate;

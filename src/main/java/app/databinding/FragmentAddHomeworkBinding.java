@@ -29,7 +29,6 @@ public class FragmentAddHomeworkBinding extends AddHomeworkBinding {
         sViewsWithIds.put(R.id.actTopic, 4);
         sViewsWithIds.put(R.id.checkIsSubmissionRequired, 5);
         sViewsWithIds.put(R.id.checkSendToParent, 6);
-        sViewsWithIds.put(R.id.spinnerMarks, 7);
         sViewsWithIds.put(R.id.spinnerClass, 8);
         sViewsWithIds.put(R.id.spinnerSection, 9);
         sViewsWithIds.put(R.id.btnDueDate, 10);
@@ -64,7 +63,6 @@ public class FragmentAddHomeworkBinding extends AddHomeworkBinding {
                 , (AutoCompleteTextView) bindings[4]
                 , (CheckBox) bindings[5]
                 , (CheckBox) bindings[6]
-                , (Spinner) bindings[7]
                 , (Spinner) bindings[8]
                 , (Spinner) bindings[9]
                 , (View) bindings[10]

@@ -23,6 +23,7 @@ object NetworkRequestHelper {
         listener: ClassSectionListener
     ) = setSpinnerDropdown(ctx, adapterCtx, model, classSpinner, object : ClassSectionListener {
         override fun onClassSelected(classId: String) {
+            if (sectionSpinner.selectedItemPosition > 0) listener.onSectionSelected("0") // a new class: no section yet
             listener.onClassSelected(classId)
             val sections = model.sectionList.filter { it.classId == classId.toInt() }
             val names = arrayListOf("Select section")

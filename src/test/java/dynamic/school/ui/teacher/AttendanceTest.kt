@@ -151,9 +151,8 @@ class AttendanceTest {
         val shown = binding.lvStudents.adapter
         binding.btnSave.performClick()
         app.idleUntil { ShadowToast.getTextOfLatestToast() == "Exam attendance saved for 2 student(s)." }
-        // the list is read again after the save
-        app.idleUntil { binding.lvStudents.adapter !== shown && ticks(screen).size == 2 }
-        assertEquals(listOf("1. Aarati Sharma" to true, "2. Bikash Gurung" to false), ticks(screen))
+        // the list is read again after the save (a load sent before the save may land first)
+        app.idleUntil { binding.lvStudents.adapter !== shown && ticks(screen) == listOf("1. Aarati Sharma" to true, "2. Bikash Gurung" to false) }
 
         binding.spExamType.setSelection(1)
         app.idleUntil { ticks(screen) == listOf("1. Aarati Sharma" to true, "2. Bikash Gurung" to true) }

@@ -128,7 +128,7 @@ class TeacherHomeworkTest {
     private fun choose(field: AutoCompleteTextView, item: String) {
         val position = (0 until field.adapter.count).first { field.adapter.getItem(it) == item }
         field.setText(item)
-        field.onItemClickListener.onItemClick(null, field, position, position.toLong())
+        field.onItemClickListener?.onItemClick(null, field, position, position.toLong())
     }
 
     /** Sets the deadline (tomorrow 17:30) through its date and time pickers, and the re-do date and time. */
@@ -196,7 +196,7 @@ class TeacherHomeworkTest {
         add.requireView().tap("Submit")
         assertEquals("select marks scheme", add.binding.tilMarksScheme.error)
         // no deadline: the server refuses, the screen stays
-        add.binding.actMarksScheme.setText("Mark wise")
+        choose(add.binding.actMarksScheme, "Grade wise")
         add.requireView().tap("Submit")
         app.idleUntil { ShadowToast.getTextOfLatestToast() == "Select the deadline date and time." }
         assertTrue(app.screen(activity) is AddHomeworkFragment)

@@ -64,6 +64,10 @@ class TimetableTest {
         screen.binding.layoutSpinner.sp2.choose("A")
         assertEquals(listOf("10:00 - 10:45  English  Grade 8 A", "11:30 - 12:15  Science  Grade 8 A"), day("Sun"))
         assertEquals(listOf("10:00 - 10:45  English  Grade 8 A"), day("Sat"))
+        // another class leaves no section chosen (8 B's id is none of Grade 9's): Grade 9's own periods
+        screen.binding.layoutSpinner.sp2.choose("B")
+        screen.binding.layoutSpinner.sp1.choose("Grade 9")
+        assertEquals(listOf("12:15 - 13:00  English  Grade 9 A"), day("Mon"))
     }
 
     @Test

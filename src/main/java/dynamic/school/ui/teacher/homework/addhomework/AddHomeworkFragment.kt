@@ -122,7 +122,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                     android.R.layout.simple_spinner_dropdown_item,
                     listOf("Mark wise", "Grade wise")
                 )
-                binding.spinnerMarks.adapter = spinnerArrayAdapter
+                binding.actMarksScheme.setAdapter(spinnerArrayAdapter)
 
                 liveData(
                     block = AssignmentTypeCoroutine(viewModel)
