@@ -2,10 +2,10 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,7 +20,7 @@ public class FragmentMyComplaintListBinding extends MyComplaintListBinding {
         sViewsWithIds.put(R.id.toolbar, 2);
     }
     @NonNull
-    public final ConstraintLayout mboundView0;
+    public final LinearLayout mboundView0;
 
     public FragmentMyComplaintListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
@@ -31,7 +31,7 @@ public class FragmentMyComplaintListBinding extends MyComplaintListBinding {
                 , (RecyclerView) bindings[1]
                 , new MarkEntryToolbarBindingImpl(bindingComponent, (View) bindings[2])
                 );
-        this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -4,11 +4,11 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -38,7 +38,7 @@ public class ItemPendingHomeworkBinding extends ViewDataBinding {
     @NonNull
     public final ImageView ivProfilePic;
     @NonNull
-    public final ConstraintLayout mboundView0;
+    public final LinearLayout mboundView0;
 
     public ItemPendingHomeworkBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
@@ -52,7 +52,7 @@ public class ItemPendingHomeworkBinding extends ViewDataBinding {
         this.tvUsername = (TextView) bindings[4];
         this.tvStudentName = (TextView) bindings[5];
         this.ivProfilePic = (ImageView) bindings[6];
-        this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -4,11 +4,11 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -35,7 +35,7 @@ public class ItemPreLoginFounderMessageBinding extends ViewDataBinding {
     @NonNull
     public final WebView webView;
     @NonNull
-    public final ConstraintLayout mboundView0;
+    public final LinearLayout mboundView0;
 
     public ItemPreLoginFounderMessageBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
@@ -48,7 +48,7 @@ public class ItemPreLoginFounderMessageBinding extends ViewDataBinding {
         this.tvPosition = (TextView) bindings[3];
         this.tvDegree = (TextView) bindings[4];
         this.webView = (WebView) bindings[5];
-        this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -25,7 +25,7 @@ public class LayoutExamStartConfirmationBinding extends TwoTextBaseBinding {
         sViewsWithIds.put(R.id.tvTextFour, 6);
     }
     @NonNull
-    public final ConstraintLayout mboundView0;
+    public final LinearLayout mboundView0;
 
     public LayoutExamStartConfirmationBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
@@ -40,7 +40,7 @@ public class LayoutExamStartConfirmationBinding extends TwoTextBaseBinding {
                 , (TextView) bindings[5]
                 , (TextView) bindings[6]
                 );
-        this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -2,11 +2,11 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -25,7 +25,7 @@ public class LayoutFounderMessageBinding2 extends LayoutFounderMessageBinding {
         sViewsWithIds.put(R.id.circleImageView5, 5);
     }
     @NonNull
-    public final ConstraintLayout mboundView0;
+    public final LinearLayout mboundView0;
 
     public LayoutFounderMessageBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
@@ -39,7 +39,7 @@ public class LayoutFounderMessageBinding2 extends LayoutFounderMessageBinding {
                 , (TextView) bindings[4]
                 , (CircleImageView) bindings[5]
                 );
-        this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -3,11 +3,11 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -22,7 +22,7 @@ public class LayoutHomeImageSliderBinding2 extends LayoutHomeImageSliderBinding 
         sViewsWithIds.put(R.id.tvDesc, 3);
     }
     @NonNull
-    public final ConstraintLayout mboundView0;
+    public final LinearLayout mboundView0;
 
     public LayoutHomeImageSliderBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
@@ -34,7 +34,7 @@ public class LayoutHomeImageSliderBinding2 extends LayoutHomeImageSliderBinding 
                 , (TextView) bindings[2]
                 , (TextView) bindings[3]
                 );
-        this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -2,12 +2,12 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -25,7 +25,7 @@ public class LayoutQuestionnaireMcqBinding extends ViewDataBinding {
     @NonNull
     public final RadioGroup rgMcqAnswers;
     @NonNull
-    public final ConstraintLayout mboundView0;
+    public final LinearLayout mboundView0;
 
     public LayoutQuestionnaireMcqBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
@@ -35,7 +35,7 @@ public class LayoutQuestionnaireMcqBinding extends ViewDataBinding {
         super(bindingComponent, root, 0);
         this.tvCurrentQuestion = (TextView) bindings[1];
         this.rgMcqAnswers = (RadioGroup) bindings[2];
-        this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

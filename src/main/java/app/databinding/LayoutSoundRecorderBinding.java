@@ -2,11 +2,11 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -26,7 +26,7 @@ public class LayoutSoundRecorderBinding extends AudioRecordBinding {
         sViewsWithIds.put(R.id.tvTitle, 6);
     }
     @NonNull
-    public final ConstraintLayout mboundView0;
+    public final LinearLayout mboundView0;
 
     public LayoutSoundRecorderBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
@@ -41,7 +41,7 @@ public class LayoutSoundRecorderBinding extends AudioRecordBinding {
                 , (TextView) bindings[5]
                 , (TextView) bindings[6]
                 );
-        this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

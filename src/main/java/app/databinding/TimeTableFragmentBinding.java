@@ -2,11 +2,11 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
@@ -24,7 +24,7 @@ public class TimeTableFragmentBinding extends TimeTableBinding {
         sViewsWithIds.put(R.id.tabLayout, 3);
     }
     @NonNull
-    public final ConstraintLayout mboundView0;
+    public final LinearLayout mboundView0;
 
     public TimeTableFragmentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
@@ -36,7 +36,7 @@ public class TimeTableFragmentBinding extends TimeTableBinding {
                 , (ViewPager) bindings[2]
                 , (TabLayout) bindings[3]
                 );
-        this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
