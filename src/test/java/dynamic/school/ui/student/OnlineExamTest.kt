@@ -52,12 +52,12 @@ class OnlineExamTest {
     fun forgetFileProviderRoots() =
         FileProvider::class.java.getDeclaredField("sCache").run { isAccessible = true; (get(null) as MutableMap<*, *>).clear() }
 
-    /** Logs in and opens the exam list by the home's "Online Exam" card (the teacher's list of cards scrolls to it). */
+    /** Logs in and opens the exam list by the home's "Online Exam" card (the home's list of cards scrolls to it). */
     private fun openExams(user: String, password: String): Pair<MainActivity, OnlineExamListFragment> {
         app.logIn(user, password)
         val activity = app.launch()
         val home = app.screen(activity)!!.requireView()
-        val cards = home.findViewById<RecyclerView>(R.id.rvCategory)
+        val cards = home.findViewById<RecyclerView>(if (user == "student") R.id.rvMenuCategory else R.id.rvCategory)
         for (position in 0 until (cards?.adapter?.itemCount ?: 0)) {
             if (home.withText("Online Exam") != null) break
             cards.scrollToPosition(position)
@@ -96,8 +96,11 @@ class OnlineExamTest {
     fun aFailedLoadOfTheExamsIsTold() {
         app.logIn("student", "student123")
         val activity = app.launch()
+        val home = app.screen(activity)!!.requireView()
+        home.findViewById<RecyclerView>(R.id.rvMenuCategory).scrollToPosition(1)
+        app.idle()
         app.server.stop()
-        app.screen(activity)!!.requireView().tap("Online Exam")
+        home.tap("Online Exam")
         app.idleUntil { ShadowToast.getTextOfLatestToast()?.contains("Failed to connect") == true }
     }
 

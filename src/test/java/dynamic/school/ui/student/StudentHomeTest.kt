@@ -36,6 +36,8 @@ class StudentHomeTest {
             assertFalse(it in cards)
         }
         binding.root.withText("Homework")!!
+        binding.rvMenuCategory.scrollToPosition(1)
+        app.idle()
         binding.root.withText("Online Exam")!!
         // the search offers the cards whose title holds the text
         binding.searchView.setQuery("exam", false)

@@ -90,7 +90,13 @@ class StudentListTest {
         val activity = app.launch()
         val home = app.screen(activity) as TeacherHomeFragment
         app.idleUntil { app.component.dbDaoProvider.get().classSectionList != null }
-        (findText(home.binding.rvCategory, "Student Record")!!.parent as View).performClick()
+        val cards = home.binding.rvCategory
+        for (position in 0 until cards.adapter!!.itemCount) {
+            cards.scrollToPosition(position)
+            app.idle()
+            if (findText(cards, "Student Record") != null) break
+        }
+        (findText(cards, "Student Record")!!.parent as View).performClick()
         app.idle()
         return activity to app.screen(activity) as StudentListFragment
     }

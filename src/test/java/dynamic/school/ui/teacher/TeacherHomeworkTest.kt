@@ -10,6 +10,7 @@ import android.view.View
 import android.webkit.MimeTypeMap
 import android.widget.AutoCompleteTextView
 import android.widget.CheckBox
+import androidx.viewpager2.widget.ViewPager2
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.database.MatrixCursor
@@ -273,8 +274,8 @@ class TeacherHomeworkTest {
         assertEquals(listOf("RE-DO", "Write it again in five sentences."), listOf(submission.checkStatus, submission.checkedRemarks))
         // the picture as checked went back with it
         assertTrue(submission.attachments.single().endsWith("page1.png"))
-        // back on the details, the submission is under Re-Do now
-        app.idleUntil { (app.screen(activity) as? HomeworkDetailsListFragment)?.view?.withText("Re-Do") != null }
+        // back on the details (its view made again), the re-read submission is under Re-Do now
+        app.idleUntil { (app.screen(activity) as? HomeworkDetailsListFragment)?.view?.findViewById<ViewPager2>(R.id.viewPager)?.adapter != null }
         val again = app.screen(activity)!!.requireView()
         again.tap("Re-Do")
         app.idleUntil { again.withText("Checked & Redo") != null }
