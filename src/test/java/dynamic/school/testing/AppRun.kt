@@ -3,6 +3,7 @@ package dynamic.school.testing
 import android.content.Intent
 import android.os.Looper
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import app.adapters.AppState
 import app.core.di.AppComponentImpl
 import app.ui.login.LoginViewModel
@@ -10,6 +11,8 @@ import dynamic.school.MyApp
 import dynamic.school.activity.MainActivity
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.server.SchoolServer
+import dynamic.school.ui.student.tap
+import dynamic.school.ui.student.withText
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -69,6 +72,17 @@ class AppRun : ExternalResource() {
             idle()
             Thread.sleep(10)
         }
+    }
+
+    /** Scrolls a home's list of [cards] until the card [title] shows, as a user does, and taps it. */
+    fun tapCard(cards: RecyclerView, title: String) {
+        for (position in 0 until cards.adapter!!.itemCount) {
+            cards.scrollToPosition(position)
+            idle()
+            if (cards.withText(title) != null) break
+        }
+        cards.tap(title)
+        idle()
     }
 
     /** The screen the navigation host shows. */

@@ -14,8 +14,6 @@ import dynamic.school.lekMemEngBoa.R
 import dynamic.school.testing.AppRun
 import dynamic.school.ui.common.mycomplaints.MyComplaintListFragment
 import dynamic.school.ui.student.home.StudentHomeFragment
-import dynamic.school.ui.student.tap
-import dynamic.school.ui.student.withText
 import dynamic.school.ui.teacher.home.TeacherHomeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -36,7 +34,7 @@ class PlaceholderScreensTest {
     fun complaintsFromTheStudentAndTeacherCards() {
         app.logIn("student", "student123")
         var activity = app.launch()
-        tapCard((app.screen(activity) as StudentHomeFragment).binding.rvMenuCategory, "Complaints")
+        app.tapCard((app.screen(activity) as StudentHomeFragment).binding.rvMenuCategory, "Complaints")
         val list = app.screen(activity) as MyComplaintListFragment
         assertEquals(0, list.binding.rvMyComplaintList.adapter!!.itemCount)
         list.binding.toolbar.firstButton.performClick()
@@ -56,7 +54,7 @@ class PlaceholderScreensTest {
             R.string.t_student_Leave, R.string.t_hrm_AttendanceLog, R.string.t_exam_ResultSummary).forEach {
             assertFalse(home.viewModel.cardList.any { card -> card.title == it })
         }
-        tapCard(home.binding.rvCategory, "Complaints")
+        app.tapCard(home.binding.rvCategory, "Complaints")
         assertTrue(app.screen(activity) is MyComplaintListFragment)
     }
 
@@ -93,16 +91,6 @@ class PlaceholderScreensTest {
         Navigation.findNavController(activity, R.id.fragment).navigate(destination)
         app.idleUntil { app.screen(activity)?.view != null && app.screen(activity) !is TeacherHomeFragment }
         return activity
-    }
-
-    private fun tapCard(list: RecyclerView, title: String) {
-        for (position in 0 until list.adapter!!.itemCount) {
-            list.scrollToPosition(position)
-            app.idle()
-            if (list.withText(title) != null) break
-        }
-        list.tap(title)
-        app.idle()
     }
 
     private fun shown(activity: MainActivity, tag: String) = activity.supportFragmentManager.findFragmentByTag(tag)

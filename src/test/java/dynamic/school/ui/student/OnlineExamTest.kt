@@ -57,13 +57,7 @@ class OnlineExamTest {
         app.logIn(user, password)
         val activity = app.launch()
         val home = app.screen(activity)!!.requireView()
-        val cards = home.findViewById<RecyclerView>(if (user == "student") R.id.rvMenuCategory else R.id.rvCategory)
-        for (position in 0 until (cards?.adapter?.itemCount ?: 0)) {
-            if (home.withText("Online Exam") != null) break
-            cards.scrollToPosition(position)
-            app.idle()
-        }
-        home.tap("Online Exam")
+        app.tapCard(home.findViewById(if (user == "student") R.id.rvMenuCategory else R.id.rvCategory), "Online Exam")
         app.idleUntil { app.screen(activity) is OnlineExamListFragment }
         return activity to app.screen(activity) as OnlineExamListFragment
     }

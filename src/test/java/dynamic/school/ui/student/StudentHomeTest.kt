@@ -54,25 +54,14 @@ class StudentHomeTest {
         val activity = app.launch()
         val home = app.screen(activity) as StudentHomeFragment
         assertEquals("Sita Rai", home.binding.tvName.text.toString())
-        tapCard(home, "About Us")
+        app.tapCard(home.binding.rvMenuCategory, "About Us")
         app.idleUntil { (app.screen(activity) as? AboutUsFragment)?.view != null }
         val aboutUs = app.screen(activity) as AboutUsFragment
         app.idleUntil { aboutUs.binding.title.text.isNotEmpty() }
         assertEquals("Everest Valley School", aboutUs.binding.title.text.toString())
         activity.onBackPressedDispatcher.onBackPressed()
         app.idle()
-        tapCard(app.screen(activity) as StudentHomeFragment, "Executives")
+        app.tapCard((app.screen(activity) as StudentHomeFragment).binding.rvMenuCategory, "Executives")
         app.idleUntil { (app.screen(activity) as? StaffHierarchyFragment)?.view != null }
-    }
-
-    private fun tapCard(home: StudentHomeFragment, title: String) {
-        val list = home.binding.rvMenuCategory
-        for (position in 0 until list.adapter!!.itemCount) {
-            list.scrollToPosition(position)
-            app.idle()
-            if (list.withText(title) != null) break
-        }
-        list.tap(title)
-        app.idle()
     }
 }

@@ -44,14 +44,7 @@ class OnlineClassTest {
     private fun openCard(card: String): MainActivity {
         app.logIn("teacher", "teacher123")
         val activity = app.launch()
-        val list = (app.screen(activity) as TeacherHomeFragment).binding.rvCategory
-        for (position in 0 until list.adapter!!.itemCount) {
-            list.scrollToPosition(position)
-            app.idle()
-            if (list.withText(card) != null) break
-        }
-        list.tap(card)
-        app.idle()
+        app.tapCard((app.screen(activity) as TeacherHomeFragment).binding.rvCategory, card)
         return activity
     }
 

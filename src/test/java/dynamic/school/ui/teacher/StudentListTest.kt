@@ -1,9 +1,6 @@
 package dynamic.school.ui.teacher
 
 import android.net.Uri
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import app.core.ui.teacher.students.notice.SendNoticeDialogFragment
 import app.core.ui.teacher.students.remarks.RemarksDialogFragment
 import dynamic.school.activity.MainActivity
@@ -90,14 +87,7 @@ class StudentListTest {
         val activity = app.launch()
         val home = app.screen(activity) as TeacherHomeFragment
         app.idleUntil { app.component.dbDaoProvider.get().classSectionList != null }
-        val cards = home.binding.rvCategory
-        for (position in 0 until cards.adapter!!.itemCount) {
-            cards.scrollToPosition(position)
-            app.idle()
-            if (findText(cards, "Student Record") != null) break
-        }
-        (findText(cards, "Student Record")!!.parent as View).performClick()
-        app.idle()
+        app.tapCard(home.binding.rvCategory, "Student Record")
         return activity to app.screen(activity) as StudentListFragment
     }
 
@@ -109,10 +99,4 @@ class StudentListTest {
 
     private fun names(list: StudentListFragment): List<String> =
         list.binding.lvStudents.adapter?.let { a -> (0 until a.count).map { a.getItem(it).toString() } }.orEmpty()
-
-    private fun findText(view: View, text: String): View? = when {
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findText(view.getChildAt(it), text) }
-        else -> null
-    }
 }

@@ -56,15 +56,8 @@ class TeacherHomeworkTest {
     private fun openList(card: String): AssignmentListFragment {
         app.logIn("teacher", "teacher123")
         activity = app.launch()
-        val cards = (app.screen(activity) as TeacherHomeFragment).binding.rvCategory
         app.idleUntil { app.component.dbDaoProvider.get().classSectionList != null }
-        for (position in 0 until cards.adapter!!.itemCount) {
-            cards.scrollToPosition(position)
-            app.idle()
-            if (cards.withText(card) != null) break
-        }
-        cards.tap(card)
-        app.idle()
+        app.tapCard((app.screen(activity) as TeacherHomeFragment).binding.rvCategory, card)
         return app.screen(activity) as AssignmentListFragment
     }
 

@@ -11,7 +11,6 @@ import dynamic.school.activity.MainActivity
 import dynamic.school.lekMemEngBoa.R
 import dynamic.school.testing.AppRun
 import dynamic.school.ui.student.tap
-import dynamic.school.ui.student.withText
 import dynamic.school.ui.teacher.home.TeacherHomeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -29,14 +28,7 @@ class TimetableTest {
         app.logIn("teacher", "teacher123")
         val activity = app.launch()
         app.idleUntil { app.component.dbDaoProvider.get().classSectionList != null }
-        val list = (app.screen(activity) as TeacherHomeFragment).binding.rvCategory
-        for (position in 0 until list.adapter!!.itemCount) {
-            list.scrollToPosition(position)
-            app.idle()
-            if (list.withText(card) != null) break
-        }
-        list.tap(card)
-        app.idle()
+        app.tapCard((app.screen(activity) as TeacherHomeFragment).binding.rvCategory, card)
         return activity
     }
 
