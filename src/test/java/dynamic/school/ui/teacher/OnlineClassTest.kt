@@ -137,8 +137,9 @@ class OnlineClassTest {
         app.idleUntil { binding.spinnerShiftId.adapter?.count == 2 }
         binding.spinnerShiftId.setSelection(1)
         app.idle()
-        binding.spinnerClass.setSelection((0 until binding.spinnerClass.count).first { binding.spinnerClass.getItemAtPosition(it) == "Grade 8" })
-        app.idle()
+        binding.spinnerClass.setSelection((0 until binding.spinnerClass.count).first { binding.spinnerClass.getItemAtPosition(it) == "Grade 8" }, false)
+        // the class's own subject answer is in before the sections are ticked, as a user sees it
+        app.idleUntil { binding.spinnerSubject.adapter != null }
         // both sections of Grade 8 the teacher has in the routine, ticked in the section list
         val sections = binding.spinnerSection.adapter as SelectionAdapter
         val parent = FrameLayout(activity)
