@@ -165,18 +165,7 @@ class PreLoginCardPagesTest {
     }
 
     /** Scrolls the dashboard's categories until the card shows, and taps it. */
-    private fun clickCard(text: String) {
-        val list = dashboard.binding.menuList
-        var card: View? = null
-        for (position in 0 until list.adapter!!.itemCount) {
-            list.scrollToPosition(position)
-            app.idle()
-            card = findText(list, text)
-            if (card != null) break
-        }
-        (card!!.parent as View).performClick()
-        app.idle()
-    }
+    private fun clickCard(text: String) = app.tapCard(dashboard.binding.menuList, text)
 
     private fun findText(view: View, text: String): View? {
         if (view is TextView && view.text.toString() == text) return view

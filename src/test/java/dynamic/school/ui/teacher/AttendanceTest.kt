@@ -209,15 +209,7 @@ class AttendanceTest {
     }
 
     private fun openCard(activity: MainActivity, title: String) {
-        val list = (app.screen(activity) as TeacherHomeFragment).binding.rvCategory
-        var card: View? = null
-        for (position in 0 until list.adapter!!.itemCount) {
-            list.scrollToPosition(position)
-            app.idle()
-            card = findText(list, title)
-            if (card != null) break
-        }
-        (card!!.parent as View).performClick()
+        app.tapCard((app.screen(activity) as TeacherHomeFragment).binding.rvCategory, title)
     }
 
     /** Grade 8, section A, whose students are Aarati and Bikash. */

@@ -1,8 +1,5 @@
 package dynamic.school.ui.teacher
 
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import app.databinding.StudentHomeBinding
 import dynamic.school.ui.common.eventcalendar.EventCalendarFragment
 import dynamic.school.testing.AppRun
@@ -49,24 +46,10 @@ class TeacherHomeTest {
     fun holidaysCardOpensTheHolidays() {
         app.logIn("teacher", "teacher123")
         val activity = app.launch()
-        val list = (app.screen(activity) as TeacherHomeFragment).binding.rvCategory
-        var card: View? = null
-        for (position in 0 until list.adapter!!.itemCount) {
-            list.scrollToPosition(position)
-            app.idle()
-            card = findText(list, "Holidays")
-            if (card != null) break
-        }
-        (card!!.parent as View).performClick()
+        app.tapCard((app.screen(activity) as TeacherHomeFragment).binding.rvCategory, "Holidays")
         app.idleUntil { (app.screen(activity) as? EventCalendarFragment)?.view != null }
         val calendar = app.screen(activity) as EventCalendarFragment
         app.idleUntil { calendar.adapter.value.itemCount > 0 }
         assertEquals(listOf("Winter vacation"), calendar.adapter.value.events.map { it.name })
-    }
-
-    private fun findText(view: View, text: String): View? {
-        if (view is TextView && view.text.toString() == text) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) findText(view.getChildAt(i), text)?.let { return it }
-        return null
     }
 }
