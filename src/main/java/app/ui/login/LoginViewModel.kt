@@ -31,7 +31,7 @@ class LoginViewModel : ViewModel() {
                 AppState.loginResponse = response
 
                 response?.userId?.let { f3.R("user_id", it) }
-                preference.userCreds = Gson().toJson(UserCredsModel(userName, pass))
+                preference.userCreds = Gson().toJson(UserCredsModel(userName, ""))
                 Timber.d("login viewmodel end")
                 // after the saves: whoever sees the success (the login screen, then the home) finds the session
                 emit(Resource.success(response))

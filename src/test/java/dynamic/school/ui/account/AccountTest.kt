@@ -78,7 +78,8 @@ class AccountTest {
         assertEquals("Ram Bahadur Thapa", (app.screen(activity) as TeacherHomeFragment).binding.tvName.text.toString())
         assertEquals("employee", AppState.loginResponse!!.userGroup)
         assertTrue(preference.loginResponse!!.contains(AppState.loginResponse!!.accessToken!!))
-        assertEquals("{\"UserName\":\"teacher\",\"Password\":\"teacher123\"}", preference.userCreds)
+        // the user name is kept, the password is not
+        assertEquals("{\"UserName\":\"teacher\",\"Password\":\"\"}", preference.userCreds)
 
         // the saved session opens the teacher's home on the next start
         app.restart()

@@ -3,7 +3,7 @@ package dynamic.school.data.local.sharedpreference;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-/** The app's saved settings: the login response and credentials (JSON), the country and the date style. */
+/** The app's saved settings: the login response and the user name (JSON), the country and the date style. */
 public class Preference {
     private final SharedPreferences preferences;
 
