@@ -8,6 +8,7 @@ import okhttp3.Authenticator
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.Route
+import java.io.IOException
 
 class TokenAuthenticator(
     private val serviceProvider: dagger.Lazy<ApiService>,
@@ -35,6 +36,9 @@ class TokenAuthenticator(
                 d1.a.a.c.a("myres returning null")
                 return null
             }
+        } catch (e: IOException) {
+            // the network failed, the login was not refused: keep it
+            return null
         } catch (e: Exception) {
             preference.setLoginResponse(null)
             AppState.loginResponse = null;

@@ -2,6 +2,7 @@ package dynamic.school.server
 
 import app.adapters.AppState
 import app.core.di.AppComponentImpl
+import com.google.gson.Gson
 import dynamic.school.MyApp
 import dynamic.school.data.remote.apiService.ApiService
 import kotlinx.coroutines.runBlocking
@@ -14,6 +15,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import retrofit2.HttpException
+import timber.log.Timber
+import java.io.IOException
 
 /** The app's own ApiService, from the app's DI, logs in to the school server stand-in and keeps its session. */
 @RunWith(RobolectricTestRunner::class)
@@ -72,6 +75,32 @@ class SchoolServerLoginTest {
         val renewed = AppState.loginResponse!!
         assertNotEquals(login.accessToken, renewed.accessToken)
         assertEquals("201", renewed.userId)
+    }
+
+    /** The network fails on the refresh that a 401 starts: the saved login stays. */
+    @Test
+    fun networkFailureDuringTheRefreshKeepsTheSavedLogin() {
+        val preference = (MyApp.getAppComponent() as AppComponentImpl).preferenceProvider.get()
+        val login = runBlocking { api.login("student", "student123") }
+        AppState.loginResponse = login
+        preference.loginResponse = Gson().toJson(login)
+        now += LIFETIME
+        // the authenticator logs "access key expire" first; the refresh request then fails as offline does
+        val offline = object : Timber.Tree() {
+            var refreshing = false
+            override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
+                if ("access key expire" in message) refreshing = true
+                else if (refreshing && message == "Injecting Token") throw IOException("network is unreachable")
+            }
+        }
+        Timber.plant(offline)
+        try {
+            assertEquals(401, status { api.getUserDetails() })
+        } finally {
+            Timber.uproot(offline)
+        }
+        assertEquals(login, AppState.loginResponse)
+        assertEquals(Gson().toJson(login), preference.loginResponse)
     }
 
     private companion object {
