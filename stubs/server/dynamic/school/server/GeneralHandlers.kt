@@ -14,6 +14,7 @@ class GeneralHandlers(private val store: Store) {
         router.post("General/GetWhoWeAre", public = true) { school.whoWeAre }
         router.post("General/GetGalleryList", public = true) { school.gallery }
         router.post("General/GetNoticeList", public = true) { school.notices }
+        router.post("General/GetExecutiveMemberList", public = true) { school.executives }
         router.post("General/GetServicesAndFacilitiesList", public = true) { school.services }
         router.post("General/GetAcademicProgramList", public = true) { school.academicPrograms }
         router.post("General/GetSliderList", public = true) { school.sliders }

@@ -101,6 +101,7 @@ class Store(seed: Seed, private val accessTokenLifetimeMillis: Long, private val
         val about: SchoolInformation? = null,
         val whoWeAre: GetWhoWeAreModel? = null,
         val notices: List<NoticeModel> = emptyList(),
+        val executives: List<NoticeModel> = emptyList(),
         val sliders: List<SliderModel> = emptyList(),
         val gallery: List<GalleryModel> = emptyList(),
         val videos: List<VideoModel> = emptyList(),

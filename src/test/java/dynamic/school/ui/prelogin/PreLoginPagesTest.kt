@@ -95,8 +95,10 @@ class PreLoginPagesTest {
         clickText("Staff Hierarchy")
         val staff = open<StaffHierarchyFragment>()
         app.idleUntil { staff.binding.rvStaff.adapter != null }
-        // getExecutiveMemberList posts to General/GetNoticeList, as the app's ApiService says
         assertEquals(3, staff.binding.rvStaff.adapter!!.itemCount)
+        val first = staff.binding.rvStaff.findViewHolderForAdapterPosition(0) as StaffHierarchyFragment.StaffHolder
+        assertEquals("Hari Prasad Adhikari", first.binding.tvName.text.toString())
+        assertEquals("Chairman", first.binding.tvDesignation.text.toString())
     }
 
     @Test

@@ -127,7 +127,7 @@ interface ApiService {
     @POST("General/GetNoticeList")
     suspend fun getNoticeList(): List<NoticeModel>
 
-    @POST("General/GetNoticeList")
+    @POST("General/GetExecutiveMemberList")
     suspend fun getExecutiveMemberList():List<NoticeModel>
 
     @POST("General/GetServicesAndFacilitiesList")
