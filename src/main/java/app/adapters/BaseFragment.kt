@@ -48,7 +48,7 @@ open class BaseFragment : Fragment() {
      * Method to show toolbar. Default is shown.
      */
     open fun setToolbarVisible(visible: Boolean = true) {
-        requireActivity().findViewById<Toolbar>(R.id.toolbar).apply {
+        requireActivity().findViewById<Toolbar>(R.id.toolbar)?.apply {
             visibility = if (visible)
                 View.VISIBLE
             else

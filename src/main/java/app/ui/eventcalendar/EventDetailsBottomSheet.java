@@ -22,12 +22,25 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 public final class EventDetailsBottomSheet extends BottomSheetDialogFragment {
     public EventDetailsBinding binding;
-    public final SchoolEventModel event;
-    public final boolean showAppliedClasses;
+    public SchoolEventModel event;
+    public boolean showAppliedClasses;
+
+    /** The system's, when it recreates the sheet: the event comes back from the arguments in onCreate. */
+    public EventDetailsBottomSheet() {
+    }
 
     public EventDetailsBottomSheet(boolean showAppliedClasses, SchoolEventModel schoolEventModel) {
-        this.showAppliedClasses = showAppliedClasses;
-        this.event = schoolEventModel;
+        Bundle bundle = new Bundle();
+        bundle.putBoolean("showAppliedClasses", showAppliedClasses);
+        bundle.putSerializable("event", schoolEventModel);
+        setArguments(bundle);
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        this.showAppliedClasses = requireArguments().getBoolean("showAppliedClasses");
+        this.event = (SchoolEventModel) requireArguments().getSerializable("event");
     }
 
     @Override

@@ -134,6 +134,11 @@ class PreLoginCardPagesTest {
         // the classes it applies to, one row each
         assertEquals(2, sheet.binding.rvAppliedClassList.childCount)
         findText(sheet.binding.rvAppliedClassList, "Grade 9")!!
+
+        // the screen turned: the sheet comes back with the same event
+        activity.recreate()
+        app.idle()
+        assertEquals("Winter vacation", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvTitle).text.toString())
     }
 
     private fun fillFeedback(): FeedbackFragment {

@@ -1,6 +1,7 @@
 package dynamic.school.data.model.commonmodel.event
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 data class SchoolEventModel(
 
@@ -27,4 +28,4 @@ data class SchoolEventModel(
 
     @field:SerializedName("ColorCode")
     val colorCode: String
-)
+) : Serializable
