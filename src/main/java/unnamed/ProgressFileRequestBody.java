@@ -46,7 +46,7 @@ public final class ProgressFileRequestBody extends okhttp3.RequestBody {
             while (true) {
                 int read = fileInputStream.read(buffer);
                 if (read != -1) {
-                    handler.post(new ProgressRunnable(written, length));
+                    handler.post(new ProgressRunnable(written + read, length));
                     written += (long) read;
                     sink.write(buffer, 0, read);
                 } else {

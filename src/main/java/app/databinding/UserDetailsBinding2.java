@@ -75,10 +75,10 @@ public class UserDetailsBinding2 extends UserDetailsBinding  {
             mDirtyFlags = 0;
         }
         UserDetailsResponseModel userDetails = mUserDetails;
-        if ((dirtyFlags & 0x3L) != 0 && userDetails != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, userDetails.getName());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, userDetails.getUserName());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, userDetails.getUserGroup());
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, userDetails != null ? userDetails.getName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, userDetails != null ? userDetails.getUserName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, userDetails != null ? userDetails.getUserGroup() : null);
         }
     }
 

@@ -37,6 +37,9 @@ public final class MarkSheetPdfCallback implements DownloadFile.Listener {
         progressBar.setVisibility(8);
 
         MarkSheetFragment markSheetFragment = this.fragment;
+        if (markSheetFragment.pdfAdapter != null) {
+            markSheetFragment.pdfAdapter.close();
+        }
         // the adapter opens the downloaded file by the last path segment of the url
         markSheetFragment.pdfAdapter = new PDFPagerAdapter(markSheetFragment.requireContext(), url.substring(url.lastIndexOf('/') + 1));
 

@@ -76,6 +76,7 @@ public final class EventsAdapter extends RecyclerView.Adapter {
             x0.p.c.i.d(imageView, "ivEvent");
             imageView.setImageTintList(ColorStateList.valueOf(Color.parseColor(schoolEventModel.getColorCode())));
         } catch (Exception unused) {
+            itemCardBinding.ivEvent.setImageTintList(null);
         }
         itemCardBinding.getRoot().setOnClickListener(new EventClickListener(schoolEventModel, eventListener));
         eventViewHolder.binding.button.setOnClickListener(NoOpClickListener.instance);

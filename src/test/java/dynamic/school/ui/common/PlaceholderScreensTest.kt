@@ -44,7 +44,7 @@ class PlaceholderScreensTest {
         app.idle()
         list.binding.toolbar.secondButton.performClick()
         app.idle()
-        assertTrue(shown(activity, "NewComplaintDialog") is ComplaintTypeDialog)
+        assertTrue(shown(activity, "ComplaintTypeDialog") is ComplaintTypeDialog)
 
         app.logIn("teacher", "teacher123")
         activity = app.launch()

@@ -21,6 +21,10 @@ public class PDFPagerAdapter extends PagerAdapter {
         this.pdfFile = file.isAbsolute() ? file : new File(context.getCacheDir(), pdfPath);
     }
 
+    /** The library's close() releases the PDF's renderer and file; this stand-in holds neither. */
+    public void close() {
+    }
+
     @Override
     public int getCount() {
         return 1;

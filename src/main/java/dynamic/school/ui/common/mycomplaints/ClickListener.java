@@ -26,7 +26,7 @@ public final class ClickListener implements View.OnClickListener {
                 FragmentActivity activity = ((MyComplaintListFragment) this.fragment).requireActivity();
                 Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                 FragmentManager fragmentManager = activity.getSupportFragmentManager();
-                String tag = Reflection.getOrCreateKotlinClass(NewComplaintDialog.class).getSimpleName();
+                String tag = Reflection.getOrCreateKotlinClass(ComplaintTypeDialog.class).getSimpleName();
                 dialog.show(fragmentManager, tag);
             }
         } else {

@@ -67,7 +67,7 @@ class StaffHierarchyFragment : BaseFragment() {
                     .load(ApiEndPoint.BASE_URL + it)
                     .error(R.drawable.ic_user_white)
                     .into(holder.binding.ivImage)
-            }
+            } ?: Glide.with(holder.binding.ivImage.context).clear(holder.binding.ivImage)
         }
     }
 }
