@@ -24,7 +24,7 @@ fun HomeworkViewModel.addAssignment(
             jsonStud.toRequestBody("application/json".toMediaType())
 
         val imageParts = ArrayList<MultipartBody.Part>()
-        list.forEach {
+        list.filter { it.fileUri != null }.forEach {
             val actualImageRequestFile = it.fileUri!!
                 .asRequestBody("*/*".toMediaTypeOrNull())
             val body =

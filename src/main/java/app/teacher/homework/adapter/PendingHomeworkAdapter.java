@@ -54,8 +54,11 @@ public final class PendingHomeworkAdapter extends RecyclerView.Adapter {
         CheckBox checkBox = itemPendingHomeworkBinding.checkBox;
         Intrinsics.d(checkBox, "checkBox");
         checkBox.setChecked(homeworkDetailsModel.isChecked());
-        if (homeworkDetailsModel.isChecked()) {
-            this.selectedCount++;
+        this.selectedCount = 0;
+        for (HomeworkDetailsModel model : this.dataList) {
+            if (model.isChecked()) {
+                this.selectedCount++;
+            }
         }
         itemPendingHomeworkBinding.textView9.setOnClickListener(new HomeworkCheckListener(0, pendingViewHolder, homeworkDetailsModel, qVar));
         itemPendingHomeworkBinding.checkBox.setOnClickListener(new HomeworkCheckListener(1, pendingViewHolder, homeworkDetailsModel, qVar));
@@ -83,6 +86,8 @@ public final class PendingHomeworkAdapter extends RecyclerView.Adapter {
             RequestManager requestManager = Glide.with(imageView.getContext());
             RequestBuilder request = (RequestBuilder) DataBindingHelper.photoRequest(ApiEndPoint.INSTANCE, new StringBuilder(), photoPath, requestManager, R.drawable.ic_user_white);
             request.into(imageView);
+        } else {
+            Glide.with(imageView.getContext()).clear(imageView);
         }
 
     }

@@ -88,6 +88,7 @@ public final class HomeworkDetailsObserver implements Observer {
                 textView6.setText(String.valueOf(homeworkDetailsModel.getNoOfSubmit()));
                 this.fragment.pendingHomeworkList.clear();
                 this.fragment.homeworkDetailsList.clear();
+                this.fragment.checkedHomeworkList.clear();
                 Object[] objArr = new Object[0];
                 d1.a.a.c.a("data list start from here", objArr);
                 ArrayList<HomeworkDetailsModel> arrayList = this.fragment.pendingHomeworkList;

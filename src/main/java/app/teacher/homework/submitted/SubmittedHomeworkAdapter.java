@@ -84,6 +84,8 @@ public final class SubmittedHomeworkAdapter extends RecyclerView.Adapter {
             StringBuilder sb2 = DataBindingHelper.checkedBuilderOf(textView3, "tvSubmittedOn", "Submitted on: ");
             sb2.append(DateFormatter.INSTANCE.formatDate(homeworkDetailsModel.getSubmitDateTimeAD()));
             textView3.setText(sb2.toString());
+        } else {
+            binding.tvSubmittedOn.setText("");
         }
         TextView textView4 = binding.tvCheckStatus;
         String checkStatus = homeworkDetailsModel.getCheckStatus();

@@ -6,7 +6,10 @@ import android.app.AlertDialog
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
 import android.webkit.MimeTypeMap
 import android.widget.AutoCompleteTextView
 import android.widget.CheckBox
@@ -24,6 +27,7 @@ import dynamic.school.ui.teacher.homework.homeworklist1.HomeworkDetailsListFragm
 import kotlinx.coroutines.runBlocking
 import dynamic.school.activity.MainActivity
 import dynamic.school.lekMemEngBoa.R
+import iamutkarshtiwari.github.io.ananas.editimage.EditImageActivity
 import dynamic.school.testing.AppRun
 import dynamic.school.ui.student.tap
 import dynamic.school.ui.student.withText
@@ -31,6 +35,7 @@ import dynamic.school.ui.teacher.home.TeacherHomeFragment
 import dynamic.school.ui.teacher.homework.assignmentlist.AssignmentListFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -41,8 +46,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowBitmapFactory
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.io.RandomAccessFile
 import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
@@ -143,6 +150,22 @@ class TeacherHomeworkTest {
         app.idle()
     }
 
+    /** Picks the file [name], written by [write], in the add screen's file picker, as the system's picker returns it. */
+    private fun attach(add: AddHomeworkFragment, name: String, write: (File) -> Unit) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("txt", "text/plain")
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("png", "image/png")
+        add.binding.btnAttach.performClick()
+        ShadowAlertDialog.getLatestAlertDialog().findViewById<View>(R.id.optionTwo).performClick()
+        val picked = File(activity.filesDir, name).apply(write)
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+        Robolectric.setupContentProvider(PickedFiles::class.java, "picked")
+        val uri = Uri.parse("content://picked" + picked.absolutePath)
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
+        app.idle()
+    }
+
     @Test
     fun homeworkIsAddedWithAFileAndTheStudentsGetIt() {
         val list = openList("Homework")
@@ -153,17 +176,7 @@ class TeacherHomeworkTest {
         pickDeadline(add)
         assertEquals("05:30 PM", add.binding.actDeadlineTime.text.toString())
         // a file from the picker
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
-        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("txt", "text/plain")
-        add.binding.btnAttach.performClick()
-        ShadowAlertDialog.getLatestAlertDialog().findViewById<View>(R.id.optionTwo).performClick()
-        val picked = File(activity.filesDir, "town.txt").apply { writeText("A map of my town") }
-        val picker = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
-        Robolectric.setupContentProvider(PickedFiles::class.java, "picked")
-        val uri = Uri.parse("content://picked" + picked.absolutePath)
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
-        app.idle()
+        attach(add, "town.txt") { it.writeText("A map of my town") }
         assertEquals(1, add.attachedFiles.size)
         add.requireView().tap("Submit")
         app.idleUntil { ShadowToast.getTextOfLatestToast() == "Homework added." }
@@ -178,6 +191,21 @@ class TeacherHomeworkTest {
         val today = LocalDate.now().toString()
         val theirs = runBlocking { app.component.apiServiceProvider.get().getHomeWorkList(DateRangeModel(today, today)) }
         assertEquals("NEW", theirs.flatMap { it.dataColl }.single { it.description == "Describe your town in five sentences." }.homeWorkStatus)
+    }
+
+    /** A picture that can't be read is refused; the 50 MB limit counts the parts of a megabyte of each file. */
+    @Test
+    fun unreadablePictureAndFilesPastFiftyMegabytesAreNotAttached() {
+        // as on a device, what is no picture decodes to none (Robolectric's default makes one up)
+        ShadowBitmapFactory.setAllowInvalidImageData(false)
+        val add = openAdd(openList("Homework"), "English")
+        attach(add, "broken.png") { it.writeText("not a picture") }
+        app.idleUntil { ShadowToast.getTextOfLatestToast() == "broken.png could not be read" }
+        // a file a byte under 50 MB, then a small picture: past the limit together
+        attach(add, "book.txt") { RandomAccessFile(it, "rw").use { file -> file.setLength(50L * 1024 * 1024 - 1) } }
+        attach(add, "photo.png") { it.writeBytes(app.server.store.files["Uploads/Slider/1.png"]!!) }
+        app.idleUntil { ShadowToast.getTextOfLatestToast() == "Not Allow to upload more than 50mb" }
+        assertEquals(listOf("book.txt"), add.attachedFiles.map { it.fileUri!!.name })
     }
 
     @Test
@@ -241,18 +269,25 @@ class TeacherHomeworkTest {
         assertEquals(View.GONE, HomeworkDetailsListFragment.getHomeworkListBinding(details).clHeader.visibility)
     }
 
-    @Test
-    fun submissionIsCheckedReDoWithRemarksAndBothSidesSeeIt() {
+    /** Aarati's submission of yesterday's homework with the pictures [kept] (of those, page1.png is on the server), opened for checking. */
+    private fun openCheck(vararg kept: String): CheckHomeworkFragment {
         // the student's picture, under a path as the school's server writes them (its file name after the last \)
         val files = app.server.store.files
         files["Uploads\\Homework\\page1.png"] = files["Uploads/Slider/1.png"]!!
         app.server.store.homework.first { it.id == 1 }.submissions +=
-            Submission(5001, "done", listOf("Uploads\\Homework\\page1.png"), LocalDate.now().atTime(8, 0).toString())
+            Submission(5001, "done", kept.map { "Uploads\\Homework\\$it" }, LocalDate.now().atTime(8, 0).toString())
         val details = openDetails(openList("Homework"), LocalDate.now().minusDays(1), "Write a paragraph about your school.")
         app.idleUntil { details.requireView().withText("Aarati Sharma (1)") != null }
         details.requireView().tap("Aarati Sharma (1)")
         app.idle()
-        val check = app.screen(activity) as CheckHomeworkFragment
+        return app.screen(activity) as CheckHomeworkFragment
+    }
+
+    @Test
+    fun submissionIsCheckedReDoWithRemarksAndBothSidesSeeIt() {
+        app.server.store.homework.first { it.id == 1 }.submissions +=
+            Submission(5002, "done", emptyList(), LocalDate.now().atTime(7, 0).toString(), checkStatus = "RE-DO")
+        val check = openCheck("page1.png")
         val view = check.requireView()
         assertEquals("Student Name: Aarati Sharma", check.binding.tvStudentName.text.toString())
         assertEquals("Attachment (1)", check.binding.tvAttachment.text.toString())
@@ -263,7 +298,7 @@ class TeacherHomeworkTest {
         check.binding.tieRemarks.setText("Write it again in five sentences.")
         view.tap("Submit")
         app.idleUntil { ShadowToast.getTextOfLatestToast() == "Homework checked." }
-        val submission = app.server.store.homework.first { it.id == 1 }.submissions.single()
+        val submission = app.server.store.homework.first { it.id == 1 }.submissions.first { it.studentId == 5001 }
         assertEquals(listOf("RE-DO", "Write it again in five sentences."), listOf(submission.checkStatus, submission.checkedRemarks))
         // the picture as checked went back with it
         assertTrue(submission.attachments.single().endsWith("page1.png"))
@@ -272,18 +307,47 @@ class TeacherHomeworkTest {
         val again = app.screen(activity)!!.requireView()
         again.tap("Re-Do")
         app.idleUntil { again.withText("Checked & Redo") != null }
+        // read a second time, the details hold Bikash (re-do before) once in Re-Do, and Aarati
+        again.withText("2/2")!!
         // and the student sees RE-DO
         app.logIn("student", "student123")
         val from = LocalDate.now().minusDays(1).toString()
         val theirs = runBlocking { app.component.apiServiceProvider.get().getHomeWorkList(DateRangeModel(from, from)) }
         assertEquals("RE-DO", theirs.flatMap { it.dataColl }.single { it.homeWorkId == 1 }.homeWorkStatus)
     }
+
+    /** Edit sends the shown picture to the image editor (not while none is shown), and what it gives back is uploaded. */
+    @Test
+    fun pictureGoesThroughTheImageEditorAndIsUploaded() {
+        // as on a device, what is no picture (a folder) decodes to none
+        ShadowBitmapFactory.setAllowInvalidImageData(false)
+        // the first picture is gone from the server
+        val check = openCheck("lost.png", "page1.png")
+        app.idleUntil { check.imageSlideAdapter.bitmaps[1] != null }
+        check.binding.ibEdit.performClick()
+        assertTrue(generateSequence { shadowOf(activity).nextStartedActivityForResult }.none { it.intent.component?.className == EditImageActivity::class.java.name })
+        check.binding.ibNext.performClick()
+        check.binding.ibEdit.performClick()
+        val editing = shadowOf(activity).nextStartedActivityForResult.intent
+        // the editor shows the picture; Done gives it back
+        val editor = Robolectric.buildActivity(EditImageActivity::class.java, editing).setup().get()
+        val done = editor.window.decorView.withText("Done")!!
+        assertNotNull((((done.parent as ViewGroup).getChildAt(1) as ImageView).drawable as BitmapDrawable).bitmap)
+        done.performClick()
+        shadowOf(activity).receiveResult(editing, shadowOf(editor).resultCode, shadowOf(editor).resultIntent)
+        app.idle()
+        check.binding.actStatus.setText("Done", false)
+        check.requireView().tap("Submit")
+        app.idleUntil { ShadowToast.getTextOfLatestToast() == "Homework checked." }
+        val sent = app.server.store.homework.first { it.id == 1 }.submissions.single().attachments.single()
+        assertTrue(sent, sent.endsWith("page1.png"))
+    }
 }
 
 /** Stands for the system's document provider behind the file picker: a picked file's type and path (`_data`). */
 class PickedFiles : ContentProvider() {
     override fun onCreate() = true
-    override fun getType(uri: Uri) = "text/plain"
+    override fun getType(uri: Uri) = MimeTypeMap.getSingleton().getMimeTypeFromExtension(uri.path!!.substringAfterLast('.'))
     override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
         MatrixCursor(arrayOf("_data")).apply { addRow(arrayOf(uri.path)) }
     override fun insert(uri: Uri, values: ContentValues?): Uri? = null

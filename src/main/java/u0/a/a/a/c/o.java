@@ -13,14 +13,15 @@ public final class o {
     private o() {
     }
 
-    /** Saves the bitmap as img_jamie_edt_1m2.jpg and returns the directory it is in. */
+    /** Saves the bitmap as img_jamie_edt_1m2.jpg and returns the directory it is in, or null when it can't be written. */
     public static String a(Bitmap bitmap, Context context) {
         File directory = new ContextWrapper(context).getDir("imageDir", Context.MODE_PRIVATE);
         File file = new File(directory, "img_jamie_edt_1m2.jpg");
         try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+            if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)) return null;
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         }
         return directory.getAbsolutePath();
     }

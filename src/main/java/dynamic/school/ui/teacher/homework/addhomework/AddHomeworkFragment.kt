@@ -63,7 +63,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
     private val input: AddHomeworkFragmentArgs by navArgs()
     lateinit var viewModel: HomeworkViewModel
     internal lateinit var binding: AddHomeworkBinding
-    var sumOfFileSize: Long = 0
+    var sumOfFileSize = 0.0
     @JvmField var alertDialog: AlertDialog? = null
     @JvmField var progressBar: ProgressBar? = null
     @JvmField var tvUploadPercentage: TextView? = null
@@ -306,7 +306,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                         Timber.a("extension is $extension")
 
                         val fileName = "${
-                            data.clipData!!.getItemAt(i).toString().substringAfterLast("/")
+                            data.clipData!!.getItemAt(i).uri.toString().substringAfterLast("/")
 
                         }.$extension"
 
@@ -328,7 +328,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                             selectedFile?.let { processSelectedFile(it) }
                         } else {
                             //region filesize checker
-                            val fileSizeInMB = selectedFile!!.length() / 1048576
+                            val fileSizeInMB = selectedFile!!.length() / 1048576.0
                             val sumOfFileSize = sumOfFileSize + fileSizeInMB
                             Timber.a("file size is $fileSizeInMB")
                             if (sumOfFileSize < 50) {
@@ -375,8 +375,8 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                         selectedFile?.let { processSelectedFile(it) }
                     } else {
                         //region filesize checker
-                        val fileSizeInMB = selectedFile!!.length() / 1048576
-                        val sumOfFileSize: Long = sumOfFileSize + fileSizeInMB
+                        val fileSizeInMB = selectedFile!!.length() / 1048576.0
+                        val sumOfFileSize: Double = sumOfFileSize + fileSizeInMB
                         Timber.a("file size is $fileSizeInMB")
                         if (sumOfFileSize < 50) {
                             attachedFiles.add(

@@ -29,7 +29,11 @@ suspend fun compressImage(
 
     }
     withContext(Dispatchers.Main) {
-        val newSizeMb: Long = compressedFile!!.length() / 1024 / 1024
+        if (compressedFile == null) {
+            NetworkRequestHelper.showToast(fragment.requireContext(), "${file.name} could not be read")
+            return@withContext
+        }
+        val newSizeMb = compressedFile!!.length() / (1024.0 * 1024)
         val totalSize = newSizeMb + fragment.sumOfFileSize
         a.c.a("overall file size before ${fragment.sumOfFileSize}, after $totalSize  ")
         if (totalSize < 50) {

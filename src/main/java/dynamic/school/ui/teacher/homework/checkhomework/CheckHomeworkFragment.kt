@@ -14,6 +14,7 @@ import android.widget.ImageView
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import app.adapters.BaseFragment
 import app.adapters.ImagePagerAdapter
 import app.databinding.CheckHomeworkBinding
@@ -34,7 +35,6 @@ import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel
 import dynamic.school.lekMemEngBoa.R
 import iamutkarshtiwari.github.io.ananas.editimage.EditImageActivity
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import l0.a.p1
 import u0.a.a.a.c.o
@@ -149,7 +149,7 @@ class CheckHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallback
 
                 showProgressDialog("Uploading..")
                 /**Compresses the attachment images off the main thread, then submits them**/
-                GlobalScope.launch(Dispatchers.IO) {
+                viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
                     val bitmaps = imageSlideAdapter.bitmaps
                     val attachmentPaths = attachmentUrls.map { it.substringAfterLast("\\") }
 
@@ -208,8 +208,6 @@ class CheckHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallback
     binding.ibEdit.setOnClickListener {
 
       if (!isImagePickerBusy) {
-        isImagePickerBusy = true
-
         /**Listener for Editing Attachment**/
         val currentBitmap = imageSlideAdapter.bitmaps
 
@@ -233,13 +231,16 @@ class CheckHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallback
               if (editImagePathT.isNullOrBlank()) {
                 throw Exception("Output image path required. Use withOutputPath(path) to provide the output image path.")
               }
-              intent.putExtra("source_path", editImagePathT)
-              if ("fake".isBlank()) {
+              /**The editor saves its edit over the image it opens, which the result reads back**/
+              val imageFilePath = File(editImagePathT, "img_jamie_edt_1m2.jpg").path
+              intent.putExtra("source_path", imageFilePath)
+              if (imageFilePath.isBlank()) {
                 throw Exception("Output image path required. Use withOutputPath(path) to provide the output image path.")
               }
-              intent.putExtra("output_path", "fake")
+              intent.putExtra("output_path", imageFilePath)
 
               startActivityForResult(intent, 301)
+              isImagePickerBusy = true
 
             } catch (ex: Exception) {
               Toast.makeText(
@@ -268,8 +269,12 @@ class CheckHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallback
 
         /**Decodes the edited image and shows it on the current page**/
         try {
-          bitmap = BitmapFactory.decodeStream(FileInputStream(imageFile))
+          bitmap = FileInputStream(imageFile).use { BitmapFactory.decodeStream(it) }
         } catch (ex: Exception) {
+        }
+        if (bitmap == null) {
+          Toast.makeText(requireActivity().applicationContext, "Edited image could not be read", Toast.LENGTH_SHORT).show()
+          return
         }
         val itemPosition = binding.vpImage.currentItem
         val imageView = binding.vpImage.getChildAt(itemPosition) as ImageView
