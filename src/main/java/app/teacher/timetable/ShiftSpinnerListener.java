@@ -41,6 +41,8 @@ public final class ShiftSpinnerListener implements AdapterView.OnItemSelectedLis
             i.c(shiftClassList);
             ClassScheduleModel classscheduleModel = (ClassScheduleModel) shiftClassList.get(0);
             this.fragment.shiftId = classscheduleModel.getShiftId();
+            this.fragment.classId = 0;
+            this.fragment.subjectId = 0;
             d1.a.a.c.a("shift id is " + this.fragment.shiftId, new Object[0]);
 
             List<ClassScheduleModel> list = (List) fragment.scheduleMap.get(((ArrayList) shiftNames.element).get(position));
@@ -98,6 +100,7 @@ public final class ShiftSpinnerListener implements AdapterView.OnItemSelectedLis
                         }
 
                         List sections = e_2.t(sectionMap.keySet());
+                        fragment.sectionIdCol = "0";
                         fragment.loadSubjects();
 
 

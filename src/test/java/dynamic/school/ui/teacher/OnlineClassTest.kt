@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.FrameLayout
+import android.widget.Spinner
 import app.adapters.AppState
 import app.teacher.timetable.AddClassFragment
 import app.ui.selection.SelectionAdapter
@@ -17,6 +18,7 @@ import dynamic.school.data.model.commonmodel.onlineclass.StartClassRequestModel
 import dynamic.school.ui.teacher.onlineclass.showattendance.ShowAttendanceFragment
 import kotlinx.coroutines.runBlocking
 import dynamic.school.lekMemEngBoa.R
+import dynamic.school.server.Store
 import dynamic.school.testing.AppRun
 import dynamic.school.ui.student.tap
 import dynamic.school.ui.student.withText
@@ -124,13 +126,18 @@ class OnlineClassTest {
         app.idleUntil { OnlineClassListFragment.getPastClassAdapter(list).items.map { it.tranId } == listOf(started.tranId) }
     }
 
+    /** The class list's Add-class sheet. */
+    private fun openAddClass(activity: MainActivity, list: OnlineClassListFragment): AddClassFragment {
+        list.requireView().tap("Add Class")
+        app.idle()
+        return activity.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
+            .filterIsInstance<AddClassFragment>().single()
+    }
+
     @Test
     fun addedClassStartsForTheChosenSectionsAndIsRefusedWithoutClassOrLogin() {
         val (activity, list) = openClassList()
-        list.requireView().tap("Add Class")
-        app.idle()
-        val sheet = activity.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
-            .filterIsInstance<AddClassFragment>().single()
+        val sheet = openAddClass(activity, list)
         val binding = sheet.addClassFragmentBinding
         binding.layoutSave.btnSave.performClick()
         assertEquals("Select Class", ShadowToast.getTextOfLatestToast())
@@ -162,6 +169,22 @@ class OnlineClassTest {
         lastDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         app.idle()
         assertEquals("Online Class Login Session Expired. Please restart app", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** A class chosen under one shift is dropped when the teacher picks another shift: Save asks for a class again. */
+    @Test
+    fun anotherShiftLeavesNoClassChosen() {
+        // Grade 9 is taught in the morning shift, Grade 8 in the day shift
+        app.server.store.classes.replaceAll { if (it.classId == 9) Store.SchoolClass(9, it.name, 1, it.sections) else it }
+        val (activity, list) = openClassList()
+        val binding = openAddClass(activity, list).addClassFragmentBinding
+        app.idleUntil { binding.spinnerShiftId.adapter?.count == 3 }
+        fun Spinner.choose(text: String) = setSelection((0 until count).first { getItemAtPosition(it) == text }, false).also { app.idle() }
+        binding.spinnerShiftId.choose("Day")
+        binding.spinnerClass.choose("Grade 8")
+        binding.spinnerShiftId.choose("Morning")
+        binding.layoutSave.btnSave.performClick()
+        assertEquals("Select Class", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
