@@ -12,7 +12,9 @@ import es.voghdev.pdfviewpager.library.RemotePDFViewPager
 import org.apache.pdfbox.Loader
 import org.apache.pdfbox.text.PDFTextStripper
 import java.io.File
+import java.net.Socket
 import kotlinx.coroutines.runBlocking
+import dynamic.school.server.SchoolServer
 import dynamic.school.testing.AppRun
 import dynamic.school.ui.student.tap
 import dynamic.school.ui.student.withText
@@ -59,6 +61,23 @@ class MarksTest {
         entry.fragmentMarkEntryBinding.searchView.setQuery("bik", false)
         app.idle()
         assertEquals(listOf("2. Bikash Gurung"), rowNames(entry))
+    }
+
+    /** J40: the students of a subject, still on their way when the teacher leaves the exam type, fill no rows. */
+    @Test
+    fun studentsOfALeftChoiceAreNotShown() {
+        val entry = openMarkEntry()
+        app.idleUntil { rows(entry).size == 2 }
+        // a slow server: a request in front of the app's keeps it busy until its last byte comes
+        val slow = Socket(SchoolServer.HOST, app.server.port)
+        slow.getOutputStream().write("POST /slow HTTP/1.1\r\nHost: school\r\nContent-Length: 1\r\n\r\n".toByteArray())
+        Thread.sleep(200)
+        entry.fragmentMarkEntryBinding.root.tap("Science")
+        pick(entry.fragmentMarkEntryBinding.spExamType, "Select exam type")
+        repeat(10) { app.idle(); Thread.sleep(20) }
+        slow.use { it.getOutputStream().write(0) }
+        repeat(20) { app.idle(); Thread.sleep(50) }
+        assertEquals(emptyList<String>(), rowNames(entry))
     }
 
     /** J40's rules: a mark above the full mark or an empty field is refused before saving; the server refuses a negative one. */

@@ -95,7 +95,7 @@ class MarkEntryFragment : BaseFragment() {
         markEntryAdapter.udpateData(emptyList())
         if (examTypeId == 0 || subjectId == 0) return
         val request = StudentForMarksReqParam(classId, sectionId, subjectId, examTypeId)
-        call { viewModel.apiService.getStudentForMarksEntry(request) }.observe(viewLifecycleOwner, StudentMarksObserver<Any>(this))
+        call { viewModel.apiService.getStudentForMarksEntry(request) }.observe(viewLifecycleOwner) { if (request == StudentForMarksReqParam(classId, sectionId, subjectId, examTypeId)) StudentMarksObserver<Any>(this).onChanged(it) }
     }
 
     /** Saves the marks once each student has them, none above the full mark. */
