@@ -33,6 +33,8 @@ public final class LoginClassObserver<T> implements Observer<Resource> {
                     this.loginFragment.showPlatformList();
                 }
             }
+        } else if (ordinal == 2) {
+            this.loginFragment.showToast(String.valueOf(result.getException() != null ? result.getException().getMessage() : null));
         }
     }
 }
