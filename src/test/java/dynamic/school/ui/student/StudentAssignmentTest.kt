@@ -12,6 +12,7 @@ import com.google.android.material.textfield.TextInputLayout
 import dynamic.school.activity.MainActivity
 import dynamic.school.data.model.teachermodel.homework.SpecificHwReqParam
 import dynamic.school.lekMemEngBoa.R
+import dynamic.school.server.Submission
 import dynamic.school.testing.AppRun
 import dynamic.school.ui.student.stdassignment.StudentAssignmentFragment
 import kotlinx.coroutines.runBlocking
@@ -120,6 +121,28 @@ class StudentAssignmentTest {
         assertEquals(listOf("Read chapter 2 and list the new words."), listed())
     }
 
+    /** Checked homework is DONE, which the Approved chip shows; so do its type filter and a new range. */
+    @Test
+    fun checkedHomeworkStaysUnderApprovedAndAnEmptyRangeEmptiesTheList() {
+        // the teacher has checked Aarati's paragraph
+        app.server.store.homework.first { it.id == 1 }.submissions += Submission(studentId = 5001, checkStatus = "Checked")
+        val (_, list) = openFromHome("Homework")
+        app.idleUntil { screen.groupedAssignments != null }
+        list.tap("Approved")
+        val done = listOf("Write a paragraph about your school.")
+        assertEquals(done, listed())
+        // the type filter and a new range keep the chip's DONE homework
+        val types = list.findViewById<android.widget.Spinner>(R.id.spinnerType)
+        types.setSelection((0 until types.count).first { types.getItemAtPosition(it) == "Written" })
+        app.idle()
+        assertEquals(done, listed())
+        pickRange(list, LocalDate.now().minusDays(14), LocalDate.now())
+        app.idleUntil { listed() == done }
+        // a range without homework shows none
+        pickRange(list, LocalDate.now().minusDays(60), LocalDate.now().minusDays(30))
+        app.idleUntil { listed().isEmpty() }
+    }
+
     @Test
     fun lateAssignmentIsSubmittedWhereTheTeacherAllowsIt() {
         val (activity, list) = openFromHome("Assignment")
@@ -136,6 +159,16 @@ class StudentAssignmentTest {
         // pending now, with the submitted file
         list.tap("Pending")
         app.idleUntil { listed() == listOf("Lab report: boiling point of water.") && list.withText("1 Files(s) attached") != null }
+    }
+
+    /** Applies the range [from] to [to] in the date range dialog. */
+    private fun pickRange(list: View, from: LocalDate, to: LocalDate) {
+        list.findViewById<View>(R.id.llDateRange).performClick()
+        val rangeDialog = ShadowAlertDialog.getLatestAlertDialog()
+        pick(rangeDialog.findViewById(R.id.fromDateText), from)
+        pick(rangeDialog.findViewById(R.id.toDateText), to)
+        rangeDialog.findViewById<View>(R.id.btnApply).performClick()
+        app.idle()
     }
 
     /** Picks [date] in the date dialog that tapping [field] opens. */

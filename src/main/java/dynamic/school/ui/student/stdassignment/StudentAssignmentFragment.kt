@@ -111,7 +111,7 @@ class StudentAssignmentFragment : BaseFragment(){
                 binding.chipMissed.text = "Not Done"
                 val onItemSelected: (HomeworkTypeModel) -> Unit = { model ->
                     val filter = currentFilter
-                    val filterData = groupedAssignments?.get(filter)?.filter { it.homeWorkType == model.name }
+                    val filterData = filterGroup(filter).filter { it.homeWorkType == model.name }
                     showAssignments(this@StudentAssignmentFragment, filter, filterData, getAssignmentViewModel().homeworkOrAssignment)
                 }
                 viewModel.getHomeworkType().observe(viewLifecycleOwner, HomeworkTypeObserver(this, onItemSelected))
@@ -119,7 +119,7 @@ class StudentAssignmentFragment : BaseFragment(){
             HomeWorkOrAssignment.ASSIGNMENT->{
                 val onItemSelected: (AssignmentTypeModel) -> Unit = { model ->
                     val filter = currentFilter
-                    val filterData = groupedAssignments?.get(filter)?.filter { it.assignmentType == model.name }
+                    val filterData = filterGroup(filter).filter { it.assignmentType == model.name }
                     showAssignments(this@StudentAssignmentFragment, filter, filterData, getAssignmentViewModel().homeworkOrAssignment)
                 }
                 viewModel.getAssignmentType().observe(viewLifecycleOwner, AssignmentTypeObserver(this, onItemSelected))
@@ -151,7 +151,7 @@ class StudentAssignmentFragment : BaseFragment(){
                 binding.refreshLayout.isRefreshing = false
                 when (data.status) {
                     Resource.Status.SUCCESS -> {
-                        if (data.data?.isNotEmpty() == true) {
+                        if (data.data != null) {
                             val dataColl= mutableListOf<HomeworkOrAssignmentListModel.DataColl>()
                             (data.data as List<HomeworkOrAssignmentListModel>).forEach {homeworkOrAssignmentListModel ->
                                 homeworkOrAssignmentListModel.dataColl.forEach {
@@ -177,7 +177,7 @@ class StudentAssignmentFragment : BaseFragment(){
                                 "Approved" -> binding.chipApproved.isChecked = true
                             }
 
-                            groupedAssignments?.get(currentFilter).let {
+                            filterGroup(currentFilter).let {
                                 showAssignments(this, currentFilter, it, type)
                             }
                         }
@@ -192,6 +192,10 @@ class StudentAssignmentFragment : BaseFragment(){
             }
         )
     }
+
+    /** The items under [filter]; Approved holds the DONE ones too, as its chip shows them. */
+    private fun filterGroup(filter: String) = groupedAssignments?.get(filter).orEmpty() +
+        (if (filter == "Approved") groupedAssignments?.get("DONE").orEmpty() else emptyList())
 
     fun showUploadDialog() {
         val builder = AlertDialog.Builder(requireContext())
