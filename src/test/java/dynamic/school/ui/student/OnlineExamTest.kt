@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
 import androidx.core.content.FileProvider
@@ -40,6 +41,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
 
 @RunWith(RobolectricTestRunner::class)
 class OnlineExamTest {
@@ -204,6 +208,25 @@ class OnlineExamTest {
         assertEquals(2.0, exam.attempts.single().score, 0.0)
         assertEquals(10, app.screen(activity)!!.requireView().findViewById<RecyclerView>(R.id.rvList).adapter!!.itemCount)
         assertEquals("Science", activity.supportActionBar?.title ?: activity.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar).title)
+    }
+
+    /** The questions' countdown ends the exam once when its time runs out, also after the menu that shows it is built again. */
+    @Test
+    fun examEndsOnceWhenItsTimeRunsOut() {
+        // the Science exam began 59 minutes ago: a minute is left
+        app.server.store.onlineExams.first { it.examSetupId == 1 }.examDateAD =
+            LocalDateTime.now().minusMinutes(59).withNano(0).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME)
+        val (activity, verify) = openStart("Science")
+        takePhoto(activity, verify)
+        confirmStart(activity, verify)
+        app.idleUntil { (app.screen(activity) as? QuestionnaireFragment)?.totalSize == 3 }
+        activity.invalidateOptionsMenu()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2))
+        app.idleUntil { app.screen(activity) is ExamSummaryFragment }
+        // ended once: the time-out's message, then the server's answer
+        assertTrue(ShadowToast.showedToast("Your Exam Time is Over. Thanks for giving Exam"))
+        assertEquals(2, ShadowToast.shownToastCount())
+        assertEquals("Your exam has been submitted.", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

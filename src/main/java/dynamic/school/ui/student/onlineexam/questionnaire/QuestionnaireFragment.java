@@ -3,6 +3,7 @@ package dynamic.school.ui.student.onlineexam.questionnaire;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
+import android.os.CountDownTimer;
 import android.os.Parcelable;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -78,6 +79,8 @@ public final class QuestionnaireFragment extends BaseFragment implements AnswerL
     public final DecimalFormat timeFormat = new DecimalFormat("00");
 
     public QuestionPagerAdapter questionPagerAdapter;
+    // the exam's countdown in the menu; one runs while the questions show
+    private CountDownTimer countDownTimer;
 
 
     public final QuestionnaireFragmentArgs getArgs() {
@@ -182,7 +185,18 @@ public final class QuestionnaireFragment extends BaseFragment implements AnswerL
         Pair pair = DateFormatter.Companion.getRemainingTime(getArgs().examModel.getExamDateAD(), getArgs().examModel.getDuration());
         final long examTime = ((Number) pair.getFirst()).longValue();
         String examTimeText = (String) pair.getSecond();
-        new ExamCountDownTimer(this, examTime, examTime, 1000L).start();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new ExamCountDownTimer(this, examTime, examTime, 1000L).start();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
     }
 
     @Override
