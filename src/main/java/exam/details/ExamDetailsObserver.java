@@ -62,7 +62,9 @@ public final class ExamDetailsObserver<T> implements Observer {
                 ExamQuestionAdapter adapter = (ExamQuestionAdapter) fragment.questionAdapter.getValue();
                 List<SpecificOnineExamDetailsModel.QuestionDetailsColl> questionList = data.getQuestionDetailsColl();
                 adapter.questionList.clear();
-                adapter.questionList.addAll(questionList);
+                if (questionList != null) {
+                    adapter.questionList.addAll(questionList);
+                }
                 adapter.notifyDataSetChanged();
                 ExamDetailsBinding currentBinding = fragment.binding;
                 RecyclerView rvQuestion = currentBinding.rvQuestion;

@@ -283,7 +283,7 @@ public final class StudentHomeFragment extends BaseFragment {
         if (loginResponseModel != null) {
             TextView textView = fragmentStudentHomeBinding.tvName;
             textView.setText(loginResponseModel.getName());
-            boolean hasPhoto = loginResponseModel.getPhotoPath().length() > 0;
+            boolean hasPhoto = loginResponseModel.getPhotoPath() != null && loginResponseModel.getPhotoPath().length() > 0;
             if (hasPhoto) {
                 ImageView imageView = fragmentStudentHomeBinding.ivDp;
                 String path = loginResponseModel.getPhotoPath();
