@@ -29,6 +29,8 @@ public final class AudioRecordClickListener implements View.OnClickListener {
     public final Object owner;
     public final Object isPlayingRef;
     public final Object extra;
+    // the playback this button started, stopped and released by its next press
+    private MediaPlayer mediaPlayer;
 
     public AudioRecordClickListener(int i, Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         this.type = i;
@@ -56,8 +58,11 @@ public final class AudioRecordClickListener implements View.OnClickListener {
                     mediaPlayer.setDataSource(AudioRecorderHolder.outputFilePath);
                     mediaPlayer.prepare();
                 } catch (IOException e) {
-                    throw sneakyThrow(e);
+                    mediaPlayer.release();
+                    p0.h.a.g.g((Context) this.context, "No recording to play");
+                    return;
                 }
+                this.mediaPlayer = mediaPlayer;
                 mediaPlayer.start();
                 MaterialButton materialButton = ((AudioRecordBinding) this.binding).btnPlay;
                 materialButton.setText("Stop");
@@ -65,6 +70,9 @@ public final class AudioRecordClickListener implements View.OnClickListener {
                 recordButton.setBackgroundTintList(ColorStateList.valueOf(o0.i.c.a.b((Context) this.context, R.color.light_gray_)));
                 recordButton.setClickable(false);
             } else {
+                this.mediaPlayer.stop();
+                this.mediaPlayer.release();
+                this.mediaPlayer = null;
                 MaterialButton materialButton2 = ((AudioRecordBinding) this.binding).btnPlay;
                 materialButton2.setText("Play");
                 MaterialButton recordButton2 = ((AudioRecordBinding) this.binding).btnRecord;
@@ -99,6 +107,10 @@ public final class AudioRecordClickListener implements View.OnClickListener {
                 handler.postDelayed(runnable, 1000);
             } catch (Exception e) {
                 d1.a.a.a("audio recording starting error " + e);
+                AudioRecorderHolder.recorder.release();
+                AudioRecorderHolder.recorder = null;
+                p0.h.a.g.g((Context) this.context, "Could not start recording");
+                return;
             }
             TextView textView2 = ((AudioRecordBinding) this.binding).tvTitle;
             textView2.setText("Recording....");
@@ -112,7 +124,11 @@ public final class AudioRecordClickListener implements View.OnClickListener {
             try {
                 if (AudioRecorderHolder.recorder != null) {
                     MediaRecorder mediaRecorder7 = AudioRecorderHolder.recorder;
-                    mediaRecorder7.stop();
+                    try {
+                        mediaRecorder7.stop();
+                    } catch (RuntimeException e3) {
+                        d1.a.a.a("audio recording stop error " + e3.getMessage());
+                    }
                     MediaRecorder mediaRecorder8 = AudioRecorderHolder.recorder;
                     mediaRecorder8.release();
                     Runnable runnable2 = AudioRecorderHolder.timerRunnable;
@@ -135,11 +151,5 @@ public final class AudioRecordClickListener implements View.OnClickListener {
         }
         button.setText(str);
         ((kotlin.jvm.internal.Ref.BooleanRef) this.isRecordingRef).element ^= true;
-    }
-
-    // Rethrows a checked exception without declaring it, as the click callback cannot.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }
