@@ -40,7 +40,7 @@ class QuestionFragment : app.adapters.BaseFragment() {
     private lateinit var binding: FragmentVpQuestionBinding
     private lateinit var viewModel: QuestionnaireViewModel
 
-    var totalFileSize: Long = 0
+    var totalFileSize: Double = 0.0
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -242,7 +242,7 @@ class QuestionFragment : app.adapters.BaseFragment() {
                                 val fileName =
                                     "${data.clipData!!.getItemAt(i).uri}".substringAfterLast("/")
                                         .plus(".$extension")
-                                currentTotalSize += (file.length() / (1024 * 1024))
+                                currentTotalSize += (file.length() / (1024.0 * 1024))
                                 list.add(AttachFileModel(fileName, file))
                             }
                         }
@@ -256,7 +256,7 @@ class QuestionFragment : app.adapters.BaseFragment() {
                         val filePath = data.data?.path
                         val file = (File(FileUtils.getPath(context, data.data)))
                         val fileName = filePath?.substringAfterLast("/")
-                        val currentFileSize = (file.length() / (1024 * 1024))
+                        val currentFileSize = (file.length() / (1024.0 * 1024))
                         d1.a.a.c.a("file size is $currentFileSize")
                         if (currentFileSize + totalFileSize < 50) {
                             listOf(AttachFileModel(fileName, file)) to currentFileSize + totalFileSize

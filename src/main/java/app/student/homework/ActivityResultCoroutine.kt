@@ -13,7 +13,7 @@ class ActivityResultCoroutine(
     private val sheet: StudentBaseBottomSheet,
     private val sourceFile: AtomicReference<File?>,
     private val scaledFile: AtomicReference<File?>,
-    private val totalSize: AtomicReference<Long?>,
+    private val totalSize: AtomicReference<Double?>,
     private val fileName: AtomicReference<String?>
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -22,7 +22,8 @@ class ActivityResultCoroutine(
             decodeBitmapCoroutine(sourceFile.get()!!)
         }
         withContext(Dispatchers.Main) {
-            sizeCheckCoroutine(scaledFile.get()!!)
+            scaledFile.get()?.let { sizeCheckCoroutine(it) }
+                ?: showMessage(sheet.requireContext(), "The photo could not be read")
         }
     }
 
@@ -36,8 +37,8 @@ class ActivityResultCoroutine(
     }
 
     private fun sizeCheckCoroutine(file: File) {
-        // Sizes are counted in whole megabytes
-        totalSize.set(totalSize.get()!! + file.length() / (1024 * 1024))
+        // Sizes are counted in megabytes
+        totalSize.set(totalSize.get()!! + file.length() / (1024.0 * 1024))
 
         if (totalSize.get()!! < 50) {
             sheet.attachFiles.add(AttachFileModel(fileName.get()!!, file))

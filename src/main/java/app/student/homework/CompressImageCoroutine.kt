@@ -16,13 +16,14 @@ class CompressImageCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         withContext(Dispatchers.IO, CompressImageSuspend(this))
         withContext(Dispatchers.Main) {
-            compressAddCoroutine(file, compressedFile.get()!!)
+            compressedFile.get()?.let { compressAddCoroutine(file, it) }
+                ?: showMessage(sheet.requireContext(), "The photo could not be read")
         }
     }
 
     private fun compressAddCoroutine(file: File, compressedImage: File) {
-        // Sizes are counted in whole megabytes
-        val t = sheet.savedTimestamp + compressedImage.length() / (1024 * 1024)
+        // Sizes are counted in megabytes
+        val t = sheet.savedTimestamp + compressedImage.length() / (1024.0 * 1024)
         d1.a.a.c.a("overall file size before ${sheet.savedTimestamp}, after $t  ")
 
         if (t < 50) {

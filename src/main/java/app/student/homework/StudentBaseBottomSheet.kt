@@ -38,13 +38,14 @@ class StudentBaseBottomSheet : BottomSheetDialogFragment() {
     val attachFiles = ArrayList<AttachFileModel>()
     val filesAdapter: Lazy<AttachedFilesAdapter> = lazy { AttachedFilesAdapter() }
 
-    /** the attached files' size so far, in whole megabytes */
-    var savedTimestamp: Long = 0
+    /** the attached files' size so far, in megabytes */
+    var savedTimestamp: Double = 0.0
     private lateinit var binding: LayoutStudentBaseBottomsheetBinding
     private var photoFile: File? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.layout_student_base_bottomsheet, container, false)
+        savedInstanceState?.getString(PHOTO_FILE)?.let { photoFile = File(it) }
         val data = requireArguments().getParcelable<HomeworkOrAssignmentListModel.DataColl>("click hw data")
         val isSubmit = requireArguments().getBoolean("is_submit")
         data?.let { showDetails(it) }
@@ -70,6 +71,11 @@ class StudentBaseBottomSheet : BottomSheetDialogFragment() {
         val submitted = FileUploadHelper.AttachmentSplitter.split(data.studentAttachments)
         binding.mcvStudentPastSubmit.visibility = if (submitted.isEmpty()) View.GONE else View.VISIBLE
         binding.tvFile2.text = "Your submission: ${submitted.size} file(s)\n" + submitted.joinToString("\n")
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(PHOTO_FILE, photoFile?.path)
     }
 
     /** Camera or files: the choice dialog, whose options ExamPermissionClickListener handles. */
@@ -118,13 +124,13 @@ class StudentBaseBottomSheet : BottomSheetDialogFragment() {
         val name = resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
             if (it.moveToFirst()) it.getString(0) else null
         } ?: uri.lastPathSegment ?: "file"
-        val file = File(requireContext().cacheDir, name)
+        val file = File(requireContext().cacheDir, File(name).name)
         resolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } } ?: return
         if (resolver.getType(uri)?.startsWith("image/") == true) {
             lifecycleScope.launch(block = CompressImageCoroutine(this, file, AtomicReference()))
             return
         }
-        val total = savedTimestamp + file.length() / (1024 * 1024)
+        val total = savedTimestamp + file.length() / (1024.0 * 1024)
         if (total < 50) {
             attachFiles.add(AttachFileModel(name, file))
             filesAdapter.value.update(attachFiles)
@@ -138,5 +144,6 @@ class StudentBaseBottomSheet : BottomSheetDialogFragment() {
         const val DEFAULT_VALUE = 0
         private const val PICK_FILES = 610
         private const val TAKE_PHOTO = 605
+        private const val PHOTO_FILE = "photo_file"
     }
 }

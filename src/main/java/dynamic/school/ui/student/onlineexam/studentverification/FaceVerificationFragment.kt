@@ -43,6 +43,7 @@ class FaceVerificationFragment : BaseFragment(), ExamStartConfirmationListener {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_student_face_verification, container, false)
+        savedInstanceState?.getString(PHOTO_FILE)?.let { photoFile = File(it) }
         binding.btnCamera.setOnClickListener {
             val file = File(requireContext().cacheDir, "exam_${System.currentTimeMillis()}.jpg").also { photoFile = it }
             val uri = FileProvider.getUriForFile(requireContext(), "dynamic.school.lekMemEngBoa.fileprovider", file)
@@ -62,6 +63,11 @@ class FaceVerificationFragment : BaseFragment(), ExamStartConfirmationListener {
         }
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(PHOTO_FILE, photoFile?.path)
+    }
+
     override fun onConfirm() {
         val viewModel = ViewModelProvider(requireActivity())[QuestionnaireViewModel::class.java]
         (MyApp.getAppComponent() as AppComponentImpl).inject(viewModel)
@@ -78,5 +84,6 @@ class FaceVerificationFragment : BaseFragment(), ExamStartConfirmationListener {
 
     companion object {
         private const val TAKE_PHOTO = 605
+        private const val PHOTO_FILE = "photo_file"
     }
 }
