@@ -193,7 +193,7 @@ class HomeworkAdapter constructor(
                                 0
                             )
 
-                            tvFooter2.text = "Obtained Marks: ${model.obtainedMarks}"
+                            tvFooter2.append("Obtained Marks: ${model.obtainedMarks}")
                         }
                     }
                 }

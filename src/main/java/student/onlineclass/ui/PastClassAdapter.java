@@ -114,6 +114,7 @@ public final class PastClassAdapter extends RecyclerView.Adapter<PastClassAdapte
             Intrinsics.d(linearProgressIndicator2, "lpiDuration.apply {\n    \u2026                        }");
         } catch (Exception e) {
             Timber.e("zero duration for online class " + e, new Object[0]);
+            itemPastClassBinding.lpiDuration.setProgress(0);
         }
         TextView textView6 = itemPastClassBinding.tvDuration;
         Intrinsics.d(textView6, "tvDuration");

@@ -31,7 +31,7 @@ public final class QuestionnaireClickListener implements View.OnClickListener {
                     Integer currentIndex = ((QuestionnaireFragment) this.host).currentIndex;
                     int previous = currentIndex - 1;
                     Integer totalSize = ((QuestionnaireFragment) this.host).totalSize;
-                    pager.setCurrentItem(previous % totalSize, true);
+                    pager.setCurrentItem((previous + totalSize) % totalSize, true);
                 }
             }
         } else {
