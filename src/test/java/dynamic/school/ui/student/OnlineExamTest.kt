@@ -8,6 +8,8 @@ import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
 import androidx.core.content.FileProvider
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dynamic.school.ui.student.onlineexam.studentverification.FaceVerificationFragment
 import android.app.AlertDialog
@@ -140,6 +142,21 @@ class OnlineExamTest {
         confirmStart(activity, screen)
         app.idleUntil { ShadowToast.getTextOfLatestToast() == "The exam has not started yet." }
         assertTrue(app.server.store.onlineExams.first { it.examSetupId == 2 }.attempts.isEmpty())
+    }
+
+    /** The camera answers after the screen was built again (turned, or the app brought back): the photo still counts. */
+    @Test
+    fun photoTakenWhileTheScreenIsRebuiltCounts() {
+        val (activity, verify) = openStart("English")
+        verify.tap("Take Photo")
+        val camera = shadowOf(activity).nextStartedActivityForResult
+        java.io.File(activity.cacheDir, camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!.lastPathSegment!!).writeBytes(PHOTO)
+        activity.recreate()
+        app.idle()
+        val rebuilt = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single() as MainActivity
+        shadowOf(rebuilt).callOnActivityResult(camera.requestCode, Activity.RESULT_OK, Intent())
+        confirmStart(rebuilt, app.screen(rebuilt)!!.requireView())
+        app.idleUntil { ShadowToast.getTextOfLatestToast() == "The exam has not started yet." }
     }
 
     @Test

@@ -133,6 +133,7 @@ class StudentAssignmentTest {
         assertEquals(done, listed())
         // the type filter and a new range keep the chip's DONE homework
         val types = list.findViewById<android.widget.Spinner>(R.id.spinnerType)
+        app.idleUntil { (0 until types.count).any { types.getItemAtPosition(it) == "Written" } }
         types.setSelection((0 until types.count).first { types.getItemAtPosition(it) == "Written" })
         app.idle()
         assertEquals(done, listed())
