@@ -6,6 +6,7 @@ import android.view.View;
 import dynamic.school.ui.teacher.homework.addhomework.AddHomeworkFragment;
 
 import l0.a.p1;
+import timber.log.Timber;
 
 public final class AddHomeworkClickListener implements View.OnClickListener {
     public final int kind;
@@ -27,7 +28,7 @@ public final class AddHomeworkClickListener implements View.OnClickListener {
             if (kind == 1) {
                 AddHomeworkFragment addHomeworkFragment = (AddHomeworkFragment) this.fragment;
                 if (p1.h(addHomeworkFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
-                    d1.a.a.c.a("has read permission", new Object[0]);
+                    Timber.d("has read permission");
                     addHomeworkFragment.openFilePicker();
                 } else {
                     p1.m(addHomeworkFragment, "You need to grant read permission for attaching file", 101, "android.permission.READ_EXTERNAL_STORAGE");

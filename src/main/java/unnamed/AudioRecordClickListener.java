@@ -19,6 +19,7 @@ import app.databinding.AudioRecordBinding;
 
 import calendar.singlerow.AudioRecorderHolder;
 import calendar.singlerow.RecordingTimerTask;
+import timber.log.Timber;
 
 public final class AudioRecordClickListener implements View.OnClickListener {
     // 0 toggles recording, 1 toggles playback
@@ -106,7 +107,7 @@ public final class AudioRecordClickListener implements View.OnClickListener {
                 Runnable runnable = AudioRecorderHolder.timerRunnable;
                 handler.postDelayed(runnable, 1000);
             } catch (Exception e) {
-                d1.a.a.a("audio recording starting error " + e);
+                Timber.e("audio recording starting error " + e);
                 AudioRecorderHolder.recorder.release();
                 AudioRecorderHolder.recorder = null;
                 p0.h.a.g.g((Context) this.context, "Could not start recording");
@@ -127,7 +128,7 @@ public final class AudioRecordClickListener implements View.OnClickListener {
                     try {
                         mediaRecorder7.stop();
                     } catch (RuntimeException e3) {
-                        d1.a.a.a("audio recording stop error " + e3.getMessage());
+                        Timber.e("audio recording stop error " + e3.getMessage());
                     }
                     MediaRecorder mediaRecorder8 = AudioRecorderHolder.recorder;
                     mediaRecorder8.release();
@@ -139,7 +140,7 @@ public final class AudioRecordClickListener implements View.OnClickListener {
                     AudioRecorderHolder.recorder = null;
                 }
             } catch (Exception e2) {
-                d1.a.a.a("audio recording stop error " + e2.getMessage());
+                Timber.e("audio recording stop error " + e2.getMessage());
             }
             TextView textView3 = ((AudioRecordBinding) this.binding).tvTitle;
             textView3.setText("Start Recording");

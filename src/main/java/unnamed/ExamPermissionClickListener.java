@@ -6,6 +6,7 @@ import android.view.View;
 import l0.a.p1;
 
 import app.student.homework.StudentBaseBottomSheet;
+import timber.log.Timber;
 
 public final class ExamPermissionClickListener implements View.OnClickListener {
     public final int kind;
@@ -27,7 +28,7 @@ public final class ExamPermissionClickListener implements View.OnClickListener {
             if (kind == 1) {
                 StudentBaseBottomSheet studentBaseBottomSheet = (StudentBaseBottomSheet) this.fragment;
                 if (p1.h(studentBaseBottomSheet.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
-                    d1.a.a.c.a("has read permission", new Object[0]);
+                    Timber.d("has read permission");
                     studentBaseBottomSheet.openFilePicker();
                 } else {
                     p1.m(studentBaseBottomSheet, "You need to grant read permission for attaching file", 101, "android.permission.READ_EXTERNAL_STORAGE");

@@ -6,6 +6,7 @@ import dynamic.school.ui.student.onlineexam.studentverification.FaceVerification
 
 import app.onlineexam.student.ExamStartConfirmationFragment;
 import calendar.singlerow.GpsLocationHelper;
+import timber.log.Timber;
 
 public final class FaceVerificationClickListener implements View.OnClickListener {
     public final int kind;
@@ -26,14 +27,14 @@ public final class FaceVerificationClickListener implements View.OnClickListener
             }
             throw null;
         }
-        d1.a.a.c.a("file uri is " + ((FaceVerificationFragment) this.fragment).fileUri, new Object[0]);
+        Timber.d("file uri is " + ((FaceVerificationFragment) this.fragment).fileUri);
         if (((FaceVerificationFragment) this.fragment).fileUri == null) {
             ((FaceVerificationFragment) this.fragment).showToast("you need to click your photo for verification");
             return;
         }
         androidx.fragment.app.FragmentActivity activity = ((FaceVerificationFragment) this.fragment).requireActivity();
         x0.p.c.i.d(activity, "requireActivity()");
-        d1.a.a.c.a("location permission " + GpsLocationHelper.checkAndRequestLocation(activity), new Object[0]);
+        Timber.d("location permission " + GpsLocationHelper.checkAndRequestLocation(activity));
         androidx.fragment.app.FragmentActivity activity2 = ((FaceVerificationFragment) this.fragment).requireActivity();
         x0.p.c.i.d(activity2, "requireActivity()");
         if (GpsLocationHelper.checkAndRequestLocation(activity2)) {

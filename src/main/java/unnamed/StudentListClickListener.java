@@ -7,6 +7,7 @@ import dynamic.school.ui.teacher.studentlist.StudentListFragment;
 import app.core.ui.teacher.students.remarks.RemarksDialogFragment;
 
 import app.core.ui.teacher.students.notice.SendNoticeDialogFragment;
+import timber.log.Timber;
 
 public final class StudentListClickListener implements View.OnClickListener {
     // 0 opens the remarks dialog, 1 opens the send-notice dialog
@@ -25,7 +26,7 @@ public final class StudentListClickListener implements View.OnClickListener {
             if (i == 1) {
                 String str = "before sending list are  " + ((StudentListFragment) this.fragment).selectedStudents.size() + "  and " + ((StudentListFragment) this.fragment).selectedStudents;
                 Object[] objArr = new Object[0];
-                d1.a.a.c.a(str, objArr);
+                Timber.d(str, objArr);
                 SendNoticeDialogFragment sendNoticeDialogFragment = new SendNoticeDialogFragment();
                 sendNoticeDialogFragment.setTargetFragment((StudentListFragment) this.fragment, 1);
                 androidx.fragment.app.FragmentManager fragmentManager = ((StudentListFragment) this.fragment).getFragmentManager();

@@ -9,6 +9,7 @@ import java.io.IOException;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
+import timber.log.Timber;
 
 public final class AuthHeaderInterceptor implements Interceptor {
     @Override
@@ -28,9 +29,9 @@ public final class AuthHeaderInterceptor implements Interceptor {
             x0.p.c.i.e(headerName, "name");
             x0.p.c.i.e(bearerValue, "value");
             builder.addHeader(headerName, bearerValue);
-            d1.a.a.c.a("Injecting Token", new Object[0]);
+            Timber.d("Injecting Token");
         } else {
-            d1.a.a.a("Injecting Null Token");
+            Timber.e("Injecting Null Token");
         }
         return chain.proceed(builder.build());
     }

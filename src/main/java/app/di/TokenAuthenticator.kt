@@ -8,6 +8,7 @@ import okhttp3.Authenticator
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.Route
+import timber.log.Timber
 import java.io.IOException
 
 class TokenAuthenticator(
@@ -15,7 +16,7 @@ class TokenAuthenticator(
     private val preference: Preference
 ) : Authenticator {
     override fun authenticate(route: Route?, response: Response): Request? {
-        d1.a.a.c.a("KESTREL - NetworkModule --> access key expire so going to get new one")
+        Timber.d("KESTREL - NetworkModule --> access key expire so going to get new one")
         try {
             val mRefreshToken = AppState.loginResponse?.refreshToken
             val mUserId = AppState.loginResponse?.userId?.toInt()
@@ -24,7 +25,7 @@ class TokenAuthenticator(
                 apiService.refreshToken(userId = mUserId!!, refreshToken = mRefreshToken.toString())
             val res = resCall.execute()
             if (res.isSuccessful) {
-                d1.a.a.c.a("myres NetworkModule--refresh success")
+                Timber.d("myres NetworkModule--refresh success")
                 val loginResponseModel = res.body()
                 preference.setLoginResponse(Gson().toJson(loginResponseModel))
                 AppState.loginResponse = loginResponseModel
@@ -33,7 +34,7 @@ class TokenAuthenticator(
                     .header("Authorization", "Bearer $mAccessToken")
                     .build();
             } else {
-                d1.a.a.c.a("myres returning null")
+                Timber.d("myres returning null")
                 return null
             }
         } catch (e: IOException) {

@@ -22,6 +22,7 @@ import java.util.Date;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
+import timber.log.Timber;
 
 public final class FileUploadHelper {
    public static final FileUploadHelper instance = new FileUploadHelper();
@@ -98,7 +99,7 @@ public final class FileUploadHelper {
       StringBuilder message = new StringBuilder();
       message.append("download url list is ");
       message.append(list);
-      d1.a.a.c.a(message.toString(), new Object[0]);
+      Timber.d(message.toString());
       return list;
    }
 

@@ -14,6 +14,7 @@ import com.google.android.gms.location.LocationServices
 import com.google.android.gms.tasks.OnSuccessListener
 import dynamic.school.MyApp
 import l0.a.p1
+import timber.log.Timber
 
 object GpsLocationHelper {
     var fusedLocationClient: FusedLocationProviderClient? = null
@@ -41,7 +42,7 @@ object GpsLocationHelper {
             if (manager.isProviderEnabled(LocationManager.GPS_PROVIDER) ||
                 manager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
             ) {
-                d1.a.a.c.a("has gps permission")
+                Timber.d("has gps permission")
                 fusedLocationClient =
                     LocationServices.getFusedLocationProviderClient(activity)
 
@@ -70,7 +71,7 @@ object GpsLocationHelper {
             if (location != null) {
                 latitude = location.latitude
                 longitude = location.longitude
-                d1.a.a.c.a("" + latitude + ", " + longitude)
+                Timber.d("" + latitude + ", " + longitude)
             }
         }
 

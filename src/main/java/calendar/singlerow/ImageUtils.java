@@ -3,6 +3,7 @@ package calendar.singlerow;
 import android.graphics.Bitmap;
 
 import dynamic.school.MyApp;
+import timber.log.Timber;
 
 import x0.p.c.Intrinsics;
 
@@ -40,7 +41,7 @@ public final class ImageUtils {
             StringBuilder message = new StringBuilder();
             message.append("quality is ");
             message.append(quality);
-            d1.a.a.c.a(message.toString(), new Object[0]);
+            Timber.d(message.toString());
             scaled.compress(Bitmap.CompressFormat.JPEG, quality, buffer);
             stream.write(buffer.toByteArray());
          } catch (Throwable ignored) {

@@ -9,6 +9,7 @@ import com.michalsvec.singlerowcalendar.calendar.CalendarChangesObserver
 import com.michalsvec.singlerowcalendar.calendar.SingleRowCalendar
 import com.michalsvec.singlerowcalendar.calendar.SingleRowCalendarAdapter
 import dynamic.school.lekMemEngBoa.R
+import timber.log.Timber
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Collections
@@ -34,7 +35,7 @@ object RowCalendarSetup {
         val selectionManager =
             CalendarSelectionManager()
         val presentDay = Calendar.getInstance()[Calendar.DATE]
-        d1.a.a.c.a("day of month is $presentDay")
+        Timber.d("day of month is $presentDay")
         rowCalendar.setCalendarViewManager(calendarViewManager)
         rowCalendar.setCalendarChangesObserver(changeListener)
         rowCalendar.setCalendarSelectionManager(selectionManager)
@@ -60,7 +61,7 @@ object RowCalendarSetup {
         override fun setCalendarViewResourceId(position: Int, date: Date, isSelected: Boolean): Int {
             val calMaxMonth = Calendar.getInstance()
             calMaxMonth.time = date
-            d1.a.a.c.a("selected data jorik " + position + "   " + date + "   " + isSelected)
+            Timber.d("selected data jorik " + position + "   " + date + "   " + isSelected)
             return if (isSelected) R.layout.selected_calendar_item else R.layout.unselected_calendar_item
         }
 
@@ -83,7 +84,7 @@ object RowCalendarSetup {
         CalendarChangesObserver {
         override fun whenSelectionChanged(isSelected: Boolean, position: Int, date: Date) {
             if (isSelected) horizontalCalendarDateListener.onDateSelected(date)
-            d1.a.a.c.a("position is $position")
+            Timber.d("position is $position")
         }
 
         override fun whenWeekMonthYearChanged(

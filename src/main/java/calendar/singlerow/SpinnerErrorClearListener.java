@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.google.android.material.textfield.TextInputLayout;
+import timber.log.Timber;
 
 public final class SpinnerErrorClearListener implements AdapterView.OnItemClickListener {
    public final TextInputLayout layout;
@@ -15,6 +16,6 @@ public final class SpinnerErrorClearListener implements AdapterView.OnItemClickL
    @Override
    public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
       this.layout.setErrorEnabled(false);
-      d1.a.a.c.a("here i am", new Object[0]);
+      Timber.d("here i am");
    }
 }

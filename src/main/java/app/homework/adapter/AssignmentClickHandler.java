@@ -12,6 +12,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import timber.log.Timber;
 
 public final class AssignmentClickHandler extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements Function2<HomeworkOrAssignmentListModel.DataColl, Boolean, kotlin.Unit> {
     public final StudentAssignmentFragment fragment;
@@ -30,7 +31,7 @@ public final class AssignmentClickHandler extends kotlin.jvm.internal.Lambda<kot
         x0.p.c.i.e(dataColl2, "it");
         String message = "click assignment/hw (student) is " + dataColl2;
         Object[] objArr = new Object[0];
-        d1.a.a.c.a(message, objArr);
+        Timber.d(message, objArr);
         x0.p.c.i.e(dataColl2, "data");
         StudentBaseBottomSheet studentBaseBottomSheet = new StudentBaseBottomSheet();
         Bundle bundle = new Bundle();

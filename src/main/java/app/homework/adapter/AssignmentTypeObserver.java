@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import androidx.lifecycle.Observer;
+import timber.log.Timber;
 
 public final class AssignmentTypeObserver implements Observer<Resource<? extends List<? extends AssignmentTypeModel>>> {
     public final StudentAssignmentFragment fragment;
@@ -48,7 +49,7 @@ public final class AssignmentTypeObserver implements Observer<Resource<? extends
             z2.append(String.valueOf(exception != null ? exception.getMessage() : null));
             String sb2 = z2.toString();
             Object[] objArr2 = new Object[0];
-            d1.a.a.c.a(sb2, objArr2);
+            Timber.d(sb2, objArr2);
         }
     }
 }

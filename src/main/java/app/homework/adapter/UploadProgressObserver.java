@@ -13,6 +13,7 @@ import dynamic.school.ui.student.stdassignment.StudentAssignmentFragment;
 import java.util.List;
 
 import androidx.lifecycle.Observer;
+import timber.log.Timber;
 
 public final class UploadProgressObserver<T> implements Observer<Resource<? extends ApiCommonResponseModel>> {
     public final StudentAssignmentFragment fragment;
@@ -32,7 +33,7 @@ public final class UploadProgressObserver<T> implements Observer<Resource<? exte
             z.append(data != null ? data.getMsg() : null);
             String sb = z.toString();
             Object[] objArr = new Object[0];
-            d1.a.a.c.a(sb, objArr);
+            Timber.d(sb, objArr);
             ApiCommonResponseModel data2 = resource2.getData();
             if (data2 != null) {
                 // progress message format: "<percent>-<current file>-<total files>"

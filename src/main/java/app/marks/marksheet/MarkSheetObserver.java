@@ -13,6 +13,7 @@ import dynamic.school.ui.student.marks.marksheet.MarkSheetFragment;
 import es.voghdev.pdfviewpager.library.RemotePDFViewPager;
 
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 public final class MarkSheetObserver<T> implements Observer {
     public final MarkSheetFragment fragment;
@@ -51,7 +52,7 @@ public final class MarkSheetObserver<T> implements Observer {
                     String pdfUrl = markSheetFragment.pdfUrl;
                     String url = urlBuilder.append(ApiEndPoint.INSTANCE.getWEB_URL()).append(pdfUrl).toString();
                     Object[] logArgs = new Object[0];
-                    d1.a.a.c.a("pdf url is " + url, logArgs);
+                    Timber.d("pdf url is " + url, logArgs);
 
                     ProgressBar progressBar = MarkSheetFragment.getBinding(markSheetFragment).pbLoading;
                     Intrinsics.checkNotNullExpressionValue(progressBar, "binding.pbLoading");

@@ -6,6 +6,7 @@ import java.io.IOException;
 
 import okhttp3.ResponseBody;
 import retrofit2.Response;
+import timber.log.Timber;
 
 public class ApiResult<T> {
     @SerializedName("body")
@@ -27,7 +28,7 @@ public class ApiResult<T> {
                 try {
                     errorMessage = responseBody.string();
                 } catch (IOException e) {
-                    d1.a.a.a("error while parsing response. exception: " + e);
+                    Timber.e("error while parsing response. exception: " + e);
                 }
             }
             if (errorMessage == null || errorMessage.trim().length() == 0) {

@@ -28,6 +28,7 @@ import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamAnswerStatusMo
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamQuestionModel
 import dynamic.school.lekMemEngBoa.R
 import dynamic.school.ui.student.onlineexam.questionnaire.QuestionnaireFragment
+import timber.log.Timber
 import java.io.File
 import unnamed.OnlineExamAnswerClickListener
 import unnamed.SubjectiveAnswerClickListener
@@ -57,7 +58,7 @@ class QuestionFragment : app.adapters.BaseFragment() {
         val total_size = requireArguments().getInt("total_size")
         val current = requireArguments().getInt("current_position")
         val setup_id = requireArguments().getInt("setup_id")
-        d1.a.a.c.a("data is rcv $total_size $current $question")
+        Timber.d("data is rcv $total_size $current $question")
         requireActivity().findViewById<Toolbar>(R.id.toolbar).navigationIcon = null
         binding.tvCurrentQuestionNo.text = "Question ${current + 1}"
         binding.tvTotalQuestion.text = "/$total_size"
@@ -227,7 +228,7 @@ class QuestionFragment : app.adapters.BaseFragment() {
         if (requestCode == 610) {
             if (resultCode == Activity.RESULT_OK) {
 
-                d1.a.a.c.a("file choose")
+                Timber.d("file choose")
                 val context = requireContext()
                 val (files, size) = (if (data != null) {
                     if (data.clipData != null) {//multiple
@@ -238,7 +239,7 @@ class QuestionFragment : app.adapters.BaseFragment() {
                                 val file = File(FileUtils.getPath(context, data.clipData!!.getItemAt(i).uri))
                                 val mime = context.contentResolver.getType(data.clipData!!.getItemAt(i).uri)
                                 val extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(mime)
-                                d1.a.a.c.a("extension is $extension")
+                                Timber.d("extension is $extension")
                                 val fileName =
                                     "${data.clipData!!.getItemAt(i).uri}".substringAfterLast("/")
                                         .plus(".$extension")
@@ -257,7 +258,7 @@ class QuestionFragment : app.adapters.BaseFragment() {
                         val file = (File(FileUtils.getPath(context, data.data)))
                         val fileName = filePath?.substringAfterLast("/")
                         val currentFileSize = (file.length() / (1024.0 * 1024))
-                        d1.a.a.c.a("file size is $currentFileSize")
+                        Timber.d("file size is $currentFileSize")
                         if (currentFileSize + totalFileSize < 50) {
                             listOf(AttachFileModel(fileName, file)) to currentFileSize + totalFileSize
                         } else {
@@ -275,7 +276,7 @@ class QuestionFragment : app.adapters.BaseFragment() {
                     if (size != null)
                         totalFileSize += size
                 }
-                d1.a.a.c.a("file size is ${attachments.size}")
+                Timber.d("file size is ${attachments.size}")
 
             }
         }

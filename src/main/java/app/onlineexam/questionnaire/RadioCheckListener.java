@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.RadioGroup;
 
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamQuestionModel;
+import timber.log.Timber;
 
 import x0.p.c.Intrinsics;
 
@@ -30,7 +31,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                 this.fragment.answerText = ((OnlineExamQuestionModel.DetailsColl) this.question.getDetailsColl().get(i)).getAnswer();
                 String str = "selected answer is " + this.fragment.attachedCount;
                 Object[] objArr = new Object[0];
-                d1.a.a.c.a(str, objArr);
+                Timber.d(str, objArr);
                 return;
             }
             i++;

@@ -27,6 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.BooleanRef;
+import timber.log.Timber;
 
 import x0.p.c.Intrinsics;
 
@@ -76,7 +77,7 @@ public final class SoundRecordClickListener implements View.OnClickListener {
         public Unit invoke(File file) {
             String str = "rcv file is " + (file != null ? file.getAbsolutePath() : null);
             Object[] objArr = new Object[0];
-            d1.a.a.c.a(str, objArr);
+            Timber.d(str, objArr);
             if (file != null) {
                 SoundRecordClickListener.this.fragment.files.add(file);
             }

@@ -8,6 +8,7 @@ import dynamic.school.data.model.commonmodel.general.NoticeModel;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.prelogin.preloginhome.PreLoginFragment;
+import timber.log.Timber;
 
 import java.util.List;
 
@@ -37,7 +38,7 @@ public final class ErrorObserver<T> implements Observer<Resource<? extends List<
                 break;
             case ERROR:
                 AppException exception = resource.getException();
-                d1.a.a.a(String.valueOf(exception != null ? exception.getMessage() : null));
+                Timber.e(String.valueOf(exception != null ? exception.getMessage() : null));
                 break;
         }
     }

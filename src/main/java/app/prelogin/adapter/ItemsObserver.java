@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import timber.log.Timber;
 
 /** The school introduction of the pre-login home (General/GetIntroduction): founder messages and the vision. */
 public final class ItemsObserver<T> implements Observer<Resource<? extends SchoolIntroductionModel>> {
@@ -56,7 +57,7 @@ public final class ItemsObserver<T> implements Observer<Resource<? extends Schoo
                 break;
             case ERROR:
                 AppException exception = resource.getException();
-                d1.a.a.a(String.valueOf(exception != null ? exception.getMessage() : null));
+                Timber.e(String.valueOf(exception != null ? exception.getMessage() : null));
                 break;
         }
     }

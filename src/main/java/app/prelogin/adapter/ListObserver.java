@@ -15,6 +15,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import timber.log.Timber;
 
 /** The pre-login home's image slider: fills it from General/GetSliderList and turns its pages. */
 public final class ListObserver<T> implements Observer<Resource<? extends List<? extends SliderModel>>> {
@@ -53,7 +54,7 @@ public final class ListObserver<T> implements Observer<Resource<? extends List<?
                 break;
             case ERROR:
                 AppException exception = resource.getException();
-                d1.a.a.a(String.valueOf(exception != null ? exception.getMessage() : null));
+                Timber.e(String.valueOf(exception != null ? exception.getMessage() : null));
                 break;
         }
     }

@@ -6,6 +6,7 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.prelogin.notice.NoticeBoardFragment;
 
 import androidx.lifecycle.Observer;
+import timber.log.Timber;
 
 public final class LogoPathObserver<T> implements Observer<Resource<GetWhoWeAreModel>> {
     public final NoticeBoardFragment fragment;
@@ -27,7 +28,7 @@ public final class LogoPathObserver<T> implements Observer<Resource<GetWhoWeAreM
                 break;
             case ERROR:
                 AppException exception = resource.getException();
-                d1.a.a.a(String.valueOf(exception != null ? exception.getMessage() : null));
+                Timber.e(String.valueOf(exception != null ? exception.getMessage() : null));
                 break;
         }
     }

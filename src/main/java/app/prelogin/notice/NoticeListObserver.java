@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Objects;
 
 import androidx.lifecycle.Observer;
+import timber.log.Timber;
 
 import x0.p.c.Intrinsics;
 
@@ -37,7 +38,7 @@ public final class NoticeListObserver<T> implements Observer<Resource<? extends 
                 break;
             case ERROR:
                 AppException exception = it.getException();
-                d1.a.a.a(String.valueOf(exception != null ? exception.getMessage() : null));
+                Timber.e(String.valueOf(exception != null ? exception.getMessage() : null));
                 break;
         }
     }

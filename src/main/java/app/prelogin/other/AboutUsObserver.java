@@ -13,6 +13,7 @@ import dynamic.school.lekMemEngBoa.R;
 import dynamic.school.ui.prelogin.other.AboutUsFragment;
 
 import androidx.lifecycle.Observer;
+import timber.log.Timber;
 
 import x0.p.c.Intrinsics;
 
@@ -61,7 +62,7 @@ public final class AboutUsObserver<T> implements Observer<Resource<? extends Sch
                 if (exception != null) {
                     str = exception.getMessage();
                 }
-                d1.a.a.a(String.valueOf(str));
+                Timber.e(String.valueOf(str));
                 break;
         }
     }

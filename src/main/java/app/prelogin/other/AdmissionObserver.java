@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import androidx.lifecycle.Observer;
+import timber.log.Timber;
 
 import x0.p.c.Intrinsics;
 
@@ -67,7 +68,7 @@ public final class AdmissionObserver<T> implements Observer<Resource<? extends G
                 if (exception != null) {
                     str = exception.getMessage();
                 }
-                d1.a.a.a(String.valueOf(str));
+                Timber.e(String.valueOf(str));
                 break;
         }
     }

@@ -9,6 +9,7 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.prelogin.other.ContactFragment;
 
 import androidx.lifecycle.Observer;
+import timber.log.Timber;
 
 import x0.p.c.Intrinsics;
 
@@ -49,7 +50,7 @@ public final class ContactObserver<T> implements Observer<Resource<? extends Sch
                 if (exception != null) {
                     str = exception.getMessage();
                 }
-                d1.a.a.a(String.valueOf(str));
+                Timber.e(String.valueOf(str));
                 break;
         }
     }

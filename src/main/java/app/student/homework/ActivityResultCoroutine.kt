@@ -8,6 +8,7 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import timber.log.Timber
 
 class ActivityResultCoroutine(
     private val sheet: StudentBaseBottomSheet,
@@ -42,7 +43,7 @@ class ActivityResultCoroutine(
 
         if (totalSize.get()!! < 50) {
             sheet.attachFiles.add(AttachFileModel(fileName.get()!!, file))
-            d1.a.a.c.a("reduced File size is " + file.length() + " byte")
+            Timber.d("reduced File size is " + file.length() + " byte")
             sheet.filesAdapter.value.update(sheet.attachFiles)
             sheet.savedTimestamp = totalSize.get()!!
         } else {

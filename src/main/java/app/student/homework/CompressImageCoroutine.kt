@@ -6,6 +6,7 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import timber.log.Timber
 
 class CompressImageCoroutine(
     private val sheet: StudentBaseBottomSheet,
@@ -24,11 +25,11 @@ class CompressImageCoroutine(
     private fun compressAddCoroutine(file: File, compressedImage: File) {
         // Sizes are counted in megabytes
         val t = sheet.savedTimestamp + compressedImage.length() / (1024.0 * 1024)
-        d1.a.a.c.a("overall file size before ${sheet.savedTimestamp}, after $t  ")
+        Timber.d("overall file size before ${sheet.savedTimestamp}, after $t  ")
 
         if (t < 50) {
             sheet.attachFiles.add(AttachFileModel(file.name, compressedImage))
-            d1.a.a.c.a(file.name + " compress File size is " + compressedImage.length() + " byte")
+            Timber.d(file.name + " compress File size is " + compressedImage.length() + " byte")
             sheet.filesAdapter.value.update(sheet.attachFiles)
             sheet.savedTimestamp = t
         } else {

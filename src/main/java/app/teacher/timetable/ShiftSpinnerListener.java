@@ -18,6 +18,7 @@ import x0.l.e_2;
 import kotlin.jvm.functions.Function1;
 import x0.p.c.i;
 import kotlin.jvm.internal.Ref;
+import timber.log.Timber;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -43,7 +44,7 @@ public final class ShiftSpinnerListener implements AdapterView.OnItemSelectedLis
             this.fragment.shiftId = classscheduleModel.getShiftId();
             this.fragment.classId = 0;
             this.fragment.subjectId = 0;
-            d1.a.a.c.a("shift id is " + this.fragment.shiftId, new Object[0]);
+            Timber.d("shift id is " + this.fragment.shiftId);
 
             List<ClassScheduleModel> list = (List) fragment.scheduleMap.get(((ArrayList) shiftNames.element).get(position));
             i.c(list);
@@ -104,7 +105,7 @@ public final class ShiftSpinnerListener implements AdapterView.OnItemSelectedLis
                         fragment.loadSubjects();
 
 
-                        d1.a.a.c.a("sectin list is " + sections, new Object[0]);
+                        Timber.d("sectin list is " + sections);
                         Context context = fragment.requireContext();
                         i.d(context, "requireContext()");
 
@@ -116,7 +117,7 @@ public final class ShiftSpinnerListener implements AdapterView.OnItemSelectedLis
                                     @Override
                                     public Unit invoke(String it) {
                                         i.e(it, "it");
-                                        d1.a.a.c.a("selected section are " + it, new Object[0]);
+                                        Timber.d("selected section are " + it);
                                         fragment.sectionIdCol = it;
                                         fragment.loadSubjects();
                                         return Unit.INSTANCE;

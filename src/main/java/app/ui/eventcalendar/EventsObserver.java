@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import androidx.lifecycle.Observer;
+import timber.log.Timber;
 
 public final class EventsObserver<T> implements Observer {
     public final EventCalendarFragment fragment;
@@ -31,7 +32,7 @@ public final class EventsObserver<T> implements Observer {
         if (ordinal == 1) {
             List data = (List) resource2.getData();
             if (data != null) {
-                d1.a.a.c.a("event is " + this.param, new Object[0]);
+                Timber.d("event is " + this.param);
                 List arrayList = new ArrayList(u0.a.a.a.b.j(data, 10));
                 for (SchoolEventModel schoolEventModel : (List<SchoolEventModel>) data) {
                     arrayList.add(new com.puskal.merocalendar.model.EventModel(schoolEventModel.getHolidayEvent(), schoolEventModel.getEventType(), schoolEventModel.getName(), String.valueOf(schoolEventModel.getDescription()), String.valueOf(schoolEventModel.getFromDateAD()), String.valueOf(schoolEventModel.getToDateAD()), schoolEventModel.getColorCode(), false));

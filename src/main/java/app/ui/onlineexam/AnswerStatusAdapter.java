@@ -15,6 +15,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import timber.log.Timber;
 
 public final class AnswerStatusAdapter extends RecyclerView.Adapter {
     public final Function1<OnlineExamAnswerStatusModel, Unit> listener;
@@ -101,7 +102,7 @@ public final class AnswerStatusAdapter extends RecyclerView.Adapter {
         x0.p.c.i.e(list, "list");
         this.items.clear();
         this.items.addAll(list);
-        d1.a.a.c.a("data list are " + this.items, new Object[0]);
+        Timber.d("data list are " + this.items);
         notifyDataSetChanged();
     }
 }

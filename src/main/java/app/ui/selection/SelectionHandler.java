@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import x0.p.c.i;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import timber.log.Timber;
 
 public final class SelectionHandler extends Lambda<Unit> implements Function1<ArrayList<SelectionItem>, Unit> {
 
@@ -31,7 +32,7 @@ public final class SelectionHandler extends Lambda<Unit> implements Function1<Ar
     @Override
     public Unit invoke(ArrayList<SelectionItem> it) {
         i.e(it, "it");
-        d1.a.a.c.a("checked spinner data are " + it, new Object[0]);
+        Timber.d("checked spinner data are " + it);
         Ref.ObjectRef selection = new Ref.ObjectRef<String>();
         selection.element = "";
 

@@ -35,6 +35,7 @@ import dynamic.school.lekMemEngBoa.R
 import l0.a.p1
 import p0.g.f3
 import p0.h.a.g
+import timber.log.Timber
 
 class MainActivity : BaseActivity(), NavigationHandler {
 
@@ -85,7 +86,7 @@ class MainActivity : BaseActivity(), NavigationHandler {
         supportActionBar!!.elevation=(0f)
 
         val fromSplash = intent.getStringExtra("from_splash")
-        d1.a.a.c.a("get intent data are $fromSplash")
+        Timber.d("get intent data are $fromSplash")
 
         when (fromSplash) {
             "init_login_fragment" -> {
@@ -265,10 +266,10 @@ class MainActivity : BaseActivity(), NavigationHandler {
 
                     "online_Class_start" -> {
 
-                        d1.a.a.c.a(" online class Start")
-                        d1.a.a.c.a("tester get running class Deta  $notificationContentPath")
+                        Timber.d(" online class Start")
+                        Timber.d("tester get running class Deta  $notificationContentPath")
                         if (notificationContentPath.isNotEmpty()) {
-                            d1.a.a.c.a("inside content path")
+                            Timber.d("inside content path")
                             val extractedUserId = notificationContentPath.toInt()
                             viewModel.getRunningClass(extractedUserId)
                                 .observe(this, RunningClassObserver(this))
@@ -276,7 +277,7 @@ class MainActivity : BaseActivity(), NavigationHandler {
                     }
                     "online_class_end" -> {
 
-                        d1.a.a.c.a("Online class Ended")
+                        Timber.d("Online class Ended")
                         AlertDialog.Builder(this).setTitle("Online Class Ended").setMessage("")
                             .setPositiveButton("Ok", DismissClickListener).show()
                     }

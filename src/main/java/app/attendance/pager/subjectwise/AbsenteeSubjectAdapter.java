@@ -10,6 +10,7 @@ import app.databinding.AbsenteeClassItemBinding;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import timber.log.Timber;
 import x0.p.c.i;
 
 public final class AbsenteeSubjectAdapter extends RecyclerView.Adapter {
@@ -28,7 +29,7 @@ public final class AbsenteeSubjectAdapter extends RecyclerView.Adapter {
         i.e((AbsenteeSubjectHolder) holder, "holder");
         i.e(listener, "listener");
         Object[] args = new Object[0];
-        d1.a.a.c.a("i ama here", args);
+        Timber.d("i ama here", args);
     }
 
     @Override

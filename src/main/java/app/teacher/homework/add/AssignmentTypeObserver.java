@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import shared.utils.ComparisonUtils;
+import timber.log.Timber;
 
 public final class AssignmentTypeObserver implements Observer {
     public final AddHomeworkFragment fragment;
@@ -46,7 +47,7 @@ public final class AssignmentTypeObserver implements Observer {
             StringBuilder builder = DataBindingHelper.builderOf("assignment type get error ");
             AppException exception = resource.getException();
             builder.append(String.valueOf(exception != null ? exception.getMessage() : null));
-            d1.a.a.a(builder.toString());
+            Timber.e(builder.toString());
         }
     }
 }

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import shared.utils.ComparisonUtils;
+import timber.log.Timber;
 
 public final class HomeworkTypeObserver implements Observer {
     public final AddHomeworkFragment fragment;
@@ -46,7 +47,7 @@ public final class HomeworkTypeObserver implements Observer {
             StringBuilder builder = DataBindingHelper.builderOf("homework type get error ");
             AppException exception = resource.getException();
             builder.append(String.valueOf(exception != null ? exception.getMessage() : null));
-            d1.a.a.c.a(builder.toString(), new Object[0]);
+            Timber.d(builder.toString());
         }
     }
 }

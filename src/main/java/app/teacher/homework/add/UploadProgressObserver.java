@@ -18,6 +18,7 @@ import dynamic.school.ui.teacher.homework.addhomework.AddHomeworkFragment;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 public final class UploadProgressObserver implements Observer {
     public final AddHomeworkFragment fragment;
@@ -34,8 +35,7 @@ public final class UploadProgressObserver implements Observer {
             StringBuilder builder = DataBindingHelper.builderOf("current status is ");
             ApiCommonResponseModel apiCommonResponseModel = (ApiCommonResponseModel) resource.getData();
             builder.append(apiCommonResponseModel != null ? apiCommonResponseModel.getMsg() : null);
-            d1.a.a.b logger = d1.a.a.c;
-            logger.a(builder.toString(), new Object[0]);
+            Timber.d(builder.toString());
             if (this.fragment.alertDialog != null) {
                 ApiCommonResponseModel apiCommonResponseModel2 = (ApiCommonResponseModel) resource.getData();
                 if (apiCommonResponseModel2 != null) {
@@ -56,7 +56,7 @@ public final class UploadProgressObserver implements Observer {
                             }
                             StringBuilder builder2 = DataBindingHelper.builderOf("progress is ");
                             builder2.append(Integer.parseInt(str));
-                            logger.a(builder2.toString());
+                            Timber.d(builder2.toString());
                             return;
                         }
                         Intrinsics.throwUninitializedPropertyAccessException("tvCurrentUploadStatus");

@@ -25,6 +25,7 @@ import java.util.List;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.Observer;
+import timber.log.Timber;
 
 import x0.p.c.Intrinsics;
 
@@ -90,7 +91,7 @@ public final class HomeworkDetailsObserver implements Observer {
                 this.fragment.homeworkDetailsList.clear();
                 this.fragment.checkedHomeworkList.clear();
                 Object[] objArr = new Object[0];
-                d1.a.a.c.a("data list start from here", objArr);
+                Timber.d("data list start from here", objArr);
                 ArrayList<HomeworkDetailsModel> arrayList = this.fragment.pendingHomeworkList;
                 Iterable iterable = (Iterable) resource.getData();
                 Collection arrayList2 = new ArrayList();

@@ -6,6 +6,7 @@ import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.teacher.home.TeacherHomeFragment;
+import timber.log.Timber;
 
 /** The result of the home's start-up load (HomeCardsBlock): the class list is in Room, or the load failed. */
 public final class HomeDataObserver<T> implements Observer<Resource<? extends ClassSectionListModel>> {
@@ -19,7 +20,7 @@ public final class HomeDataObserver<T> implements Observer<Resource<? extends Cl
     public void onChanged(Resource<? extends ClassSectionListModel> resource) {
         if (resource.getStatus() == Resource.Status.ERROR) {
             AppException exception = resource.getException();
-            d1.a.a.a("class section list error " + (exception != null ? exception.getMessage() : null));
+            Timber.e("class section list error " + (exception != null ? exception.getMessage() : null));
         }
     }
 }

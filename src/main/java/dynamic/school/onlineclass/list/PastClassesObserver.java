@@ -9,7 +9,6 @@ import dynamic.school.ui.teacher.onlineclass.showOnlineClass.OnlineClassListFrag
 
 import app.school.ui.teacher.onlineclass.list.adapter.ClassAdapter;
 
-import d1.a.a;
 
 import generated.outline.support.strings.OutlineSupport;
 
@@ -18,6 +17,7 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 public final class PastClassesObserver<T> implements Observer<Resource> {
 
@@ -46,7 +46,7 @@ public final class PastClassesObserver<T> implements Observer<Resource> {
                     Intrinsics.checkNotNullParameter(pastOnlineClassListModel, "pastOnlineClassListModel");
                     classAdapter.items.clear();
                     classAdapter.items.addAll(pastOnlineClassListModel.getDataColl());
-                    a.c.a("class list size is " + classAdapter.items, new Object[0]);
+                    Timber.d("class list size is " + classAdapter.items);
                     classAdapter.notifyDataSetChanged();
                     return;
                 }
@@ -58,7 +58,7 @@ public final class PastClassesObserver<T> implements Observer<Resource> {
             StringBuilder message = OutlineSupport.newBuilder("previous online class e:");
             AppException exception = result.getException();
             message.append(exception != null ? exception.getMessage() : null);
-            a.a(message.toString());
+            Timber.e(message.toString());
         }
     }
 }

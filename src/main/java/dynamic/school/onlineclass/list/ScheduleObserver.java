@@ -9,7 +9,6 @@ import dynamic.school.ui.teacher.onlineclass.showOnlineClass.OnlineClassListFrag
 
 import app.school.ui.teacher.onlineclass.list.adapter.UpcomingClassAdapter;
 
-import d1.a.a;
 
 import generated.outline.support.strings.OutlineSupport;
 
@@ -19,6 +18,7 @@ import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import timber.log.Timber;
 
 public final class ScheduleObserver<T> implements Observer<Resource> {
 
@@ -63,7 +63,7 @@ public final class ScheduleObserver<T> implements Observer<Resource> {
             StringBuilder message = OutlineSupport.newBuilder("class schedule fetch error ");
             AppException exception = result.getException();
             message.append(String.valueOf(exception != null ? exception.getMessage() : null));
-            a.a(message.toString());
+            Timber.e(message.toString());
         }
     }
 }

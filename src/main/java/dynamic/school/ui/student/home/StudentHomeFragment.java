@@ -64,6 +64,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import p0.g.f3;
+import timber.log.Timber;
 
 import unnamed.HomeNavClickListener;
 
@@ -251,7 +252,7 @@ public final class StudentHomeFragment extends BaseFragment {
                     if (ordinal == 2) {
                         StringBuilder message = new StringBuilder("notification count error ");
                         AppException exception = result.getException();
-                        d1.a.a.a(message.append(String.valueOf(exception != null ? exception.getMessage() : null)).toString());
+                        Timber.e(message.append(String.valueOf(exception != null ? exception.getMessage() : null)).toString());
                         return;
                     }
                     return;

@@ -36,6 +36,7 @@ import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListM
 import dynamic.school.data.model.teachermodel.homework.HomeworkTypeModel
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.lekMemEngBoa.R
+import timber.log.Timber
 import java.util.Calendar
 import java.util.Date
 
@@ -161,7 +162,7 @@ class StudentAssignmentFragment : BaseFragment(){
                             when(getAssignmentViewModel().homeworkOrAssignment){
                                 HomeWorkOrAssignment.HOMEWORK -> {
                                     groupedAssignments = dataColl.groupBy { it.homeWorkStatus }
-                                    d1.a.a.c.a("data is ${groupedAssignments}")
+                                    Timber.d("data is ${groupedAssignments}")
                                 }
 
                                 HomeWorkOrAssignment.ASSIGNMENT -> groupedAssignments =

@@ -19,7 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
 
-import d1.a.Timber;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.local.database.DbDao;
@@ -75,6 +74,7 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import timber.log.Timber;
 import x0.p.c.Intrinsics;
 
 public final class TeacherHomeFragment extends BaseFragment {
@@ -91,7 +91,7 @@ public final class TeacherHomeFragment extends BaseFragment {
     public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
         Intrinsics.e(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        Timber.c.a("base 4", new Object[0]);
+        Timber.d("base 4");
     }
 
     @Override
@@ -265,7 +265,7 @@ public final class TeacherHomeFragment extends BaseFragment {
                                 sb.append("notification count error ");
                                 AppException exception = resource.getException();
                                 sb.append(String.valueOf(exception != null ? exception.getMessage() : null));
-                                Timber.a(sb.toString());
+                                Timber.e(sb.toString());
                                 return;
                             default:
                         }

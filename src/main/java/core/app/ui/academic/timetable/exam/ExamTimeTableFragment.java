@@ -30,6 +30,7 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 
 public final class ExamTimeTableFragment extends BaseFragment {
@@ -91,7 +92,7 @@ public final class ExamTimeTableFragment extends BaseFragment {
                                 break;
                             case ERROR:
                                 AppException exception = listResource.getException();
-                                d1.a.a.a("exam schedule list fetch exception : " + (exception != null ? exception.getMessage() : null));
+                                Timber.e("exam schedule list fetch exception : " + (exception != null ? exception.getMessage() : null));
                                 AppException toastException = listResource.getException();
                                 showToast(String.valueOf(toastException != null ? toastException.getMessage() : null));
                                 break;

@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.viewpager.widget.ViewPager;
 
 import app.databinding.QuestionnaireBinding;
+import timber.log.Timber;
 
-import d1.a.a;
 
 public final class QuestionnaireClickListener implements View.OnClickListener {
     // 0 moves to the next question, 1 to the previous one
@@ -39,7 +39,7 @@ public final class QuestionnaireClickListener implements View.OnClickListener {
             if (fragment.totalSize != null) {
                 questionnaireBinding = (QuestionnaireBinding) this.binding;
                 ((QuestionnaireFragment) this.host).currentIndex = ((QuestionnaireBinding) this.binding).vpQuestion.getCurrentItem();
-                a.c.a("total size " + ((QuestionnaireFragment) this.host).totalSize + "  " + ((QuestionnaireFragment) this.host).currentIndex, new Object[0]);
+                Timber.d("total size " + ((QuestionnaireFragment) this.host).totalSize + "  " + ((QuestionnaireFragment) this.host).currentIndex);
                 ViewPager pager = questionnaireBinding.vpQuestion;
                 Integer currentIndex = ((QuestionnaireFragment) this.host).currentIndex;
                 int next = currentIndex + 1;

@@ -67,6 +67,7 @@ import androidx.navigation.NavArgsLazy;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Reflection;
+import timber.log.Timber;
 
 public final class QuestionnaireFragment extends BaseFragment implements AnswerListener, OnAnswerStatusListener {
     public QuestionnaireViewModel viewModel;
@@ -116,7 +117,7 @@ public final class QuestionnaireFragment extends BaseFragment implements AnswerL
         binding.btnPrevious.setOnClickListener(new QuestionnaireClickListener(1, binding, this));
 
         binding.btnAnswerStatus.setOnClickListener(v -> {
-            d1.a.a.c.a("current status are " + answerStatuses, new Object[0]);
+            Timber.d("current status are " + answerStatuses);
             new OnlineExamFragment().show(getChildFragmentManager(), OnlineExamFragment.class.getSimpleName());
         });
 
@@ -136,7 +137,7 @@ public final class QuestionnaireFragment extends BaseFragment implements AnswerL
                     group.add(statusModel);
                 }
                 QuestionnaireBinding binding = getBinding(QuestionnaireFragment.this);
-                d1.a.a.c.a("obtained data " + answerStatuses, new Object[0]);
+                Timber.d("obtained data " + answerStatuses);
                 TextView tvAnswered = binding.tvAnswered;
                 tvAnswered.setText("Answered: 0");
                 TextView tvReported = binding.tvReported;
@@ -201,7 +202,7 @@ public final class QuestionnaireFragment extends BaseFragment implements AnswerL
 
     @Override
     public void onSubmit() {
-        d1.a.a.c.a("back pres click", new Object[0]);
+        Timber.d("back pres click");
         QuestionnaireBinding binding = this.binding;
         if (totalSize != null) {
             ViewPager pager = binding.vpQuestion;
@@ -277,7 +278,7 @@ public final class QuestionnaireFragment extends BaseFragment implements AnswerL
                         }
 
                         AppException exception = resource.getException();
-                        d1.a.a.a("submit answer error: "
+                        Timber.e("submit answer error: "
                                 + String.valueOf(exception != null ? exception.getMessage() : null) + ' ');
                     }
                 } else {
@@ -305,7 +306,7 @@ public final class QuestionnaireFragment extends BaseFragment implements AnswerL
         if (totalSize != null) {
             ViewPager pager = binding.vpQuestion;
             currentIndex = pager.getCurrentItem();
-            d1.a.a.c.a("total size " + totalSize + "  " + currentIndex, new Object[0]);
+            Timber.d("total size " + totalSize + "  " + currentIndex);
             Integer current = currentIndex;
             Integer total = totalSize;
             if (current != null && current == total - 1) {
@@ -334,7 +335,7 @@ public final class QuestionnaireFragment extends BaseFragment implements AnswerL
                         StringBuilder message = new StringBuilder().append("submit answer error: ");
                         AppException exception = resource.getException();
                         String error = String.valueOf(exception != null ? exception.getMessage() : null);
-                        d1.a.a.a(message.append(error).append(' ').toString());
+                        Timber.e(message.append(error).append(' ').toString());
                     }
                 } else {
                     dismissProgressDialog();

@@ -80,6 +80,7 @@ import kotlin.jvm.internal.Lambda;
 import lib.view.spinner.NetworkRequestHelper;
 
 import androidx.lifecycle.Observer;
+import timber.log.Timber;
 
 import unnamed.StudentListComparator;
 
@@ -165,7 +166,7 @@ public final class AddAttendanceFragment extends BaseFragment {
                 }
                 String s = builder2.append(adapter1.studentList).toString();
                 Object[] os = new Object[0];
-                d1.a.a.c.a(s, os);
+                Timber.d(s, os);
                 dialogBinding.btnSave.setOnClickListener(
                         new AttendanceSaveListener(dialogBinding, indexOf, fragment, model, dialog));
                 return Unit.INSTANCE;
@@ -230,7 +231,7 @@ public final class AddAttendanceFragment extends BaseFragment {
                 AddAttendanceFragment.getAddAttendanceBinding(AddAttendanceFragment.this).spSort.setSelection(0);
                 String s = "sectionid is " + secId;
                 Object[] os = new Object[0];
-                d1.a.a.c.a(s, os);
+                Timber.d(s, os);
                 AddAttendanceFragment fragment = AddAttendanceFragment.this;
                 fragment.sectionId = secId;
                 AddAttendanceFragment.reloadAttendance(AddAttendanceFragment.this);
@@ -417,7 +418,7 @@ public final class AddAttendanceFragment extends BaseFragment {
         ChipGroup chipGroup = binding.cgSubject;
         chipGroup.removeAllViews();
         Object[] os = new Object[0];
-        d1.a.a.c.a("inside subject list", os);
+        Timber.d("inside subject list", os);
         if (Intrinsics.areEqual(classId, "0")) {
             return;
         }
@@ -487,7 +488,7 @@ public final class AddAttendanceFragment extends BaseFragment {
                     if (ordinal == 2) {
                         StringBuilder builder = new StringBuilder("student list fetch exception : ");
                         AppException exception = resource.getException();
-                        d1.a.a.a(builder.append(exception != null ? exception.getMessage() : null).toString());
+                        Timber.e(builder.append(exception != null ? exception.getMessage() : null).toString());
                         BaseFragment baseFragment = AddAttendanceFragment.this;
                         AppException exception1 = resource.getException();
                         baseFragment.showError(String.valueOf(exception1 != null ? exception1.getMessage() : s));
@@ -499,7 +500,7 @@ public final class AddAttendanceFragment extends BaseFragment {
                         String fetchType = attType;
                         String s2 = "classss " + fragment.classId + "  " + fragment.sectionId + "  " + fragment.subjectId;
                         Object[] os = new Object[0];
-                        d1.a.a.c.a(s2, os);
+                        Timber.d(s2, os);
                         boolean shouldFetch;
                         if (fetchType.equals("class_wise")) {
                             shouldFetch = fragment.classId.length() != 0;

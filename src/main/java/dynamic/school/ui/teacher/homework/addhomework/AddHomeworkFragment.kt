@@ -56,7 +56,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import pub.devrel.easypermissions.EasyPermissions
-import d1.a.Timber
+import timber.log.Timber
 
 class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
 
@@ -95,7 +95,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
     ): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_add_homework, container, false)
         HW_OR_ASSIGNMENT = input.hwOrAssignment
-        Timber.a("received enum is HW_OR_ASSIGNMENTLIST")
+        Timber.e("received enum is HW_OR_ASSIGNMENTLIST")
 
         val actionBar = requireActivity().findViewById<Toolbar>(R.id.toolbar)
 
@@ -220,7 +220,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
     }
 
     override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
-        Timber.a("write permission denied")
+        Timber.e("write permission denied")
     }
 
     override fun onPermissionsGranted(requestCode: Int, perms: List<String>) {
@@ -251,7 +251,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                 try {
                     imagefile = createImageFile()
                 } catch (ex: Exception) {
-                    Timber.a("file creation exception " + ex.message)
+                    Timber.e("file creation exception " + ex.message)
                 }
 
                 //continue only if the file was made successfully
@@ -303,7 +303,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                         val mimetype = contentResolver.getType(data.clipData!!.getItemAt(i).uri)
                         val extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(mimetype)
 
-                        Timber.a("extension is $extension")
+                        Timber.e("extension is $extension")
 
                         val fileName = "${
                             data.clipData!!.getItemAt(i).uri.toString().substringAfterLast("/")
@@ -330,7 +330,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                             //region filesize checker
                             val fileSizeInMB = selectedFile!!.length() / 1048576.0
                             val sumOfFileSize = sumOfFileSize + fileSizeInMB
-                            Timber.a("file size is $fileSizeInMB")
+                            Timber.e("file size is $fileSizeInMB")
                             if (sumOfFileSize < 50) {
                                 attachedFiles.add(
                                     AttachFileModel(
@@ -354,7 +354,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                     val mimetype = contentResolver.getType(data.data!!)
                     val extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(mimetype)
 
-                    Timber.a("extension is $extension")
+                    Timber.e("extension is $extension")
 
                     val fileName =
                         "${data.data.toString().substringAfterLast("/")}.$extension"
@@ -371,13 +371,13 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                                 extension.lowercase().contains("gif") ||
                                 extension.lowercase().contentEquals("jpg")
                     if (isImage) {
-                        Timber.a("it is image")
+                        Timber.e("it is image")
                         selectedFile?.let { processSelectedFile(it) }
                     } else {
                         //region filesize checker
                         val fileSizeInMB = selectedFile!!.length() / 1048576.0
                         val sumOfFileSize: Double = sumOfFileSize + fileSizeInMB
-                        Timber.a("file size is $fileSizeInMB")
+                        Timber.e("file size is $fileSizeInMB")
                         if (sumOfFileSize < 50) {
                             attachedFiles.add(
                                 AttachFileModel(
@@ -403,7 +403,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
     }
 
     fun processSelectedFile(originalFile: File) {
-        Timber.a("${originalFile.name} original file length ${originalFile.length()} byte")
+        Timber.e("${originalFile.name} original file length ${originalFile.length()} byte")
 
         val processedFile = AtomicReference<File?>(originalFile)
 
@@ -446,7 +446,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                         }
 
                         Resource.Status.ERROR -> {
-                            Timber.a("subject list error ${it.exception?.message}")
+                            Timber.e("subject list error ${it.exception?.message}")
                         }
                         Resource.Status.LOADING -> {}
                     }

@@ -4,8 +4,8 @@ import androidx.appcompat.widget.Toolbar
 import app.databinding.AddHomeworkBinding
 import calendar.singlerow.ClassSectionListener
 import common.ui.helpers.NetworkRequestHelper
-import d1.a.a
 import dynamic.school.data.model.teachermodel.ClassSectionListModel
+import timber.log.Timber
 
 class ClassSectionSelectionListener(
     private val addHomeworkBinding: AddHomeworkBinding,
@@ -25,7 +25,7 @@ class ClassSectionSelectionListener(
             model = classSectionModel,
             classId = classId.toInt()
         ) {
-            a.c.a("selected section are $it")
+            Timber.d("selected section are $it")
             fragment.sectionIds = it
             fragment.loadSubjects()
         }

@@ -3,10 +3,10 @@ package dynamic.school.ui.teacher.homework.addhomework
 import android.graphics.BitmapFactory
 import calendar.singlerow.ImageUtils
 import common.ui.helpers.NetworkRequestHelper
-import d1.a.a
 import dynamic.school.data.model.AttachFileModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import timber.log.Timber
 import java.io.File
 
 suspend fun compressImage(
@@ -35,10 +35,10 @@ suspend fun compressImage(
         }
         val newSizeMb = compressedFile!!.length() / (1024.0 * 1024)
         val totalSize = newSizeMb + fragment.sumOfFileSize
-        a.c.a("overall file size before ${fragment.sumOfFileSize}, after $totalSize  ")
+        Timber.d("overall file size before ${fragment.sumOfFileSize}, after $totalSize  ")
         if (totalSize < 50) {
             fragment.attachedFiles.add(AttachFileModel(file.name, compressedFile!!))
-            a.c.a("${file.name} compress File size is ${compressedFile!!.length()} byte")
+            Timber.d("${file.name} compress File size is ${compressedFile!!.length()} byte")
             fragment.adapter.submitList(fragment.attachedFiles)
             fragment.sumOfFileSize = totalSize
         } else {

@@ -44,6 +44,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
+import timber.log.Timber;
 
 import java.io.Serializable;
 import java.text.SimpleDateFormat;
@@ -92,7 +93,7 @@ public final class AssignmentListFragment extends BaseFragment implements HwPick
     public void onCreateOptionsMenu(@NotNull Menu menu, @NotNull MenuInflater inflater) {
         inflater.inflate(R.menu.menu_add,menu);
         MenuItem itemView = menu.findItem(R.id.add);
-        d1.a.a.c.a("stat is " + canAddItem, new Object[0]);
+        Timber.d("stat is " + canAddItem);
         itemView.setVisible(canAddItem);
         itemView.getActionView().setOnClickListener(v -> {
             switch (listType) {
@@ -133,7 +134,7 @@ public final class AssignmentListFragment extends BaseFragment implements HwPick
     @Override
     public View onCreateView(@NotNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (rootView != null) {
-            d1.a.a.c.a("old data are " + fromDate + "  " + toDate, new Object[0]);
+            Timber.d("old data are " + fromDate + "  " + toDate);
             refreshList(listType);
             return rootView;
         }
@@ -208,7 +209,7 @@ public final class AssignmentListFragment extends BaseFragment implements HwPick
                             + "-" + new SimpleDateFormat("MMM", Locale.getDefault()).format(date)
                             + "-" + new SimpleDateFormat("yyyy", Locale.getDefault()).format(date));
                     final long dateInLong = date.getTime();
-                    d1.a.a.c.a("selectd date " + dateInLong + "   current date " + currentTime, new Object[0]);
+                    Timber.d("selectd date " + dateInLong + "   current date " + currentTime);
 
                     fromDate = toDate = DateFormatter.INSTANCE.formatDate(date);
                     canAddItem = dateInLong > currentTime | DateFormatter.INSTANCE.isAfterToday(dateInLong);

@@ -27,7 +27,6 @@ import pub.devrel.easypermissions.EasyPermissions
 import app.homework.checkAssignment
 import app.homework.checkHomework
 import core.network.download.NetworkRequestHelper
-import d1.a.a
 import dynamic.school.MyApp
 import dynamic.school.data.model.teachermodel.homework.AssignmentCheckParam
 import dynamic.school.data.model.teachermodel.homework.HomeworkCheckParam
@@ -37,6 +36,7 @@ import iamutkarshtiwari.github.io.ananas.editimage.EditImageActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import l0.a.p1
+import timber.log.Timber
 import u0.a.a.a.c.o
 import java.io.File
 import java.io.FileInputStream
@@ -81,7 +81,7 @@ class CheckHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallback
         as HomeworkDetailsModel?
     val hwId: Int = arguments?.get("hw_id") as Int
 
-    a.c.a("hw id $hwId  adn $checkHomeworkModel")
+    Timber.d("hw id $hwId  adn $checkHomeworkModel")
     val checkStatus = checkHomeworkModel?.checkStatus
 
       if (checkStatus == "Checked") {
@@ -186,7 +186,7 @@ class CheckHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallback
     /**Getting AttachmentList By Filtering String**/
     attachmentUrls =
         AttachmentSplitter.split(checkHomeworkModel!!.studentAttachments)
-    a.c.a("url list is $attachmentUrls")
+    Timber.d("url list is $attachmentUrls")
     binding.tvAttachment.text = "Attachment (${attachmentUrls.size})"
 
     imageSlideAdapter = ImagePagerAdapter(requireContext(), attachmentUrls)
