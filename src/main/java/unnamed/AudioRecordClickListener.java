@@ -8,6 +8,7 @@ import android.os.Handler;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -68,7 +69,7 @@ public final class AudioRecordClickListener implements View.OnClickListener {
                 MaterialButton materialButton = ((AudioRecordBinding) this.binding).btnPlay;
                 materialButton.setText("Stop");
                 MaterialButton recordButton = ((AudioRecordBinding) this.binding).btnRecord;
-                recordButton.setBackgroundTintList(ColorStateList.valueOf(o0.i.c.a.b((Context) this.context, R.color.light_gray_)));
+                recordButton.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor((Context) this.context, R.color.light_gray_)));
                 recordButton.setClickable(false);
             } else {
                 this.mediaPlayer.stop();
@@ -77,7 +78,7 @@ public final class AudioRecordClickListener implements View.OnClickListener {
                 MaterialButton materialButton2 = ((AudioRecordBinding) this.binding).btnPlay;
                 materialButton2.setText("Play");
                 MaterialButton recordButton2 = ((AudioRecordBinding) this.binding).btnRecord;
-                recordButton2.setBackgroundTintList(ColorStateList.valueOf(o0.i.c.a.b((Context) this.context, R.color.accentColor)));
+                recordButton2.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor((Context) this.context, R.color.accentColor)));
                 recordButton2.setClickable(true);
             }
             ((kotlin.jvm.internal.Ref.BooleanRef) obj).element ^= true;
@@ -116,7 +117,7 @@ public final class AudioRecordClickListener implements View.OnClickListener {
             TextView textView2 = ((AudioRecordBinding) this.binding).tvTitle;
             textView2.setText("Recording....");
             MaterialButton materialButton3 = ((AudioRecordBinding) this.binding).btnPlay;
-            materialButton3.setBackgroundTintList(ColorStateList.valueOf(o0.i.c.a.b((Context) this.context, R.color.light_gray_)));
+            materialButton3.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor((Context) this.context, R.color.light_gray_)));
             materialButton3.setClickable(false);
             button = ((AudioRecordBinding) this.binding).btnRecord;
             str = "Stop";
@@ -145,7 +146,7 @@ public final class AudioRecordClickListener implements View.OnClickListener {
             TextView textView3 = ((AudioRecordBinding) this.binding).tvTitle;
             textView3.setText("Start Recording");
             MaterialButton materialButton4 = ((AudioRecordBinding) this.binding).btnPlay;
-            materialButton4.setBackgroundTintList(ColorStateList.valueOf(o0.i.c.a.b((Context) this.context, R.color.accentColor)));
+            materialButton4.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor((Context) this.context, R.color.accentColor)));
             materialButton4.setClickable(true);
             button = ((AudioRecordBinding) this.binding).btnRecord;
             str = "Record";

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.navigation.fragment.NavHostFragment;
 
 import dynamic.school.ui.student.onlineexam.studentverification.FaceVerificationFragment;
 
@@ -22,7 +23,7 @@ public final class FaceVerificationClickListener implements View.OnClickListener
         int kind = this.kind;
         if (kind != 0) {
             if (kind == 1) {
-                o0.p.a.h(((FaceVerificationFragment) this.fragment)).navigateUp();
+                NavHostFragment.findNavController(((FaceVerificationFragment) this.fragment)).navigateUp();
                 return;
             }
             throw null;

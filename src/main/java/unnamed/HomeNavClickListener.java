@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.navigation.fragment.NavHostFragment;
 
 import dynamic.school.lekMemEngBoa.R;
 import dynamic.school.ui.student.home.StudentHomeFragment;
@@ -19,11 +20,11 @@ public final class HomeNavClickListener implements View.OnClickListener {
         int kind = this.kind;
         if (kind != 0) {
             if (kind == 1) {
-                o0.p.a.h(((StudentHomeFragment) this.fragment)).navigate(R.id.action_studentHomeFragment_to_fragmentNotifications, null, null);
+                NavHostFragment.findNavController(((StudentHomeFragment) this.fragment)).navigate(R.id.action_studentHomeFragment_to_fragmentNotifications, null, null);
                 return;
             }
             throw null;
         }
-        o0.p.a.h(((StudentHomeFragment) this.fragment)).navigate(R.id.action_studentHome_to_studentProfile, null, null);
+        NavHostFragment.findNavController(((StudentHomeFragment) this.fragment)).navigate(R.id.action_studentHome_to_studentProfile, null, null);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.navigation.fragment.NavHostFragment;
 
 import dynamic.school.lekMemEngBoa.R;
 import dynamic.school.ui.teacher.home.TeacherHomeFragment;
@@ -19,11 +20,11 @@ public final class TeacherHomeClickListener implements View.OnClickListener {
         int kind = this.kind;
         if (kind != 0) {
             if (kind == 1) {
-                o0.p.a.h(((TeacherHomeFragment) this.fragment)).navigate(R.id.action_teacherHomeFragment_to_notificationFragment, null, null);
+                NavHostFragment.findNavController(((TeacherHomeFragment) this.fragment)).navigate(R.id.action_teacherHomeFragment_to_notificationFragment, null, null);
                 return;
             }
             throw null;
         }
-        o0.p.a.h(((TeacherHomeFragment) this.fragment)).navigate(R.id.action_teacherHomeFragment_to_teacherProfileFragment, null, null);
+        NavHostFragment.findNavController(((TeacherHomeFragment) this.fragment)).navigate(R.id.action_teacherHomeFragment_to_teacherProfileFragment, null, null);
     }
 }

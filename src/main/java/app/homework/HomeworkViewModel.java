@@ -3,6 +3,7 @@ package app.homework;
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.remote.apiService.ApiService;
 
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MutableLiveData;
@@ -11,6 +12,7 @@ import dynamic.school.data.model.ApiCommonResponseModel;
 import dynamic.school.data.model.DateRangeModel;
 import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel;
 import dynamic.school.data.remote.apiresponse.Resource;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import java.util.List;
 
@@ -36,11 +38,11 @@ public final class HomeworkViewModel extends ViewModel {
 
     /** the teacher's homework or assignments (by the list title) of the date range */
     public final LiveData<Resource<List<HomeworkOrAssignmentListModel>>> getHomeworkOrAssignmentList(String type, DateRangeModel range) {
-        return o0.p.a.s(null, 0L, new HomeworkOrAssignmentListFetcher(this, type, range), 3);
+        return CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new HomeworkOrAssignmentListFetcher(this, type, range));
     }
 
     /** deletes the teacher's homework or assignment (by the list title) */
     public final LiveData<Resource<ApiCommonResponseModel>> deleteHomework(String type, int id) {
-        return o0.p.a.s(null, 0L, new DeleteHomeworkCoroutine(this, type, id), 3);
+        return CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new DeleteHomeworkCoroutine(this, type, id));
     }
 }

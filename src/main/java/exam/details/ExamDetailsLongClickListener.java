@@ -1,6 +1,7 @@
 package exam.details;
 
 import android.view.View;
+import androidx.navigation.fragment.NavHostFragment;
 
 import dynamic.school.ui.student.onlineexam.examdetail.ExamDetailsFragment;
 
@@ -13,6 +14,6 @@ public final class ExamDetailsLongClickListener implements View.OnLongClickListe
 
     @Override
     public final boolean onLongClick(View view) {
-        return o0.p.a.h(fragment).navigateUp();
+        return NavHostFragment.findNavController(fragment).navigateUp();
     }
 }

@@ -2,6 +2,7 @@ package exam.details;
 
 import android.widget.TextView;
 
+import androidx.core.text.HtmlCompat;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -45,7 +46,7 @@ public final class ExamDetailsObserver<T> implements Observer {
                 TextView textView2 = binding.textView2;
                 String instruction = data.getInstruction();
                 int totalQuestions = 0;
-                textView2.setText(o0.i.b.e_2.v(instruction, 0));
+                textView2.setText(HtmlCompat.fromHtml(instruction, HtmlCompat.FROM_HTML_MODE_LEGACY));
                 TextView textView13 = binding.textView13;
                 textView13.setText(DataBindingHelper.checkedBuilder(textView13, "textView13")
                         .append(data.getDuration()).append(" min").toString());

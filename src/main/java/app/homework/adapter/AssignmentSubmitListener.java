@@ -1,5 +1,6 @@
 package app.homework.adapter;
 
+import androidx.lifecycle.CoroutineLiveDataKt;
 import dynamic.school.data.model.AttachFileModel;
 import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel;
 import dynamic.school.data.model.teachermodel.homework.StudentAssignmentSubmitModel;
@@ -10,6 +11,7 @@ import app.homework.AssignmentSubmitter;
 import app.homework.HomeworkSubmitter;
 import app.homework.HomeworkViewModel;
 import app.student.homework.SubmitListener;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -43,7 +45,7 @@ public final class AssignmentSubmitListener implements SubmitListener {
             if (homeworkViewModel != null) {
                 x0.p.c.i.e(studentAssignmentSubmitModel, "requestParam");
                 x0.p.c.i.e(arrayList, "fileModelList");
-                o0.p.a.s(null, 0L, new AssignmentSubmitter(homeworkViewModel, studentAssignmentSubmitModel, arrayList, null), 3).observe(studentAssignmentFragment2.getViewLifecycleOwner(), new SubmitResultObserver<>(studentAssignmentFragment2));
+                CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new AssignmentSubmitter(homeworkViewModel, studentAssignmentSubmitModel, arrayList, null)).observe(studentAssignmentFragment2.getViewLifecycleOwner(), new SubmitResultObserver<>(studentAssignmentFragment2));
             } else {
                 x0.p.c.i.k("viewModel");
                 throw null;
@@ -59,7 +61,7 @@ public final class AssignmentSubmitListener implements SubmitListener {
             if (homeworkViewModel2 != null) {
                 x0.p.c.i.e(studentHomeworkSubmitModel, "requestParam");
                 x0.p.c.i.e(arrayList, "fileModelList");
-                o0.p.a.s(null, 0L, new HomeworkSubmitter(homeworkViewModel2, studentHomeworkSubmitModel, arrayList, null), 3).observe(studentAssignmentFragment3.getViewLifecycleOwner(), new UploadProgressObserver<>(studentAssignmentFragment3));
+                CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new HomeworkSubmitter(homeworkViewModel2, studentHomeworkSubmitModel, arrayList, null)).observe(studentAssignmentFragment3.getViewLifecycleOwner(), new UploadProgressObserver<>(studentAssignmentFragment3));
             } else {
                 x0.p.c.i.k("viewModel");
                 throw null;

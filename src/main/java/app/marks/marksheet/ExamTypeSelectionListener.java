@@ -3,6 +3,7 @@ package app.marks.marksheet;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
+import androidx.lifecycle.CoroutineLiveDataKt;
 
 import dynamic.school.data.model.ExamTypeIdModel;
 import dynamic.school.data.model.commonmodel.ExamTypeModel;
@@ -13,6 +14,7 @@ import app.marks.MarksViewModel;
 
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ExamTypeSelectionListener implements AdapterView.OnItemSelectedListener {
@@ -31,7 +33,7 @@ public final class ExamTypeSelectionListener implements AdapterView.OnItemSelect
             }
             ExamTypeIdModel examTypeIdModel = new ExamTypeIdModel(examTypeId);
 
-            o0.p.a.s(null, 0L, new FetchExamMarksTask(viewModel, examTypeIdModel, null), 3).observe(fragment.getViewLifecycleOwner(), new MarkSheetObserver<>(fragment));
+            CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new FetchExamMarksTask(viewModel, examTypeIdModel, null)).observe(fragment.getViewLifecycleOwner(), new MarkSheetObserver<>(fragment));
         }
 
     }

@@ -26,7 +26,7 @@ public final class ResourceObserver<T> implements Observer<Resource<? extends Li
         fragment = questionnaireFragment;
     }
 
-    @Override // o0.s.Observer
+    @Override
     public void onChanged(Resource<? extends List<? extends OnlineExamQuestionModel>> resource) {
         int ordinal = resource.getStatus().ordinal();
         if (ordinal == 1) {

@@ -2,6 +2,7 @@ package app.prelogin.notice;
 
 import android.text.Spanned;
 import android.view.View;
+import androidx.core.text.HtmlCompat;
 
 import dynamic.school.data.model.commonmodel.general.NoticeModel;
 import dynamic.school.data.model.commonmodel.notification.NotificationModel;
@@ -21,7 +22,7 @@ public final class NoticeClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // The notice content is HTML; it is passed on as plain text
-        Spanned s = o0.i.b.e_2.v(model.getContent(), 0);
+        Spanned s = HtmlCompat.fromHtml(model.getContent(), HtmlCompat.FROM_HTML_MODE_LEGACY);
         NotificationModel notificationModels = new NotificationModel(
                 0, false, model.getHeadLine(), model.getDescription(),
                 s.toString(), model.getImagePath(),

@@ -10,6 +10,7 @@ import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment;
 
 import java.util.List;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Observer;
 
 public final class SubjectChipsObserver<T> implements Observer {
@@ -36,7 +37,7 @@ public final class SubjectChipsObserver<T> implements Observer {
                     for (SubjectModel model : list) {
                         Chip chip = new Chip(fragment.requireContext(), null);
                         chip.setChipDrawable(com.google.android.material.chip.ChipDrawable.createFromAttributes(fragment.requireContext(), null, 0, R.style.ChipChoice));
-                        chip.setTextColor(o0.i.c.a.c(fragment.requireContext(), R.color.chip_text_color_state));
+                        chip.setTextColor(ContextCompat.getColorStateList(fragment.requireContext(), R.color.chip_text_color_state));
                         chip.setText(model.getName());
                         chip.setOnClickListener(new SubjectChipClickListener(model, this));
                         chipGroup.addView(chip);

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
@@ -70,7 +71,7 @@ public final class TodoAdapter extends RecyclerView.Adapter<TodoAdapter.TodoView
             MaterialCardView card = binding.card;
             View root = binding.root;
             i.d(root, "root");
-            int color = o0.i.c.a.b(root.getContext(), R.color.white);
+            int color = ContextCompat.getColor(root.getContext(), R.color.white);
             card.setCardBackgroundColor(color);
         }
     }

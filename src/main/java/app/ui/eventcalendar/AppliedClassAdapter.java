@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -60,7 +61,7 @@ public final class AppliedClassAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         x0.p.c.i.e(viewGroup, "parent");
-        ViewDataBinding inflated = o0.l.d.b(LayoutInflater.from(viewGroup.getContext()), R.layout.item_eventcalendar_applied_class, viewGroup, false);
+        ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_eventcalendar_applied_class, viewGroup, false);
         x0.p.c.i.d(inflated, "DataBindingUtil.inflate(…          false\n        )");
         AppliedClassItemBinding appliedClassItemBinding = (AppliedClassItemBinding) inflated;
         return new AppliedClassViewHolder(appliedClassItemBinding);

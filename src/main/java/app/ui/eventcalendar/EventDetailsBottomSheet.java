@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Group;
+import androidx.core.text.HtmlCompat;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -84,7 +86,7 @@ public final class EventDetailsBottomSheet extends BottomSheetDialogFragment {
                 textView2.setText(schoolEventModel3.getEventType());
                 TextView textView3 = eventDetailsBinding.tvDescription;
                 x0.p.c.i.d(textView3, "tvDescription");
-                textView3.setText(o0.i.b.e_2.v(String.valueOf(schoolEventModel3.getDescription()), 0));
+                textView3.setText(HtmlCompat.fromHtml(String.valueOf(schoolEventModel3.getDescription()), HtmlCompat.FROM_HTML_MODE_LEGACY));
                 DateFormatter dateFormatter = DateFormatter.INSTANCE;
                 String formatDate = dateFormatter.formatDate(schoolEventModel3.getFromDateAD());
                 String formatTime = dateFormatter.formatTime(schoolEventModel3.getFromDateAD());
@@ -122,7 +124,7 @@ public final class EventDetailsBottomSheet extends BottomSheetDialogFragment {
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         x0.p.c.i.e(layoutInflater, "inflater");
-        ViewDataBinding inflated = o0.l.d.b(layoutInflater, R.layout.layout_event_details_bottomsheet, viewGroup, false);
+        ViewDataBinding inflated = DataBindingUtil.inflate(layoutInflater, R.layout.layout_event_details_bottomsheet, viewGroup, false);
         x0.p.c.i.d(inflated, "DataBindingUtil.inflate(…          false\n        )");
         EventDetailsBinding eventDetailsBinding = (EventDetailsBinding) inflated;
         this.binding = eventDetailsBinding;

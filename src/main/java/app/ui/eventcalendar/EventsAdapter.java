@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -85,7 +86,7 @@ public final class EventsAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         x0.p.c.i.e(viewGroup, "parent");
-        ViewDataBinding inflated = o0.l.d.b(LayoutInflater.from(viewGroup.getContext()), R.layout.item_calendar_event, viewGroup, false);
+        ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_calendar_event, viewGroup, false);
         x0.p.c.i.d(inflated, "DataBindingUtil.inflate(…          false\n        )");
         ItemCardBinding itemCardBinding = (ItemCardBinding) inflated;
         return new EventViewHolder(itemCardBinding);

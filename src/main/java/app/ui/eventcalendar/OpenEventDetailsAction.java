@@ -5,6 +5,7 @@ import dynamic.school.lekMemEngBoa.R;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavDestination;
+import androidx.navigation.fragment.NavHostFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +24,7 @@ public final class OpenEventDetailsAction extends Lambda<Unit> implements Functi
     public Unit invoke(SchoolEventModel schoolEventModel) {
         SchoolEventModel schoolEventModel2 = schoolEventModel;
         x0.p.c.i.e(schoolEventModel2, "it");
-        NavDestination currentDestination = o0.p.a.h(this.owner.fragment).getCurrentDestination();
+        NavDestination currentDestination = NavHostFragment.findNavController(this.owner.fragment).getCurrentDestination();
         EventDetailsBottomSheet eventDetailsBottomSheet = new EventDetailsBottomSheet(currentDestination != null && currentDestination.getId() == R.id.eventCalendarFragment, schoolEventModel2);
         FragmentActivity activity = this.owner.fragment.requireActivity();
         x0.p.c.i.d(activity, "requireActivity()");

@@ -3,6 +3,7 @@ package app.ui.onlineclasslogin;
 import android.widget.ProgressBar;
 
 import androidx.lifecycle.Observer;
+import androidx.navigation.fragment.NavHostFragment;
 
 import dynamic.school.data.model.teachermodel.OnlinePlatformSaveReqModel;
 import dynamic.school.data.remote.apiresponse.AppException;
@@ -16,7 +17,6 @@ import app.databinding.FragmentOnlineClassLoginBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import o0.p.a;
 
 public final class SaveLoginObserver<T> implements Observer<Resource> {
 
@@ -41,7 +41,7 @@ public final class SaveLoginObserver<T> implements Observer<Resource> {
         if (ordinal == 1) {
             // Remember the saved platform before moving on to the class list
             AppState.onlinePlatformSaveReq = this.saveRequest;
-            a.h(this.loginFragment).navigate(R.id.action_onlineClassLoginFragment_to_onlineClassListFragment, null, null);
+            NavHostFragment.findNavController(this.loginFragment).navigate(R.id.action_onlineClassLoginFragment_to_onlineClassListFragment, null, null);
         } else if (ordinal == 2) {
             BaseFragment baseFragment = this.loginFragment;
             AppException exception = result.getException();

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -72,7 +73,7 @@ public final class AnswerStatusAdapter extends RecyclerView.Adapter {
         }
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         x0.p.c.i.c(num);
-        ViewDataBinding binding = o0.l.d.b(inflater, num.intValue(), viewGroup, false);
+        ViewDataBinding binding = DataBindingUtil.inflate(inflater, num.intValue(), viewGroup, false);
         x0.p.c.i.d(binding, "DataBindingUtil.inflate(…, parent, false\n        )");
         return new AnswerStatusViewHolder(binding);
     }

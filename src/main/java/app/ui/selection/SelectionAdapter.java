@@ -10,6 +10,7 @@ import android.widget.CheckBox;
 import android.widget.CheckedTextView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.core.content.ContextCompat;
 
 import dynamic.school.lekMemEngBoa.R;
 
@@ -88,7 +89,7 @@ public final class SelectionAdapter extends ArrayAdapter<SelectionItem> {
             lastHolder.checkBox.setVisibility(View.GONE);
 
             TextView tvText = viewHolder.title;
-            tvText.setTextColor(o0.i.c.a.b(tvText.getContext(), R.color.accentColor));
+            tvText.setTextColor(ContextCompat.getColor(tvText.getContext(), R.color.accentColor));
             tvText.setPadding(0, 30, 0, 30);
             tvText.setTextSize((float) 14);
             tvText.setTypeface(null, Typeface.BOLD);

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.navigation.fragment.NavHostFragment;
 
 import app.adapters.BaseFragment;
 import app.databinding.CardImageBinding;
@@ -33,7 +34,7 @@ public final class EvaluationSummaryFragment extends BaseFragment {
         binding.cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View clicked) {
-                o0.p.a.h(EvaluationSummaryFragment.this)
+                NavHostFragment.findNavController(EvaluationSummaryFragment.this)
                         .navigate(R.id.action_exam_evaluate_to_answer_evaluate, null, null);
             }
         });

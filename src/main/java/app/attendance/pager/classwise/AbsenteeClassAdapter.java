@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.mikephil.charting.charts.PieChart;
@@ -53,10 +54,10 @@ public final class AbsenteeClassAdapter extends RecyclerView.Adapter {
         Integer[] integerArray = new Integer[2];
         View root = holder.binding.getRoot();
         i.d(root, "binding.root");
-        integerArray[0] = o0.i.c.a.b(root.getContext(), R.color.accentColor);
+        integerArray[0] = ContextCompat.getColor(root.getContext(), R.color.accentColor);
         View root2 = holder.binding.getRoot();
         i.d(root2, "binding.root");
-        integerArray[1] = o0.i.c.a.b(root2.getContext(), R.color.red);
+        integerArray[1] = ContextCompat.getColor(root2.getContext(), R.color.red);
         ArrayList arrayList2 = e_2.a(integerArray);
         PieChartHelper pieChartHelper = PieChartHelper.INSTANCE;
         PieChart viewPie = binding.viewPie;

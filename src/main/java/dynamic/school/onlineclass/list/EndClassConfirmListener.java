@@ -1,6 +1,7 @@
 package dynamic.school.onlineclass.list;
 
 import android.content.DialogInterface;
+import androidx.lifecycle.CoroutineLiveDataKt;
 
 import app.adapters.BaseFragment;
 
@@ -8,9 +9,9 @@ import dynamic.school.ui.teacher.onlineclass.showOnlineClass.OnlineClassListFrag
 
 import java.util.Objects;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
-import o0.p.a;
 
 public final class EndClassConfirmListener implements DialogInterface.OnClickListener {
 
@@ -32,7 +33,7 @@ public final class EndClassConfirmListener implements DialogInterface.OnClickLis
         onlineClassListFragment.showProgressDialog("Ending Class", "This will take a while ...");
         OnlineClassViewModel onlineClassViewModel = onlineClassListFragment.onlineClassViewModel;
         if (onlineClassViewModel != null) {
-            a.s(null, 0L, new EndClassBlock(onlineClassViewModel, classTranId, null), 3).observe(onlineClassListFragment.getViewLifecycleOwner(), new EndClassObserver<>(onlineClassListFragment));
+            CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new EndClassBlock(onlineClassViewModel, classTranId, null)).observe(onlineClassListFragment.getViewLifecycleOwner(), new EndClassObserver<>(onlineClassListFragment));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("onlineClassViewModel");
             throw null;

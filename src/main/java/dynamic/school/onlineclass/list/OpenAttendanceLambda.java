@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 
 import dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel;
 import dynamic.school.lekMemEngBoa.R;
@@ -18,7 +19,6 @@ import kotlin.jvm.functions.Function1;
 import x0.p.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import o0.p.a;
 
 public final class OpenAttendanceLambda extends Lambda<Unit> implements Function1<PastOnlineClassListModel.DataColl, Unit> {
 
@@ -34,7 +34,7 @@ public final class OpenAttendanceLambda extends Lambda<Unit> implements Function
         PastOnlineClassListModel.DataColl pastClass = dataColl;
         Intrinsics.e(pastClass, "it");
         Intrinsics.e(pastClass, "pastOnlineClassDatCol");
-        NavController navController = a.h(this.provider);
+        NavController navController = NavHostFragment.findNavController(this.provider);
         Intrinsics.e(pastClass, "pastOnlineClassDatCol");
         Bundle bundle = new Bundle();
         if (Parcelable.class.isAssignableFrom(PastOnlineClassListModel.DataColl.class)) {

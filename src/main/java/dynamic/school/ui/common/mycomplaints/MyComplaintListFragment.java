@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.MarkEntryToolbarBinding;
@@ -40,7 +41,7 @@ public final class MyComplaintListFragment extends Fragment {
         RecyclerView rvMyComplaintList = binding.rvMyComplaintList;
         rvMyComplaintList.setAdapter(new ComplaintListAdapter(() -> {
             try {
-                o0.p.a.h(this).navigate(
+                NavHostFragment.findNavController(this).navigate(
                         R.id.action_complaint_list_to_complaint_details, null, null
                 );
             } catch (Exception ignored) {

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
@@ -34,6 +35,7 @@ import java.util.List;
 
 import kotlin.UninitializedPropertyAccessException;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OnlineExamListFragment extends BaseFragment {
@@ -68,11 +70,10 @@ public final class OnlineExamListFragment extends BaseFragment {
 							forTypeModel,
 							null
 					);
-			o0.p.a.s(
-					null,
-					0L,
-					getOnlineExamListCoroutine,
-					3
+			CoroutineLiveDataKt.liveData(
+					EmptyCoroutineContext.INSTANCE,
+					5000L,
+					getOnlineExamListCoroutine
 			).observe(getViewLifecycleOwner(), new ExamListObserver<>(this));
 
 			Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");

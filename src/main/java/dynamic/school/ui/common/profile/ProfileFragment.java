@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -59,8 +60,8 @@ public final class ProfileFragment extends Fragment {
 							profileViewModel,
 							null
 					);
-			o0.p.a.s(
-					Dispatchers.getIO(), 0L, movieListCoroutine, 2
+			CoroutineLiveDataKt.liveData(
+					Dispatchers.getIO(), 5000L, movieListCoroutine
 			).observe(getViewLifecycleOwner(), new UserDetailsObserver<>(this));
 			return profileFragmentBinding.getRoot();
 		} else {

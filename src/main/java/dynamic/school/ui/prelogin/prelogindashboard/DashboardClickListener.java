@@ -1,6 +1,7 @@
 package dynamic.school.ui.prelogin.prelogindashboard;
 
 import android.view.View;
+import androidx.navigation.fragment.NavHostFragment;
 
 import dynamic.school.lekMemEngBoa.R;
 
@@ -17,16 +18,16 @@ public final class DashboardClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.$id) {
             case 0:
-                o0.p.a.h((PreLoginDashboardFragment) this.owner).navigate(R.id.preLoginDashboardToContact, null, null);
+                NavHostFragment.findNavController((PreLoginDashboardFragment) this.owner).navigate(R.id.preLoginDashboardToContact, null, null);
                 return;
             case 1:
-                o0.p.a.h((PreLoginDashboardFragment) this.owner).navigate(R.id.preLoginDashboardToRules, null, null);
+                NavHostFragment.findNavController((PreLoginDashboardFragment) this.owner).navigate(R.id.preLoginDashboardToRules, null, null);
                 return;
             case 2:
-                o0.p.a.h((PreLoginDashboardFragment) this.owner).navigate(R.id.action_preLoginHomeFragment_to_loginFragment2, null, null);
+                NavHostFragment.findNavController((PreLoginDashboardFragment) this.owner).navigate(R.id.action_preLoginHomeFragment_to_loginFragment2, null, null);
                 return;
             case 3:
-                o0.p.a.h((PreLoginDashboardFragment) this.owner).navigate(R.id.noticeBoardFragment, null, null);
+                NavHostFragment.findNavController((PreLoginDashboardFragment) this.owner).navigate(R.id.noticeBoardFragment, null, null);
                 return;
             default:
                 throw null;

@@ -1,10 +1,10 @@
 package dynamic.school.ui.prelogin.preloginhome;
 
 import android.view.View;
+import androidx.navigation.fragment.NavHostFragment;
 
 import dynamic.school.lekMemEngBoa.R;
 
-import o0.p.a;
 
 public final class PreLoginClickListener implements View.OnClickListener {
 
@@ -22,13 +22,13 @@ public final class PreLoginClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         switch (clickId) {
             case 0:
-                a.h((PreLoginFragment) owner).navigate(R.id.noticeBoardFragment, null, null);
+                NavHostFragment.findNavController((PreLoginFragment) owner).navigate(R.id.noticeBoardFragment, null, null);
                 return;
             case 1:
-                a.h((PreLoginFragment) owner).navigate(R.id.action_preLoginFragment_to_preLoginHomeFragment, null, null);
+                NavHostFragment.findNavController((PreLoginFragment) owner).navigate(R.id.action_preLoginFragment_to_preLoginHomeFragment, null, null);
                 return;
             case 2:
-                a.h((PreLoginFragment) owner).navigate(R.id.action_preLoginFragment_to_preLoginVisionFragment, null, null);
+                NavHostFragment.findNavController((PreLoginFragment) owner).navigate(R.id.action_preLoginFragment_to_preLoginVisionFragment, null, null);
                 return;
             default:
                 throw null;

@@ -13,6 +13,7 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -35,6 +36,7 @@ import dynamic.school.lekMemEngBoa.R;
 
 import kotlin.Lazy;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import x0.p.c.Intrinsics;
@@ -74,13 +76,13 @@ public final class PreLoginFragment extends BaseFragment {
             Intrinsics.k("viewModel");
             throw null;
         }
-        o0.p.a.s(null, 0L, new SlidingImageFetch(preLoginViewModel, null), 3).observe(this.getViewLifecycleOwner(), new ListObserver<>(this));
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new SlidingImageFetch(preLoginViewModel, null)).observe(this.getViewLifecycleOwner(), new ListObserver<>(this));
         PreLoginViewModel preLoginViewModel2 = this.viewModel;
         if (preLoginViewModel2 == null) {
             Intrinsics.k("viewModel");
             throw null;
         }
-        o0.p.a.s(null, 0L, new NoticeBoardFetch(preLoginViewModel2, null), 3).observe(this.getViewLifecycleOwner(), new ErrorObserver<>(this));
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new NoticeBoardFetch(preLoginViewModel2, null)).observe(this.getViewLifecycleOwner(), new ErrorObserver<>(this));
         PreLoginViewModel preLoginViewModel3 = this.viewModel;
         if (preLoginViewModel3 == null) {
             Intrinsics.k("viewModel");

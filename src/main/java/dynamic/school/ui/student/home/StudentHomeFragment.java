@@ -18,12 +18,14 @@ import androidx.cursoradapter.widget.SimpleCursorAdapter;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavInflater;
+import androidx.navigation.Navigation;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -60,6 +62,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -178,7 +181,7 @@ public final class StudentHomeFragment extends BaseFragment {
                 f3.h("user_id");
                 NavigationView navigationView = (NavigationView) fragment.requireActivity().findViewById(R.id.nav_view);
                 FragmentActivity activity = fragment.requireActivity();
-                NavController rootNavController = o0.p.a.f(activity, R.id.fragment);
+                NavController rootNavController = Navigation.findNavController(activity, R.id.fragment);
                 navigationView.getMenu().clear();
                 NavInflater navInflater = rootNavController.getNavInflater();
                 NavGraph navGraph = navInflater.inflate(R.navigation.base_nav);
@@ -243,7 +246,7 @@ public final class StudentHomeFragment extends BaseFragment {
     public final void loadNotificationCount() {
         StudentHomeViewModel studentHomeViewModel = this.viewModel;
         // live data that runs the notification count request
-        o0.p.a.s(null, 0L, new HomeViewModelLoader(studentHomeViewModel, null), 3).observe(getViewLifecycleOwner(), new Observer() {
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new HomeViewModelLoader(studentHomeViewModel, null)).observe(getViewLifecycleOwner(), new Observer() {
             @Override // androidx.lifecycle.Observer
             public void onChanged(Object resource) {
                 Resource result = (Resource) resource;

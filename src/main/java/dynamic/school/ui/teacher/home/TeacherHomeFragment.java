@@ -63,16 +63,19 @@ import androidx.core.os.BundleKt;
 import androidx.cursoradapter.widget.SimpleCursorAdapter;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavInflater;
+import androidx.navigation.Navigation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import timber.log.Timber;
 import x0.p.c.Intrinsics;
@@ -212,7 +215,7 @@ public final class TeacherHomeFragment extends BaseFragment {
         searchView.setOnSuggestionListener(new SearchSuggestionListener(onSuggestionClick, cards));
         TeacherHomeViewModel homeViewModel = viewModel;
         if (homeViewModel == null) Intrinsics.k("viewModel");
-        o0.p.a.s(Dispatchers.getIO(), 0L, new HomeCardsBlock(homeViewModel, null), 2)
+        CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new HomeCardsBlock(homeViewModel, null))
                 .observe(getViewLifecycleOwner(), new HomeDataObserver<Object>(this));
 
         observeNotificationCount();
@@ -239,7 +242,7 @@ public final class TeacherHomeFragment extends BaseFragment {
         TeacherHomeViewModel homeViewModel = viewModel;
         if (homeViewModel == null) Intrinsics.k("viewModel");
         Intrinsics.c(homeViewModel);
-        o0.p.a.s(null, 0L, new NotificationCountBlock(homeViewModel, null), 3)
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new NotificationCountBlock(homeViewModel, null))
                 .observe(getViewLifecycleOwner(), new Observer<Object>() {
                     @Override
                     public void onChanged(Object it) {
@@ -375,7 +378,7 @@ public final class TeacherHomeFragment extends BaseFragment {
                 NavigationView navigationView = (NavigationView) requireActivity().findViewById(R.id.nav_view);
                 FragmentActivity activity = requireActivity();
                 Intrinsics.d(activity, "requireActivity()");
-                NavController navController = o0.p.a.f(activity, R.id.fragment);
+                NavController navController = Navigation.findNavController(activity, R.id.fragment);
                 Intrinsics.d(navigationView, "navigationView");
                 navigationView.getMenu().clear();
                 NavInflater inflater = navController.getNavInflater();

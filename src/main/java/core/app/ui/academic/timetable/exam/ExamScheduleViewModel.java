@@ -1,5 +1,6 @@
 package core.app.ui.academic.timetable.exam;
 
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.LiveData;
 
 import dynamic.school.data.local.database.DbDao;
@@ -11,6 +12,7 @@ import java.util.List;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class ExamScheduleViewModel extends ViewModel {
     public DbDao dbDao;
@@ -23,7 +25,7 @@ public final class ExamScheduleViewModel extends ViewModel {
         Resource<List<ExamScheduleResModel>> resource = this.examScheduleLiveData.getValue();
         List<ExamScheduleResModel> examScheduleResList = resource != null ? resource.getData() : null;
         List<ExamScheduleResModel> data = examScheduleResList;
-        if (data == null || data.isEmpty()) return o0.p.a.s(null, 0L, new FetchExamScheduleTask(this, null), 3);
+        if (data == null || data.isEmpty()) return CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new FetchExamScheduleTask(this, null));
         else return this.examScheduleLiveData;
     }
 

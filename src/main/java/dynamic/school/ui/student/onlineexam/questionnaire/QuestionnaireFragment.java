@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.navigation.NavController;
 import androidx.viewpager.widget.ViewPager;
@@ -61,11 +62,14 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavArgsLazy;
+import androidx.navigation.fragment.NavHostFragment;
 
 import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Reflection;
 import timber.log.Timber;
 
@@ -107,7 +111,7 @@ public final class QuestionnaireFragment extends BaseFragment implements AnswerL
         QuestionnaireViewModel viewModel = this.viewModel;
         ExamSetUpIdModel model = new ExamSetUpIdModel(getArgs().examModel.getExamSetupId());
 
-        o0.p.a.s(null, 0L, new GetOnlineExamQuestionCoroutine(viewModel, model, null), 3)
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new GetOnlineExamQuestionCoroutine(viewModel, model, null))
                 .observe(getViewLifecycleOwner(), new ResourceObserver<>(this));
 
         Toolbar toolbar = (Toolbar) requireActivity().findViewById(R.id.toolbar);
@@ -242,7 +246,7 @@ public final class QuestionnaireFragment extends BaseFragment implements AnswerL
     public void onAnswerDeleted(AnswerModel model) {
         final TextInputLayout layout = new TextInputLayout(requireContext(), null);
         final TextInputEditText input = new TextInputEditText(layout.getContext(), null);
-        input.setBackgroundColor(o0.i.c.a.b(requireContext(), android.R.color.transparent));
+        input.setBackgroundColor(ContextCompat.getColor(requireContext(), android.R.color.transparent));
         layout.setPadding(20, 20, 20, 20);
         layout.setHint("Describe the issue in Details");
         layout.addView(input);
@@ -296,7 +300,7 @@ public final class QuestionnaireFragment extends BaseFragment implements AnswerL
                 }
             }
         };
-        o0.p.a.s(null, 0L, operation, 3).observe(getViewLifecycleOwner(), observer);
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, operation).observe(getViewLifecycleOwner(), observer);
     }
 
     public final void saveAndAdvance(AnswerModel model) {
@@ -341,7 +345,7 @@ public final class QuestionnaireFragment extends BaseFragment implements AnswerL
                     dismissProgressDialog();
                     ApiCommonResponseModel response = (ApiCommonResponseModel) resource.getData();
                     if (response.isSuccess()) {
-                        NavController controller = o0.p.a.h(QuestionnaireFragment.this);
+                        NavController controller = NavHostFragment.findNavController(QuestionnaireFragment.this);
                         OnlineExamModel examModel = QuestionnaireFragment.this.getArgs().examModel;
                         Bundle args = new Bundle();
                         if (Parcelable.class.isAssignableFrom(OnlineExamModel.class)) {
@@ -365,6 +369,6 @@ public final class QuestionnaireFragment extends BaseFragment implements AnswerL
                 }
             }
         };
-        o0.p.a.s(null, 0L, operation, 3).observe(getViewLifecycleOwner(), observer);
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, operation).observe(getViewLifecycleOwner(), observer);
     }
 }

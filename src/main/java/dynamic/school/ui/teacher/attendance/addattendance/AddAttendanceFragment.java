@@ -21,10 +21,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -73,6 +75,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -428,7 +431,7 @@ public final class AddAttendanceFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        o0.p.a.s(null, 0L, new SubjectListFetch(viewModel, model, null), 3).observe(getViewLifecycleOwner(), new Observer() {
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new SubjectListFetch(viewModel, model, null)).observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object value) {
                 Resource resource = (Resource) value;
@@ -450,7 +453,7 @@ public final class AddAttendanceFragment extends BaseFragment {
                             Chip chip = new Chip(AddAttendanceFragment.this.requireContext(), null);
                             chip.setChipDrawable(ChipDrawable.createFromAttributes(AddAttendanceFragment.this.requireContext(), null, 0,
                                     dynamic.school.lekMemEngBoa.R.style.ChipChoice));
-                            chip.setTextColor(o0.i.c.a.c(AddAttendanceFragment.this.requireContext(),
+                            chip.setTextColor(ContextCompat.getColorStateList(AddAttendanceFragment.this.requireContext(),
                                     dynamic.school.lekMemEngBoa.R.color.chip_text_color_state));
                             chip.setText(subject.getName());
                             chip.setOnClickListener(new SubjectChipClickListener(subject, this));
@@ -478,7 +481,7 @@ public final class AddAttendanceFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        o0.p.a.s(null, 0L, new StudentListFetch(viewModel, model, null), 3).observe(getViewLifecycleOwner(), new Observer() {
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new StudentListFetch(viewModel, model, null)).observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object value) {
                 Resource resource = (Resource) value;
@@ -517,7 +520,7 @@ public final class AddAttendanceFragment extends BaseFragment {
                                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                 throw null;
                             }
-                            o0.p.a.s(null, 0L, new StudentAttendanceFetch(viewModel1, fetchType, requestModel, null), 3)
+                            CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new StudentAttendanceFetch(viewModel1, fetchType, requestModel, null))
                                     .observe(fragment.getViewLifecycleOwner(), new StudentListObserver<>(fragment, data));
                         }
                     }
