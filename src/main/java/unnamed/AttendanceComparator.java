@@ -1,6 +1,7 @@
 package unnamed;
 
 import dynamic.school.data.model.commonmodel.onlineclass.OnlineClassAttendanceModel;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -18,12 +19,12 @@ public final class AttendanceComparator<T> implements Comparator<T> {
         if (sortKey != 0) {
             if (sortKey != 1) {
                 if (sortKey == 2) {
-                    return u0.a.a.a.b.k(((OnlineClassAttendanceModel.DataColl) first).getStudentId(), ((OnlineClassAttendanceModel.DataColl) second).getStudentId());
+                    return ComparisonsKt.compareValues(((OnlineClassAttendanceModel.DataColl) first).getStudentId(), ((OnlineClassAttendanceModel.DataColl) second).getStudentId());
                 }
                 throw null;
             }
-            return u0.a.a.a.b.k(((OnlineClassAttendanceModel.DataColl) first).getRollNo(), ((OnlineClassAttendanceModel.DataColl) second).getRollNo());
+            return ComparisonsKt.compareValues(((OnlineClassAttendanceModel.DataColl) first).getRollNo(), ((OnlineClassAttendanceModel.DataColl) second).getRollNo());
         }
-        return u0.a.a.a.b.k(((OnlineClassAttendanceModel.DataColl) first).getName(), ((OnlineClassAttendanceModel.DataColl) second).getName());
+        return ComparisonsKt.compareValues(((OnlineClassAttendanceModel.DataColl) first).getName(), ((OnlineClassAttendanceModel.DataColl) second).getName());
     }
 }

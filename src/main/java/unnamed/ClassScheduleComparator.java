@@ -1,6 +1,7 @@
 package unnamed;
 
 import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -17,10 +18,10 @@ public final class ClassScheduleComparator<T> implements Comparator<T> {
         int sortKey = this.sortKey;
         if (sortKey != 0) {
             if (sortKey == 1) {
-                return u0.a.a.a.b.k(((ClassScheduleModel) first).getClassName(), ((ClassScheduleModel) second).getClassName());
+                return ComparisonsKt.compareValues(((ClassScheduleModel) first).getClassName(), ((ClassScheduleModel) second).getClassName());
             }
             throw null;
         }
-        return u0.a.a.a.b.k(((ClassScheduleModel) first).getSubjectName(), ((ClassScheduleModel) second).getSubjectName());
+        return ComparisonsKt.compareValues(((ClassScheduleModel) first).getSubjectName(), ((ClassScheduleModel) second).getSubjectName());
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -16,10 +17,10 @@ public final class ClassScheduleComparator2<T> implements Comparator<T> {
     public final int compare(T obj, T obj2) {
         int i = this.sortType;
         if (i == 0) {
-            return u0.a.a.a.b.k(((ClassScheduleModel) obj).getClassName(), ((ClassScheduleModel) obj2).getClassName());
+            return ComparisonsKt.compareValues(((ClassScheduleModel) obj).getClassName(), ((ClassScheduleModel) obj2).getClassName());
         }
         if (i == 1) {
-            return u0.a.a.a.b.k(((ClassScheduleModel) obj).getSubjectName(), ((ClassScheduleModel) obj2).getSubjectName());
+            return ComparisonsKt.compareValues(((ClassScheduleModel) obj).getSubjectName(), ((ClassScheduleModel) obj2).getSubjectName());
         }
         throw null;
     }

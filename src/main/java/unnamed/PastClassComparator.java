@@ -1,6 +1,7 @@
 package unnamed;
 
 import dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -17,10 +18,10 @@ public final class PastClassComparator<T> implements Comparator<T> {
         int sortKey = this.sortKey;
         if (sortKey != 0) {
             if (sortKey == 1) {
-                return u0.a.a.a.b.k(((PastOnlineClassListModel.DataColl) first).getSubjectName(), ((PastOnlineClassListModel.DataColl) second).getSubjectName());
+                return ComparisonsKt.compareValues(((PastOnlineClassListModel.DataColl) first).getSubjectName(), ((PastOnlineClassListModel.DataColl) second).getSubjectName());
             }
             throw null;
         }
-        return u0.a.a.a.b.k(((PastOnlineClassListModel.DataColl) first).getClassName(), ((PastOnlineClassListModel.DataColl) second).getClassName());
+        return ComparisonsKt.compareValues(((PastOnlineClassListModel.DataColl) first).getClassName(), ((PastOnlineClassListModel.DataColl) second).getClassName());
     }
 }

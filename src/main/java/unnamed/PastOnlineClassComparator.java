@@ -1,6 +1,7 @@
 package unnamed;
 
 import dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -16,10 +17,10 @@ public final class PastOnlineClassComparator<T> implements Comparator<T> {
     public final int compare(T obj, T obj2) {
         int i = this.sortType;
         if (i == 0) {
-            return u0.a.a.a.b.k(((PastOnlineClassListModel.DataColl) obj).getSubjectName(), ((PastOnlineClassListModel.DataColl) obj2).getSubjectName());
+            return ComparisonsKt.compareValues(((PastOnlineClassListModel.DataColl) obj).getSubjectName(), ((PastOnlineClassListModel.DataColl) obj2).getSubjectName());
         }
         if (i == 1) {
-            return u0.a.a.a.b.k(((PastOnlineClassListModel.DataColl) obj).getStartDateTimeAD(), ((PastOnlineClassListModel.DataColl) obj2).getStartDateTimeAD());
+            return ComparisonsKt.compareValues(((PastOnlineClassListModel.DataColl) obj).getStartDateTimeAD(), ((PastOnlineClassListModel.DataColl) obj2).getStartDateTimeAD());
         }
         throw null;
     }

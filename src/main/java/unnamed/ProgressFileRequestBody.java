@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.io.CloseableKt;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -57,11 +58,11 @@ public final class ProgressFileRequestBody extends okhttp3.RequestBody {
             try {
                 throw error;
             } catch (Throwable rethrown) {
-                u0.a.a.a.b.i(fileInputStream, error);
+                CloseableKt.closeFinally(fileInputStream, error);
                 throw rethrown;
             }
         }
-        u0.a.a.a.b.i(fileInputStream, null);
+        CloseableKt.closeFinally(fileInputStream, null);
     }
 
     public final class ProgressRunnable implements Runnable {

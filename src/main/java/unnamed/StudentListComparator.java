@@ -1,6 +1,7 @@
 package unnamed;
 
 import dynamic.school.data.model.teachermodel.StudentListResModel;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -16,16 +17,16 @@ public final class StudentListComparator<T> implements Comparator<T> {
     public final int compare(T obj, T obj2) {
         int i = this.sortType;
         if (i == 0) {
-            return u0.a.a.a.b.k(((StudentListResModel) obj).getStudentId(), ((StudentListResModel) obj2).getStudentId());
+            return ComparisonsKt.compareValues(((StudentListResModel) obj).getStudentId(), ((StudentListResModel) obj2).getStudentId());
         }
         if (i == 1) {
-            return u0.a.a.a.b.k(((StudentListResModel) obj).getName(), ((StudentListResModel) obj2).getName());
+            return ComparisonsKt.compareValues(((StudentListResModel) obj).getName(), ((StudentListResModel) obj2).getName());
         }
         if (i == 2) {
-            return u0.a.a.a.b.k(((StudentListResModel) obj).getGender(), ((StudentListResModel) obj2).getGender());
+            return ComparisonsKt.compareValues(((StudentListResModel) obj).getGender(), ((StudentListResModel) obj2).getGender());
         }
         if (i == 3) {
-            return u0.a.a.a.b.k(((StudentListResModel) obj).getLateMin(), ((StudentListResModel) obj2).getLateMin());
+            return ComparisonsKt.compareValues(((StudentListResModel) obj).getLateMin(), ((StudentListResModel) obj2).getLateMin());
         }
         throw null;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -18,17 +19,17 @@ public final class StudentMarksComparator<T> implements Comparator<T> {
         if (sortKey != 0) {
             if (sortKey != 1) {
                 if (sortKey == 2) {
-                    return u0.a.a.a.b.k(((StudentWithMarksModel) first).getRegdNo(), ((StudentWithMarksModel) second).getRegdNo());
+                    return ComparisonsKt.compareValues(((StudentWithMarksModel) first).getRegdNo(), ((StudentWithMarksModel) second).getRegdNo());
                 }
                 if (sortKey == 3) {
-                    return u0.a.a.a.b.k(((StudentWithMarksModel) first).getSymbolNo(), ((StudentWithMarksModel) second).getSymbolNo());
+                    return ComparisonsKt.compareValues(((StudentWithMarksModel) first).getSymbolNo(), ((StudentWithMarksModel) second).getSymbolNo());
                 }
                 throw null;
             } else {
-                return u0.a.a.a.b.k(((StudentWithMarksModel) first).getRollNo(), ((StudentWithMarksModel) second).getRollNo());
+                return ComparisonsKt.compareValues(((StudentWithMarksModel) first).getRollNo(), ((StudentWithMarksModel) second).getRollNo());
             }
         } else {
-            return u0.a.a.a.b.k(((StudentWithMarksModel) first).getName(), ((StudentWithMarksModel) second).getName());
+            return ComparisonsKt.compareValues(((StudentWithMarksModel) first).getName(), ((StudentWithMarksModel) second).getName());
         }
     }
 }

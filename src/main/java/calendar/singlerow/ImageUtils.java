@@ -1,5 +1,7 @@
 package calendar.singlerow;
 
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.graphics.Bitmap;
 
 import dynamic.school.MyApp;
@@ -10,6 +12,7 @@ import x0.p.c.Intrinsics;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 public final class ImageUtils {
    public static final File saveScaledBitmap(Bitmap bitmap, String fileName, int quality) {
@@ -58,6 +61,19 @@ public final class ImageUtils {
    /** the picked or taken photo, scaled down and saved as a JPEG of that quality in the cache (the homework sheet) */
    public static final File compress(Bitmap bitmap, String fileName, int quality) {
       return saveScaledBitmap(bitmap, fileName, quality);
+   }
+
+   /** Saves the bitmap to be edited as img_jamie_edt_1m2.jpg in the app's private image directory; returns the directory, or null when it can't be written. */
+   public static String saveForEditing(Bitmap bitmap, Context context) {
+      File directory = new ContextWrapper(context).getDir("imageDir", Context.MODE_PRIVATE);
+      File file = new File(directory, "img_jamie_edt_1m2.jpg");
+      try (FileOutputStream out = new FileOutputStream(file)) {
+         if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)) return null;
+      } catch (IOException e) {
+         e.printStackTrace();
+         return null;
+      }
+      return directory.getAbsolutePath();
    }
 
    // Rethrows checked exceptions without declaring them

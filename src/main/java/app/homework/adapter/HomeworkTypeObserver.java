@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import androidx.lifecycle.Observer;
+import kotlin.collections.CollectionsKt;
 import timber.log.Timber;
 
 public final class HomeworkTypeObserver implements Observer<Resource<? extends List<? extends HomeworkTypeModel>>> {
@@ -34,7 +35,7 @@ public final class HomeworkTypeObserver implements Observer<Resource<? extends L
             if (data != null) {
                 Spinner spinner = StudentAssignmentFragment.getBinding(this.fragment).layoutFilter.spinnerType;
                 List l = x0.l.e_2.l(new String[]{"Homework Type"});
-                ArrayList arrayList = new ArrayList(u0.a.a.a.b.j(data, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(data, 10));
                 Iterator<? extends HomeworkTypeModel> it = data.iterator();
                 while (it.hasNext()) {
                     arrayList.add(((HomeworkTypeModel) it.next()).getName());

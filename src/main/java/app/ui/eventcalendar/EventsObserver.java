@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import androidx.lifecycle.Observer;
+import kotlin.collections.CollectionsKt;
 import timber.log.Timber;
 
 public final class EventsObserver<T> implements Observer {
@@ -33,7 +34,7 @@ public final class EventsObserver<T> implements Observer {
             List data = (List) resource2.getData();
             if (data != null) {
                 Timber.d("event is " + this.param);
-                List arrayList = new ArrayList(u0.a.a.a.b.j(data, 10));
+                List arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(data, 10));
                 for (SchoolEventModel schoolEventModel : (List<SchoolEventModel>) data) {
                     arrayList.add(new com.puskal.merocalendar.model.EventModel(schoolEventModel.getHolidayEvent(), schoolEventModel.getEventType(), schoolEventModel.getName(), String.valueOf(schoolEventModel.getDescription()), String.valueOf(schoolEventModel.getFromDateAD()), String.valueOf(schoolEventModel.getToDateAD()), schoolEventModel.getColorCode(), false));
                 }

@@ -19,6 +19,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import x0.p.c.i;
 
@@ -43,7 +44,7 @@ public final class SelectionAdapter extends ArrayAdapter<SelectionItem> {
         new ArrayList<>();
         // a copy of the items is built, but not kept
         Iterable<SelectionItem> iterable = dataList;
-        Collection<SelectionItem> copies = new ArrayList<>(u0.a.a.a.b.j(iterable, 10));
+        Collection<SelectionItem> copies = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (SelectionItem item : iterable) {
             String itemText = item.text;
 

@@ -35,6 +35,7 @@ import dynamic.school.MyApp;
 import dynamic.school.lekMemEngBoa.R;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -44,7 +45,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class PreLoginFragment extends BaseFragment {
 
-    public final Lazy modelHolder = u0.a.a.a.b.x(new HolderSupplier(this));
+    public final Lazy modelHolder = LazyKt.lazy(new HolderSupplier(this));
     public long lastBackPressTime;
     public HomeSliderPagerAdapter homeAdapter;
     public Handler handler = new Handler();

@@ -373,28 +373,28 @@ public final class AddAttendanceFragment extends BaseFragment {
                                 students = adapter.studentList;
                                 if (students.size() > 1) {
                                     comparator = new StudentListComparator<>(3);
-                                    u0.a.a.a.b.J(students, comparator);
+                                    CollectionsKt.sortWith(students, comparator);
                                 }
                             }
                         } else {
                             students = adapter.studentList;
                             if (students.size() > 1) {
                                 comparator = new StudentListComparator<>(2);
-                                u0.a.a.a.b.J(students, comparator);
+                                CollectionsKt.sortWith(students, comparator);
                             }
                         }
                     } else {
                         students = adapter.studentList;
                         if (students.size() > 1) {
                             comparator = new StudentListComparator<>(1);
-                            u0.a.a.a.b.J(students, comparator);
+                            CollectionsKt.sortWith(students, comparator);
                         }
                     }
                 } else {
                     students = adapter.studentList;
                     if (students.size() > 1) {
                         comparator = new StudentListComparator<>(0);
-                        u0.a.a.a.b.J(students, comparator);
+                        CollectionsKt.sortWith(students, comparator);
                     }
                 }
                 adapter.notifyDataSetChanged();

@@ -37,7 +37,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import l0.a.p1
 import timber.log.Timber
-import u0.a.a.a.c.o
 import java.io.File
 import java.io.FileInputStream
 import java.util.ArrayList
@@ -216,7 +215,7 @@ class CheckHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallback
           val bitmap = currentBitmap[bitmapPosition]
 
           bitmap?.let { bitmap ->
-            editImagePath = o.a(bitmap, requireActivity().applicationContext)
+            editImagePath = ImageUtils.saveForEditing(bitmap, requireActivity().applicationContext)
             try {
               val editImagePathT = editImagePath
               /**Image editor with text, paint, rotate and crop tools**/
