@@ -4,8 +4,8 @@ import android.app.AlertDialog;
 import android.view.View;
 
 import dynamic.school.ui.teacher.homework.addhomework.AddHomeworkFragment;
+import pub.devrel.easypermissions.EasyPermissions;
 
-import l0.a.p1;
 import timber.log.Timber;
 
 public final class AddHomeworkClickListener implements View.OnClickListener {
@@ -27,11 +27,11 @@ public final class AddHomeworkClickListener implements View.OnClickListener {
         if (kind != 0) {
             if (kind == 1) {
                 AddHomeworkFragment addHomeworkFragment = (AddHomeworkFragment) this.fragment;
-                if (p1.h(addHomeworkFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                if (EasyPermissions.hasPermissions(addHomeworkFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
                     Timber.d("has read permission");
                     addHomeworkFragment.openFilePicker();
                 } else {
-                    p1.m(addHomeworkFragment, "You need to grant read permission for attaching file", 101, "android.permission.READ_EXTERNAL_STORAGE");
+                    EasyPermissions.requestPermissions(addHomeworkFragment, "You need to grant read permission for attaching file", 101, "android.permission.READ_EXTERNAL_STORAGE");
                 }
                 AlertDialog alertDialog = (AlertDialog) ((kotlin.jvm.internal.Ref.ObjectRef) this.dialogHolder).element;
                 if (alertDialog != null) {

@@ -3,9 +3,9 @@ package unnamed;
 import android.app.AlertDialog;
 import android.view.View;
 
-import l0.a.p1;
 
 import app.student.homework.StudentBaseBottomSheet;
+import pub.devrel.easypermissions.EasyPermissions;
 import timber.log.Timber;
 
 public final class ExamPermissionClickListener implements View.OnClickListener {
@@ -27,11 +27,11 @@ public final class ExamPermissionClickListener implements View.OnClickListener {
         if (kind != 0) {
             if (kind == 1) {
                 StudentBaseBottomSheet studentBaseBottomSheet = (StudentBaseBottomSheet) this.fragment;
-                if (p1.h(studentBaseBottomSheet.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                if (EasyPermissions.hasPermissions(studentBaseBottomSheet.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
                     Timber.d("has read permission");
                     studentBaseBottomSheet.openFilePicker();
                 } else {
-                    p1.m(studentBaseBottomSheet, "You need to grant read permission for attaching file", 101, "android.permission.READ_EXTERNAL_STORAGE");
+                    EasyPermissions.requestPermissions(studentBaseBottomSheet, "You need to grant read permission for attaching file", 101, "android.permission.READ_EXTERNAL_STORAGE");
                 }
                 AlertDialog alertDialog = (AlertDialog) ((kotlin.jvm.internal.Ref.ObjectRef) this.dialogHolder).element;
                 if (alertDialog != null) {

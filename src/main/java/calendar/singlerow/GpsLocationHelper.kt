@@ -13,7 +13,7 @@ import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.tasks.OnSuccessListener
 import dynamic.school.MyApp
-import l0.a.p1
+import pub.devrel.easypermissions.EasyPermissions
 import timber.log.Timber
 
 object GpsLocationHelper {
@@ -23,13 +23,13 @@ object GpsLocationHelper {
     @JvmField var lastProvider = ""
 
     @JvmStatic fun checkAndRequestLocation(activity: Activity): Boolean {
-        if (!p1.h(
+        if (!EasyPermissions.hasPermissions(
                 activity,
                 Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION
             )
         ) {
-            p1.l(
+            EasyPermissions.requestPermissions(
                 activity,
                 "You need to grant Location permission",
                 21,

@@ -6,8 +6,8 @@ import android.view.View;
 
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamQuestionModel;
 import dynamic.school.lekMemEngBoa.R;
+import pub.devrel.easypermissions.EasyPermissions;
 
-import l0.a.p1;
 
 public final class FileAttachClickListener implements View.OnClickListener {
     public final QuestionFragment fragment;
@@ -16,10 +16,10 @@ public final class FileAttachClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Activity activity = fragment.requireActivity();
         boolean hasPermission;
-        if (p1.h(activity, "android.permission.READ_EXTERNAL_STORAGE")) {
+        if (EasyPermissions.hasPermissions(activity, "android.permission.READ_EXTERNAL_STORAGE")) {
             hasPermission = true;
         } else {
-            p1.l(activity, activity.getResources().getString(R.string.file_read_permission), 610,
+            EasyPermissions.requestPermissions(activity, activity.getResources().getString(R.string.file_read_permission), 610,
                     "android.permission.READ_EXTERNAL_STORAGE");
             hasPermission = false;
         }

@@ -16,7 +16,6 @@ import dynamic.school.lekMemEngBoa.R;
 
 import java.io.File;
 
-import l0.a.p1;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
@@ -27,6 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.BooleanRef;
+import pub.devrel.easypermissions.EasyPermissions;
 import timber.log.Timber;
 
 import x0.p.c.Intrinsics;
@@ -42,7 +42,7 @@ public final class SoundRecordClickListener implements View.OnClickListener {
         FragmentActivity activity = this.fragment.requireActivity();
         Intrinsics.d(activity, "requireActivity()");
         RecordResultListener listener = new RecordResultListener();
-        if (p1.h(activity, "android.permission.RECORD_AUDIO", "android.permission.WRITE_EXTERNAL_STORAGE",
+        if (EasyPermissions.hasPermissions(activity, "android.permission.RECORD_AUDIO", "android.permission.WRITE_EXTERNAL_STORAGE",
                 "android.permission.READ_EXTERNAL_STORAGE")) {
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
             ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context),
@@ -62,7 +62,7 @@ public final class SoundRecordClickListener implements View.OnClickListener {
             AlertDialog dialog = builder.show();
             recorderBinding.btnClose.setOnClickListener(new RecordDialogDismissListener(dialog));
         } else {
-            p1.l(activity, context.getResources().getString(R.string.file_read_permission), 167,
+            EasyPermissions.requestPermissions(activity, context.getResources().getString(R.string.file_read_permission), 167,
                     "android.permission.RECORD_AUDIO", "android.permission.WRITE_EXTERNAL_STORAGE",
                     "android.permission.READ_EXTERNAL_STORAGE");
         }

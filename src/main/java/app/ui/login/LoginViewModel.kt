@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 import app.adapters.AppState
 import com.google.gson.Gson
+import com.onesignal.OneSignal
 import dynamic.school.data.local.sharedpreference.Preference
 import dynamic.school.data.model.LoginResponseModel
 import dynamic.school.data.model.UserCredsModel
@@ -12,7 +13,6 @@ import dynamic.school.data.remote.apiService.ApiService
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.data.remote.apiresponse.optional.ApiResource
 import kotlinx.coroutines.Dispatchers
-import p0.g.f3
 import timber.log.Timber
 
 class LoginViewModel : ViewModel() {
@@ -30,7 +30,7 @@ class LoginViewModel : ViewModel() {
                 Timber.d("shared preferences login data is ${preference.loginResponse}")
                 AppState.loginResponse = response
 
-                response?.userId?.let { f3.R("user_id", it) }
+                response?.userId?.let { OneSignal.sendTag("user_id", it) }
                 preference.userCreds = Gson().toJson(UserCredsModel(userName, ""))
                 Timber.d("login viewmodel end")
                 // after the saves: whoever sees the success (the login screen, then the home) finds the session

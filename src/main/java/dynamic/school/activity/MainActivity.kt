@@ -28,13 +28,13 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.navigation.NavigationView
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import com.onesignal.OneSignal
 import dynamic.school.MyApp
 import dynamic.school.data.local.database.DbDao
 import dynamic.school.data.local.sharedpreference.Preference
 import dynamic.school.lekMemEngBoa.R
-import l0.a.p1
-import p0.g.f3
 import p0.h.a.g
+import pub.devrel.easypermissions.EasyPermissions
 import timber.log.Timber
 
 class MainActivity : BaseActivity(), NavigationHandler {
@@ -164,9 +164,9 @@ class MainActivity : BaseActivity(), NavigationHandler {
 
     override fun setupForUserType(userType: String) {
 
-        val sendSMSpermission = p1.h(this, Manifest.permission.SEND_SMS)
+        val sendSMSpermission = EasyPermissions.hasPermissions(this, Manifest.permission.SEND_SMS)
         if (!sendSMSpermission) {
-            p1.l(
+            EasyPermissions.requestPermissions(
                 this, "You need to enable Send sms permission.",
                 1, Manifest.permission.SEND_SMS
             )
@@ -299,7 +299,7 @@ class MainActivity : BaseActivity(), NavigationHandler {
 
             sharedPreference.loginResponse = null
             AppState.loginResponse = null
-            f3.h("user_id")
+            OneSignal.deleteTag("user_id")
 
             setupBaseNavigation()
             drawerLayout.closeDrawers()

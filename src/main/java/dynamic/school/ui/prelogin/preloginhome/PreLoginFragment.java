@@ -11,6 +11,7 @@ import android.view.animation.Animation;
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherKt;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.CoroutineLiveDataKt;
@@ -117,7 +118,7 @@ public final class PreLoginFragment extends BaseFragment {
         OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
         Intrinsics.d(onBackPressedDispatcher, "requireActivity().onBackPressedDispatcher");
         BackPressCallback backPressCallback = new BackPressCallback();
-        n0.a.b.b.a.a(onBackPressedDispatcher, this, false, backPressCallback, 2);
+        OnBackPressedDispatcherKt.addCallback(onBackPressedDispatcher, this, true, backPressCallback);
 
     }
 

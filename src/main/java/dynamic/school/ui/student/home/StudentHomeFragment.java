@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherKt;
 import androidx.appcompat.widget.SearchView;
 import androidx.cursoradapter.widget.SimpleCursorAdapter;
 import androidx.databinding.DataBindingUtil;
@@ -33,6 +34,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.google.android.material.navigation.NavigationView;
+import com.onesignal.OneSignal;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.enum_.HomeWorkOrAssignment;
@@ -66,7 +68,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import p0.g.f3;
 import timber.log.Timber;
 
 import unnamed.HomeNavClickListener;
@@ -178,7 +179,7 @@ public final class StudentHomeFragment extends BaseFragment {
                 Preference preference = studentHomeViewModel.sharedPreferences;
                 preference.setLoginResponse(null);
                 AppState.loginResponse = null;
-                f3.h("user_id");
+                OneSignal.deleteTag("user_id");
                 NavigationView navigationView = (NavigationView) fragment.requireActivity().findViewById(R.id.nav_view);
                 FragmentActivity activity = fragment.requireActivity();
                 NavController rootNavController = Navigation.findNavController(activity, R.id.fragment);
@@ -240,7 +241,7 @@ public final class StudentHomeFragment extends BaseFragment {
             }
         }
         // registers the double-press-to-exit callback with the dispatcher
-        n0.a.b.b.a.a(onBackPressedDispatcher, this, false, new BackPressCallback(), 2);
+        OnBackPressedDispatcherKt.addCallback(onBackPressedDispatcher, this, true, new BackPressCallback());
     }
 
     public final void loadNotificationCount() {

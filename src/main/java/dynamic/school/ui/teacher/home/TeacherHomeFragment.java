@@ -50,7 +50,7 @@ import app.ui.teacher.home.TeacherHomeViewModel;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
-import p0.g.f3;
+import com.onesignal.OneSignal;
 
 import unnamed.TeacherHomeClickListener;
 
@@ -59,6 +59,7 @@ import java.util.ArrayList;
 import kotlinx.coroutines.Dispatchers;
 
 import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcherKt;
 import androidx.core.os.BundleKt;
 import androidx.cursoradapter.widget.SimpleCursorAdapter;
 import androidx.databinding.DataBindingUtil;
@@ -111,7 +112,7 @@ public final class TeacherHomeFragment extends BaseFragment {
         OnBackPressedDispatcher dispatcher = activity.getOnBackPressedDispatcher();
         Intrinsics.d(dispatcher, "requireActivity().onBackPressedDispatcher");
         // A second back press within two seconds closes the activity
-        n0.a.b.b.a.a(dispatcher, this, false, new Function1<OnBackPressedCallback, Unit>() {
+        OnBackPressedDispatcherKt.addCallback(dispatcher, this, true, new Function1<OnBackPressedCallback, Unit>() {
             @Override
             public Unit invoke(OnBackPressedCallback callback) {
                 Intrinsics.e(callback, "$receiver");
@@ -123,7 +124,7 @@ public final class TeacherHomeFragment extends BaseFragment {
                 }
                 return Unit.INSTANCE;
             }
-        }, 2);
+        });
     }
 
     public MenuCategoryAdapter menuCategoryAdapter;
@@ -374,7 +375,7 @@ public final class TeacherHomeFragment extends BaseFragment {
                 Intrinsics.d(context, "requireContext()");
                 new Preference(context).setLoginResponse(null);
                 AppState.loginResponse = null;
-                f3.h("user_id");
+                OneSignal.deleteTag("user_id");
                 NavigationView navigationView = (NavigationView) requireActivity().findViewById(R.id.nav_view);
                 FragmentActivity activity = requireActivity();
                 Intrinsics.d(activity, "requireActivity()");

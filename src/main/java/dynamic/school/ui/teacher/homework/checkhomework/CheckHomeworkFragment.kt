@@ -35,7 +35,6 @@ import dynamic.school.lekMemEngBoa.R
 import iamutkarshtiwari.github.io.ananas.editimage.EditImageActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import l0.a.p1
 import timber.log.Timber
 import java.io.File
 import java.io.FileInputStream
@@ -99,14 +98,14 @@ class CheckHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallback
 
 
             if (pendingDownloadUrls.isNotEmpty()) {
-                if (p1.h(
+                if (EasyPermissions.hasPermissions(
                         requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE
                     )
                 ) {
                     downloadFiles(pendingDownloadUrls)
 
                 } else {
-                    p1.m(
+                    EasyPermissions.requestPermissions(
                         this,
                         "You need to grant write permission for downloading file(s)",
                         201,
@@ -296,7 +295,7 @@ class CheckHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallback
   override fun onRequestPermissionsResult(
     requestCode: Int, permissions: Array<out String>, grantResults: IntArray
   ) {
-    p1.k(requestCode, permissions, grantResults, this)
+    EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
   }
 
   /**Permission callback: downloads the pending files for the storage request**/
