@@ -17,6 +17,7 @@ import dynamic.school.lekMemEngBoa.R;
 import java.io.IOException;
 
 import app.databinding.AudioRecordBinding;
+import app.utils.ViewUtils;
 
 import calendar.singlerow.AudioRecorderHolder;
 import calendar.singlerow.RecordingTimerTask;
@@ -61,7 +62,7 @@ public final class AudioRecordClickListener implements View.OnClickListener {
                     mediaPlayer.prepare();
                 } catch (IOException e) {
                     mediaPlayer.release();
-                    p0.h.a.g.g((Context) this.context, "No recording to play");
+                    ViewUtils.showMessage((Context) this.context, "No recording to play");
                     return;
                 }
                 this.mediaPlayer = mediaPlayer;
@@ -111,7 +112,7 @@ public final class AudioRecordClickListener implements View.OnClickListener {
                 Timber.e("audio recording starting error " + e);
                 AudioRecorderHolder.recorder.release();
                 AudioRecorderHolder.recorder = null;
-                p0.h.a.g.g((Context) this.context, "Could not start recording");
+                ViewUtils.showMessage((Context) this.context, "Could not start recording");
                 return;
             }
             TextView textView2 = ((AudioRecordBinding) this.binding).tvTitle;

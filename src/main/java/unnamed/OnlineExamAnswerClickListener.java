@@ -48,7 +48,7 @@ public final class OnlineExamAnswerClickListener implements View.OnClickListener
                     QuestionFragment.getViewModel((QuestionFragment) this.fragment).markPending((AnswerModel) this.answerRef);
                     return;
                 }
-                p0.h.a.g.l(QuestionFragment.getViewModel(questionFragment2), new AnswerModel(this.examId, ((OnlineExamQuestionModel) this.question).getTranId(), GpsLocationHelper.lastProvider, GpsLocationHelper.latitude, GpsLocationHelper.longitude, "", ((QuestionFragment) this.fragment).attachedCount, ((QuestionFragment) this.fragment).answerText, 4), false, (String) null, 6, null);
+                QuestionFragment.getViewModel(questionFragment2).submitAnswer(new AnswerModel(this.examId, ((OnlineExamQuestionModel) this.question).getTranId(), GpsLocationHelper.lastProvider, GpsLocationHelper.latitude, GpsLocationHelper.longitude, "", ((QuestionFragment) this.fragment).attachedCount, ((QuestionFragment) this.fragment).answerText, 4));
             } else {
                 throw null;
             }

@@ -57,7 +57,7 @@ public final class SubjectiveAnswerClickListener implements View.OnClickListener
                     QuestionFragment.getViewModel((QuestionFragment) this.fragment).markPending((AnswerModel) this.answerRef);
                     return;
                 }
-                p0.h.a.g.l(QuestionFragment.getViewModel((QuestionFragment) this.fragment), new AnswerModel(this.examId, ((OnlineExamQuestionModel) this.question).getTranId(), GpsLocationHelper.lastProvider, GpsLocationHelper.latitude, GpsLocationHelper.longitude, "", ((OnlineExamQuestionModel.DetailsColl) ((OnlineExamQuestionModel) this.question).getDetailsColl().get(0)).getSNo(), obj, 4), false, (String) null, 6, null);
+                QuestionFragment.getViewModel((QuestionFragment) this.fragment).submitAnswer(new AnswerModel(this.examId, ((OnlineExamQuestionModel) this.question).getTranId(), GpsLocationHelper.lastProvider, GpsLocationHelper.latitude, GpsLocationHelper.longitude, "", ((OnlineExamQuestionModel.DetailsColl) ((OnlineExamQuestionModel) this.question).getDetailsColl().get(0)).getSNo(), obj, 4));
             } else {
                 throw null;
             }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-/** R8 outlines under another name; they forward to common.generated.outline.helper.DataBindingHelper / p0.a.a.a.a. */
+/** R8 outlines under another name; they forward to common.generated.outline.helper.DataBindingHelper. */
 public final class DataBindingHelper {
     private DataBindingHelper() {
     }
@@ -28,10 +28,10 @@ public final class DataBindingHelper {
 
     public static ViewDataBinding inflate(ViewGroup checked, String paramName, int layoutId, ViewGroup parent,
             boolean attachToParent, String expression) {
-        return p0.a.a.a.a.m(checked, paramName, layoutId, parent, attachToParent, expression);
+        return common.generated.outline.helper.DataBindingHelper.inflateFromParent(checked, paramName, layoutId, parent, attachToParent, expression);
     }
 
     public static StringBuilder newStringBuilder(String text) {
-        return p0.a.a.a.a.z(text);
+        return common.generated.outline.helper.DataBindingHelper.newBuilder(text);
     }
 }

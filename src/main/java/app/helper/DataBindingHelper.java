@@ -10,7 +10,7 @@ import com.bumptech.glide.RequestManager;
 
 import dynamic.school.data.remote.apiEndPoint.ApiEndPoint;
 
-/** R8 outlines under another name; they forward to common.generated.outline.helper.DataBindingHelper / p0.a.a.a.a. */
+/** R8 outlines under another name; they forward to common.generated.outline.helper.DataBindingHelper. */
 public final class DataBindingHelper {
     private DataBindingHelper() {
     }
@@ -25,11 +25,11 @@ public final class DataBindingHelper {
 
     public static RequestBuilder<?> photoRequest(ApiEndPoint endPoint, StringBuilder builder, String path,
             RequestManager requestManager, int errorDrawable) {
-        return p0.a.a.a.a.N(endPoint, builder, path, requestManager, errorDrawable);
+        return common.generated.outline.helper.DataBindingHelper.photoRequest(endPoint, builder, path, requestManager, errorDrawable);
     }
 
     public static ViewDataBinding inflateBinding(ViewGroup checked, String paramName, int layoutId, ViewGroup parent,
             boolean attachToParent, String expression) {
-        return p0.a.a.a.a.m(checked, paramName, layoutId, parent, attachToParent, expression);
+        return common.generated.outline.helper.DataBindingHelper.inflateFromParent(checked, paramName, layoutId, parent, attachToParent, expression);
     }
 }

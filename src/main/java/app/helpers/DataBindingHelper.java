@@ -5,17 +5,17 @@ import com.bumptech.glide.RequestManager;
 
 import dynamic.school.data.remote.apiEndPoint.ApiEndPoint;
 
-/** R8 outlines under another name; they forward to p0.a.a.a.a. */
+/** R8 outlines under another name; they forward to common.generated.outline.helper.DataBindingHelper. */
 public final class DataBindingHelper {
     private DataBindingHelper() {
     }
 
     public static RequestBuilder<?> loadWebImage(ApiEndPoint endPoint, StringBuilder builder, String path,
             RequestManager requestManager, int errorDrawable) {
-        return p0.a.a.a.a.N(endPoint, builder, path, requestManager, errorDrawable);
+        return common.generated.outline.helper.DataBindingHelper.photoRequest(endPoint, builder, path, requestManager, errorDrawable);
     }
 
     public static StringBuilder builderOf(String text) {
-        return p0.a.a.a.a.z(text);
+        return common.generated.outline.helper.DataBindingHelper.newBuilder(text);
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** R8 outlines under another name; they forward to common.generated.outline.helper.DataBindingHelper / p0.a.a.a.a. */
+/** R8 outlines under another name; they forward to common.generated.outline.helper.DataBindingHelper. */
 public final class DataBindingHelper {
     private DataBindingHelper() {
     }
@@ -22,7 +22,7 @@ public final class DataBindingHelper {
     }
 
     public static StringBuilder builderOf(String text) {
-        return p0.a.a.a.a.z(text);
+        return common.generated.outline.helper.DataBindingHelper.newBuilder(text);
     }
 
     public static boolean containsArgument(Bundle bundle, String paramName, Class<?> argsClass, String key) {
@@ -35,7 +35,7 @@ public final class DataBindingHelper {
 
     public static ViewDataBinding inflateBinding(ViewGroup checked, String paramName, int layoutId, ViewGroup parent,
             boolean attachToParent, String expression) {
-        return p0.a.a.a.a.m(checked, paramName, layoutId, parent, attachToParent, expression);
+        return common.generated.outline.helper.DataBindingHelper.inflateFromParent(checked, paramName, layoutId, parent, attachToParent, expression);
     }
 
     public static StringBuilder checkedBuilder(TextView view, String expression) {

@@ -2,16 +2,16 @@ package common.messages;
 
 import android.content.Context;
 
-/** The app's toast helpers under another name; they forward to p0.h.a.g. */
+/** The app's toast helpers under another name; they forward to ViewUtils. */
 public final class NetworkRequestHelper {
     private NetworkRequestHelper() {
     }
 
     public static void showMessage(Context context, String message) {
-        p0.h.a.g.g(context, message);
+        app.utils.ViewUtils.showMessage(context, message);
     }
 
     public static void showStatusMessage(Context context, String message, boolean isLong, int mask) {
-        p0.h.a.g.s(context, message, isLong, mask);
+        app.utils.ViewUtils.showToast(context, message, (mask & 2) == 0 && isLong);
     }
 }

@@ -1,8 +1,10 @@
 package app.homework.adapter;
 
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -94,7 +96,7 @@ public final class DateGroupAdapter extends RecyclerView.Adapter<DateGroupAdapte
 
     @Override
     public DateViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        ItemStdAssignmentDateBinding itemBinding = (ItemStdAssignmentDateBinding) p0.a.a.a.a.m(viewGroup, "parent", R.layout.item_std_assignment_date, viewGroup, false, "DataBindingUtil.inflate(…          false\n        )");
+        ItemStdAssignmentDateBinding itemBinding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_std_assignment_date, viewGroup, false);
         return new DateViewHolder(itemBinding);
     }
 }

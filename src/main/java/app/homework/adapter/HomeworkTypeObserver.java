@@ -45,7 +45,7 @@ public final class HomeworkTypeObserver implements Observer<Resource<? extends L
                 spinner.setOnItemSelectedListener(new HomeworkTypeSelectListener(data, this));
             }
         } else if (ordinal == 2) {
-            StringBuilder z2 = p0.a.a.a.a.z("homework type get error ");
+            StringBuilder z2 = new StringBuilder("homework type get error ");
             AppException exception = resource2.getException();
             z2.append(String.valueOf(exception != null ? exception.getMessage() : null));
             String sb2 = z2.toString();

@@ -48,7 +48,7 @@ public final class StudentAssignmentFragmentArgs implements androidx.navigation.
     }
 
     public String toString() {
-        StringBuilder z = p0.a.a.a.a.z("StudentAssignmentFragmentArgs(homeworkOrAssignment=");
+        StringBuilder z = new StringBuilder("StudentAssignmentFragmentArgs(homeworkOrAssignment=");
         z.append(this.homeworkOrAssignment);
         z.append(")");
         return z.toString();

@@ -9,6 +9,7 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.student.stdassignment.StudentAssignmentFragment;
 
 import androidx.lifecycle.Observer;
+import app.utils.ViewUtils;
 
 public final class SubmitResultObserver<T> implements Observer<Resource<? extends ApiCommonResponseModel>> {
     public final StudentAssignmentFragment fragment;
@@ -32,12 +33,12 @@ public final class SubmitResultObserver<T> implements Observer<Resource<? extend
                     StudentAssignmentFragment studentAssignmentFragment = this.fragment;
                     Context N0 = studentAssignmentFragment.requireContext();
                     x0.p.c.i.d(N0, "requireContext()");
-                    p0.h.a.g.s(N0, data.getMsg(), false, 2);
+                    ViewUtils.showToast(N0, data.getMsg(), false);
                 } else {
                     StudentAssignmentFragment studentAssignmentFragment2 = this.fragment;
                     Context N02 = studentAssignmentFragment2.requireContext();
                     x0.p.c.i.d(N02, "requireContext()");
-                    p0.h.a.g.g(N02, data.getMsg());
+                    ViewUtils.showMessage(N02, data.getMsg());
                 }
             }
             StudentAssignmentFragment studentAssignmentFragment3 = this.fragment;

@@ -13,6 +13,7 @@ import dynamic.school.ui.student.stdassignment.StudentAssignmentFragment;
 import java.util.List;
 
 import androidx.lifecycle.Observer;
+import app.utils.ViewUtils;
 import timber.log.Timber;
 
 public final class UploadProgressObserver<T> implements Observer<Resource<? extends ApiCommonResponseModel>> {
@@ -28,7 +29,7 @@ public final class UploadProgressObserver<T> implements Observer<Resource<? exte
         int ordinal = resource2.getStatus().ordinal();
         String str = null;
         if (ordinal == 0) {
-            StringBuilder z = p0.a.a.a.a.z("current status is ");
+            StringBuilder z = new StringBuilder("current status is ");
             ApiCommonResponseModel data = resource2.getData();
             z.append(data != null ? data.getMsg() : null);
             String sb = z.toString();
@@ -84,12 +85,12 @@ public final class UploadProgressObserver<T> implements Observer<Resource<? exte
                     StudentAssignmentFragment studentAssignmentFragment2 = this.fragment;
                     Context N0 = studentAssignmentFragment2.requireContext();
                     x0.p.c.i.d(N0, "requireContext()");
-                    p0.h.a.g.s(N0, data3.getMsg(), false, 2);
+                    ViewUtils.showToast(N0, data3.getMsg(), false);
                 } else {
                     StudentAssignmentFragment studentAssignmentFragment3 = this.fragment;
                     Context N02 = studentAssignmentFragment3.requireContext();
                     x0.p.c.i.d(N02, "requireContext()");
-                    p0.h.a.g.g(N02, data3.getMsg());
+                    ViewUtils.showMessage(N02, data3.getMsg());
                 }
             }
             StudentAssignmentFragment studentAssignmentFragment4 = this.fragment;

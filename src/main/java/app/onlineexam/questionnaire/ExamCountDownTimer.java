@@ -3,6 +3,7 @@ package app.onlineexam.questionnaire;
 import android.content.Context;
 import android.os.CountDownTimer;
 import android.widget.TextView;
+import app.utils.ViewUtils;
 
 import dynamic.school.ui.student.onlineexam.questionnaire.QuestionnaireFragment;
 
@@ -19,7 +20,7 @@ public final class ExamCountDownTimer extends CountDownTimer {
                 textView.setText("Finish !!");
                 Context context = this.fragment.requireContext();
                 Intrinsics.d(context, "requireContext()");
-                p0.h.a.g.r(context, "Your Exam Time is Over. Thanks for giving Exam", true);
+                ViewUtils.showToast(context, "Your Exam Time is Over. Thanks for giving Exam", true);
                 this.fragment.endExam();
                 return;
             }

@@ -20,6 +20,7 @@ import app.databinding.LayoutQuestionnaireMcqBinding
 import app.core.di.AppComponentImpl
 import app.onlineexam.student.QuestionnaireViewModel
 import app.utils.FileUtils
+import app.utils.ViewUtils
 import calendar.singlerow.GpsLocationHelper
 import dynamic.school.MyApp
 import dynamic.school.data.model.AttachFileModel
@@ -248,7 +249,7 @@ class QuestionFragment : app.adapters.BaseFragment() {
                             }
                         }
                         if (currentTotalSize > 50) {
-                            p0.h.a.g.g(context, "overall file(s) size should be less than 50mb")
+                            ViewUtils.showMessage(context, "overall file(s) size should be less than 50mb")
                             null to null
                         } else {
                             list to currentTotalSize
@@ -262,7 +263,7 @@ class QuestionFragment : app.adapters.BaseFragment() {
                         if (currentFileSize + totalFileSize < 50) {
                             listOf(AttachFileModel(fileName, file)) to currentFileSize + totalFileSize
                         } else {
-                            p0.h.a.g.n(context, "overall file(s) size should be less than 50mb")
+                            ViewUtils.showToast(context, "overall file(s) size should be less than 50mb")
                             null to null
                         }
 

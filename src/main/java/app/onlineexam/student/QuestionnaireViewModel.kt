@@ -38,4 +38,7 @@ class QuestionnaireViewModel : ViewModel() {
     fun markPending(answer: AnswerModel) = answerListener?.onAnswerCleared(answer)
 
     fun reportQuestion(answer: AnswerModel) = answerListener?.onAnswerDeleted(answer)
+
+    /** the answer as given: the questionnaire takes it as answered; the page's attachments don't go with it */
+    fun submitAnswer(answer: AnswerModel) = answerListener!!.onAnswerUpdated(answer, false, ArrayList())
 }

@@ -6,6 +6,7 @@ import androidx.lifecycle.Observer;
 import com.bumptech.glide.Glide;
 
 import app.databinding.DashboardBaseBinding;
+import app.utils.ViewUtils;
 import dynamic.school.data.model.commonmodel.general.SchoolIntroductionModel;
 import dynamic.school.data.remote.apiEndPoint.ApiEndPoint;
 import dynamic.school.data.remote.apiresponse.AppException;
@@ -45,7 +46,7 @@ public final class ItemsObserver<T> implements Observer<Resource<? extends Schoo
                     if (visions != null && !visions.isEmpty()) {
                         SchoolIntroductionModel.VisionMSG vision = visions.get(0);
                         binding.tvVisionTitle.setText(vision.getTitle());
-                        p0.h.a.g.i(binding.webview, vision.getDescription());
+                        ViewUtils.loadHtml(binding.webview, vision.getDescription());
                         if (vision.getImagePath() != null) {
                             Glide.with(binding.ivVisionImage.getContext())
                                     .load(ApiEndPoint.INSTANCE.getBASE_URL() + vision.getImagePath())

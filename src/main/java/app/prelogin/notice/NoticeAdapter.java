@@ -1,10 +1,12 @@
 package app.prelogin.notice;
 
 import android.text.format.DateUtils;
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.LabelItemBinding;
@@ -13,8 +15,6 @@ import dynamic.school.data.model.commonmodel.general.NoticeModel;
 import dynamic.school.data.model.commonmodel.notification.NotificationModel;
 import dynamic.school.data.remote.apiEndPoint.ApiEndPoint;
 import dynamic.school.lekMemEngBoa.R;
-
-import com.bumptech.glide.RequestBuilder;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -35,8 +35,7 @@ public final class NoticeAdapter extends RecyclerView.Adapter<NoticeAdapter.View
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        LabelItemBinding binding = (LabelItemBinding) p0.a.a.a.a.m(parent, "parent", R.layout.item_prelogin_noticeboard,
-                parent, false, "DataBindingUtil.inflate(\u2026          false\n        )");
+        LabelItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_prelogin_noticeboard, parent, false);
         return new ViewHolder(binding);
     }
 
@@ -92,8 +91,7 @@ public final class NoticeAdapter extends RecyclerView.Adapter<NoticeAdapter.View
             String imagePath = item.getImagePath();
             if (imagePath != null) {
                 com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.with(ivImage.getContext());
-                StringBuilder builder = new StringBuilder();
-                ((RequestBuilder) p0.a.a.a.a.N(ApiEndPoint.INSTANCE, builder, imagePath, requestManager, R.drawable.ic_user_white))
+                requestManager.load(ApiEndPoint.INSTANCE.getBASE_URL() + imagePath).error(R.drawable.ic_user_white)
                         .into(ivImage);
             }
         }

@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.databinding.WebContentBinding;
+import app.utils.ViewUtils;
 import dynamic.school.data.model.commonmodel.SchoolInformation;
 import dynamic.school.data.remote.apiEndPoint.ApiEndPoint;
 import dynamic.school.data.remote.apiresponse.AppException;
@@ -47,14 +48,13 @@ public final class AboutUsObserver<T> implements Observer<Resource<? extends Sch
                     String bannerPath = data.getBannerPath();
                     if (bannerPath != null) {
                         com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.with(ivImage.getContext());
-                        StringBuilder builder = new StringBuilder();
-                        ((com.bumptech.glide.RequestBuilder) p0.a.a.a.a.N(ApiEndPoint.INSTANCE, builder, bannerPath, requestManager,
-                                R.drawable.ic_user_white)).into(ivImage);
+                        requestManager.load(ApiEndPoint.INSTANCE.getBASE_URL() + bannerPath).error(R.drawable.ic_user_white)
+                                .into(ivImage);
                     }
 
                     WebView webView = binding.webView;
                     Intrinsics.d(webView, "webView");
-                    p0.h.a.g.i(webView, data.getContent());
+                    ViewUtils.loadHtml(webView, data.getContent());
                 }
                 break;
             case ERROR:

@@ -1,7 +1,9 @@
 package app.teacher.advance;
 
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.lekMemEngBoa.R;
@@ -18,7 +20,7 @@ public final class TeacherAdvanceAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ItemTeacherAdvanceListBinding binding = (ItemTeacherAdvanceListBinding) p0.a.a.a.a.m(parent, "parent", R.layout.item_teacher_advance_list, parent, false, "DataBindingUtil.inflate(\u2026          false\n        )");
+        ItemTeacherAdvanceListBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_teacher_advance_list, parent, false);
         return new TeacherAdvanceHolder(binding);
     }
 

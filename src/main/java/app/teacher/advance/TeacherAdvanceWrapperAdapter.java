@@ -1,7 +1,9 @@
 package app.teacher.advance;
 
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.lekMemEngBoa.R;
@@ -17,7 +19,7 @@ public final class TeacherAdvanceWrapperAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ItemTeacherAdvanceListWrapperBinding binding = (ItemTeacherAdvanceListWrapperBinding) p0.a.a.a.a.m(parent, "parent", R.layout.item_teacher_advance_list_wrapper, parent, false, "DataBindingUtil.inflate(\u2026          false\n        )");
+        ItemTeacherAdvanceListWrapperBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_teacher_advance_list_wrapper, parent, false);
         return new TeacherAdvanceWrapperHolder(binding);
     }
 

@@ -1,12 +1,14 @@
 package app.teacher.task;
 
 import android.graphics.Color;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
@@ -32,7 +34,7 @@ public final class TodoAdapter extends RecyclerView.Adapter<TodoAdapter.TodoView
 
     @Override
     public TodoAdapter.TodoViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        RadioCardBinding binding = (RadioCardBinding) p0.a.a.a.a.m(parent, "parent", R.layout.item_teacher_todo, parent, false, "DataBindingUtil.inflate(\u2026          false\n        )");
+        RadioCardBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_teacher_todo, parent, false);
         return new TodoViewHolder(binding);
     }
 

@@ -8,14 +8,14 @@ import app.ui.selection.SelectionItem
 import dynamic.school.data.model.teachermodel.ClassSectionListModel
 import kotlin.jvm.internal.Ref
 
-/** The app's toast helpers (forwarding to p0.h.a.g) and its multi-select section spinner, under another name. */
+/** The app's toast helpers (forwarding to ViewUtils) and its multi-select section spinner, under another name. */
 object NetworkRequestHelper {
 
     @JvmStatic
-    fun showMessage(context: Context, message: String?) = p0.h.a.g.g(context, message)
+    fun showMessage(context: Context, message: String?) = app.utils.ViewUtils.showMessage(context, message)
 
     @JvmStatic
-    fun showToast(context: Context, message: String?) = p0.h.a.g.n(context, message)
+    fun showToast(context: Context, message: String?) = app.utils.ViewUtils.showToast(context, message)
 
     /**
      * The sections of a class (only those in [sectionIds] when [onlyListed]) with check boxes, between a

@@ -23,6 +23,7 @@ import app.core.listeners.MainViewModel
 import app.listeners.RunningClassObserver
 import app.listeners.ToolbarVisibilityListener
 import app.core.ui.screens.login.NavigationHandler
+import app.utils.ViewUtils
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.navigation.NavigationView
@@ -33,7 +34,6 @@ import dynamic.school.MyApp
 import dynamic.school.data.local.database.DbDao
 import dynamic.school.data.local.sharedpreference.Preference
 import dynamic.school.lekMemEngBoa.R
-import p0.h.a.g
 import pub.devrel.easypermissions.EasyPermissions
 import timber.log.Timber
 
@@ -311,7 +311,7 @@ class MainActivity : BaseActivity(), NavigationHandler {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 708) {
-            g.n(
+            ViewUtils.showToast(
                 this,
                 if (resultCode == RESULT_OK)
                     "Update success" else "Update cancel")

@@ -1,11 +1,13 @@
 package app.attendance.pager.classwise;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.mikephil.charting.charts.PieChart;
@@ -30,8 +32,8 @@ public final class AbsenteeClassAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        AbsenteeClassItemBinding binding = (AbsenteeClassItemBinding) p0.a.a.a.a
-                .m(parent, "parent", R.layout.item_class_wise_absentee, parent, false, "DataBindingUtil.inflate(\u2026_absentee, parent, false)");
+        AbsenteeClassItemBinding binding = DataBindingUtil
+                .inflate(LayoutInflater.from(parent.getContext()), R.layout.item_class_wise_absentee, parent, false);
         return new AbsenteeClassHolder(binding);
     }
 

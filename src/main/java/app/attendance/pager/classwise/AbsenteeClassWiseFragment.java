@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,8 +25,8 @@ public final class AbsenteeClassWiseFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FragmentAbsenteeClassWiseBinding inflate = (FragmentAbsenteeClassWiseBinding)
-                p0.a.a.a.a.b(inflater, "inflater", inflater, R.layout.fragment_absentee_class_wise, container, false, "DataBindingUtil.inflate(\u2026s_wise, container, false)");
+        FragmentAbsenteeClassWiseBinding inflate =
+                DataBindingUtil.inflate(inflater, R.layout.fragment_absentee_class_wise, container, false);
         this.binding = inflate;
         NoOpStringListener noOpListener = NoOpStringListener.INSTANCE;
         this.adapter = new AbsenteeClassAdapter(noOpListener);

@@ -1,7 +1,9 @@
 package app.attendance.pager.subjectwise;
 
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.lekMemEngBoa.R;
@@ -19,8 +21,8 @@ public final class AbsenteeSubjectAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        AbsenteeClassItemBinding binding = (AbsenteeClassItemBinding) p0.a.a.a.a
-                .m(parent, "parent", R.layout.item_class_wise_absentee, parent, false, "DataBindingUtil.inflate(\u2026_absentee, parent, false)");
+        AbsenteeClassItemBinding binding = DataBindingUtil
+                .inflate(LayoutInflater.from(parent.getContext()), R.layout.item_class_wise_absentee, parent, false);
         return new AbsenteeSubjectHolder(binding);
     }
 

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,8 +26,8 @@ public final class AbsenteeSubjectWiseFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FragmentAbsenteeSubjectWiseBinding inflate = (FragmentAbsenteeSubjectWiseBinding) p0.a.a.a.a
-                .b(inflater, "inflater", inflater, R.layout.fragment_absentee_subject_wise, container, false, "DataBindingUtil.inflate(\u2026t_wise, container, false)");
+        FragmentAbsenteeSubjectWiseBinding inflate = DataBindingUtil
+                .inflate(inflater, R.layout.fragment_absentee_subject_wise, container, false);
         this.binding = inflate;
         NoOpSubjectListener noOpListener = NoOpSubjectListener.INSTANCE;
         this.adapter = new AbsenteeSubjectAdapter(noOpListener);

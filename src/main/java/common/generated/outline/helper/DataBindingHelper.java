@@ -1,17 +1,24 @@
 package common.generated.outline.helper;
 
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import dynamic.school.data.remote.apiEndPoint.ApiEndPoint;
+
+
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * R8 outlines (GeneratedOutlineSupport) under one of the names the de-obfuscation gave them; the fullest of the
- * DataBindingHelper aliases. The inflate and StringBuilder outlines live in p0.a.a.a.a.
+ * DataBindingHelper aliases.
  */
 public final class DataBindingHelper {
     private DataBindingHelper() {
@@ -43,17 +50,34 @@ public final class DataBindingHelper {
         return new StringBuilder();
     }
 
+    /** DataBindingUtil.inflate with the null checks of an inflater parameter */
     public static ViewDataBinding inflateWithInflater(LayoutInflater checked, String paramName, LayoutInflater inflater,
             int layoutId, ViewGroup parent, boolean attachToParent, String expression) {
-        return p0.a.a.a.a.b(checked, paramName, inflater, layoutId, parent, attachToParent, expression);
+        Intrinsics.checkNotNullParameter(checked, paramName);
+        ViewDataBinding binding = DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent);
+        Intrinsics.checkNotNullExpressionValue(binding, expression);
+        return binding;
     }
 
+    /** DataBindingUtil.inflate from a parent's context, with the null checks of the parent parameter */
     public static ViewDataBinding inflateFromParent(ViewGroup checked, String paramName, int layoutId, ViewGroup parent,
             boolean attachToParent, String expression) {
-        return p0.a.a.a.a.m(checked, paramName, layoutId, parent, attachToParent, expression);
+        Intrinsics.checkNotNullParameter(checked, paramName);
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(checked.getContext()), layoutId, parent,
+                attachToParent);
+        Intrinsics.checkNotNullExpressionValue(binding, expression);
+        return binding;
     }
 
     public static StringBuilder newBuilder(String text) {
-        return p0.a.a.a.a.z(text);
+        return new StringBuilder(text);
+    }
+
+    /** a Glide request for a picture on the school's server (BASE_URL + path), with an error drawable */
+    public static RequestBuilder<Drawable> photoRequest(ApiEndPoint endPoint, StringBuilder builder, String path,
+            RequestManager requestManager, int errorDrawable) {
+        builder.append(endPoint.getBASE_URL());
+        builder.append(path);
+        return requestManager.load(builder.toString()).error(errorDrawable);
     }
 }

@@ -1,12 +1,12 @@
 package generated.outline.support.strings;
 
-/** R8 outlines under another name; they forward to common.generated.outline.helper.DataBindingHelper / p0.a.a.a.a. */
+/** R8 outlines under another name; they forward to common.generated.outline.helper.DataBindingHelper. */
 public final class OutlineSupport {
     private OutlineSupport() {
     }
 
     public static StringBuilder newBuilder(String text) {
-        return p0.a.a.a.a.z(text);
+        return common.generated.outline.helper.DataBindingHelper.newBuilder(text);
     }
 
     public static String appendClassName(Class<?> type, StringBuilder builder, String text) {

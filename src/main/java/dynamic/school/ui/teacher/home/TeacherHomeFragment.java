@@ -168,8 +168,7 @@ public final class TeacherHomeFragment extends BaseFragment {
                 if (photoPath2 != null) {
                     RequestManager requestManager = Glide.with(imageView.getContext());
                     ApiEndPoint apiEndPoint = ApiEndPoint.INSTANCE;
-                    StringBuilder sb = new StringBuilder();
-                    RequestBuilder photoRequest = (RequestBuilder) p0.a.a.a.a.N(apiEndPoint, sb, photoPath2, requestManager, R.drawable.ic_user_white);
+                    RequestBuilder photoRequest = requestManager.load(apiEndPoint.getBASE_URL() + photoPath2).error(R.drawable.ic_user_white);
                     photoRequest.into(imageView);
                 }
             }
