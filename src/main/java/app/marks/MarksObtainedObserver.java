@@ -22,6 +22,7 @@ import java.util.List;
 
 import common.helpers.ui.NetworkRequestHelper;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MarksObtainedObserver<T> implements Observer {
@@ -75,7 +76,7 @@ public final class MarksObtainedObserver<T> implements Observer {
                         binding.tvGpa.setText(String.valueOf(dataColl.getGPA()));
                         OnionDiagramView onionDiagramView = binding.onionDiagramView;
                         onionDiagramView.setVisibility(0);
-                        onionDiagramView.setValueList(x0.l.e_2.a(new Float[]{(float) dataColl.getFM(),
+                        onionDiagramView.setValueList(CollectionsKt.arrayListOf(new Float[]{(float) dataColl.getFM(),
                                 (float) dataColl.getObtainMark(), (float) dataColl.getPM()}));
                         double obtainMark = dataColl.getObtainMark();
                         double passMark = dataColl.getPM();
@@ -86,7 +87,7 @@ public final class MarksObtainedObserver<T> implements Observer {
                             secondColor = R.color.pm_color;
                             thirdColor = R.color.om_color;
                         }
-                        onionDiagramView.setColorList(x0.l.e_2.a(new Integer[]{ContextCompat.getColor(marksFragment.requireContext(), R.color.fm_color),
+                        onionDiagramView.setColorList(CollectionsKt.arrayListOf(new Integer[]{ContextCompat.getColor(marksFragment.requireContext(), R.color.fm_color),
                                 ContextCompat.getColor(marksFragment.requireContext(), secondColor),
                                 ContextCompat.getColor(marksFragment.requireContext(), thirdColor)}));
                         onionDiagramView.setShowRawData(true);

@@ -10,6 +10,7 @@ import app.collections.ComparisonUtils;
 import app.helpers.DataBindingHelper;
 
 import com.google.gson.Gson;
+import kotlin.text.StringsKt;
 
 import x0.p.c.Intrinsics;
 
@@ -83,13 +84,13 @@ public final class FileUploadHelper {
       Intrinsics.e(urls, "urls");
       ArrayList<String> list = new ArrayList<>();
       if (urls.length() != 0) {
-         Iterable<String> paths = x0.u.e_2.x(urls, new String[]{"##"}, false, 0, 6);
+         Iterable<String> paths = StringsKt.split(urls, new String[]{"##"}, false, 0);
          Collection<String> fullUrls = new ArrayList<>(ComparisonUtils.collectionSizeOrDefault(paths, 10));
 
          for (String path : paths) {
             StringBuilder builder = new StringBuilder();
             builder.append(ApiEndPoint.INSTANCE.getWEB_URL());
-            builder.append(x0.u.e_2.t(path, " \\"));
+            builder.append(StringsKt.removePrefix(path, " \\"));
             fullUrls.add(builder.toString());
          }
 

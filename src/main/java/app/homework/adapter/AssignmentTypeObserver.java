@@ -34,7 +34,7 @@ public final class AssignmentTypeObserver implements Observer<Resource<? extends
             List<? extends AssignmentTypeModel> data = resource2.getData();
             if (data != null) {
                 Spinner spinner = StudentAssignmentFragment.getBinding(this.fragment).layoutFilter.spinnerType;
-                List l = x0.l.e_2.l(new String[]{"Assignment Type"});
+                List l = CollectionsKt.mutableListOf(new String[]{"Assignment Type"});
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(data, 10));
                 Iterator<? extends AssignmentTypeModel> it = data.iterator();
                 while (it.hasNext()) {

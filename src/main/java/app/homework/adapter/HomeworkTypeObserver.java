@@ -34,7 +34,7 @@ public final class HomeworkTypeObserver implements Observer<Resource<? extends L
             List<? extends HomeworkTypeModel> data = resource2.getData();
             if (data != null) {
                 Spinner spinner = StudentAssignmentFragment.getBinding(this.fragment).layoutFilter.spinnerType;
-                List l = x0.l.e_2.l(new String[]{"Homework Type"});
+                List l = CollectionsKt.mutableListOf(new String[]{"Homework Type"});
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(data, 10));
                 Iterator<? extends HomeworkTypeModel> it = data.iterator();
                 while (it.hasNext()) {

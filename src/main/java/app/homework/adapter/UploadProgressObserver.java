@@ -14,6 +14,7 @@ import java.util.List;
 
 import androidx.lifecycle.Observer;
 import app.utils.ViewUtils;
+import kotlin.text.StringsKt;
 import timber.log.Timber;
 
 public final class UploadProgressObserver<T> implements Observer<Resource<? extends ApiCommonResponseModel>> {
@@ -38,7 +39,7 @@ public final class UploadProgressObserver<T> implements Observer<Resource<? exte
             ApiCommonResponseModel data2 = resource2.getData();
             if (data2 != null) {
                 // progress message format: "<percent>-<current file>-<total files>"
-                List E = x0.u.e_2.x(data2.getMsg(), new String[]{"-"}, false, 0, 6);
+                List E = StringsKt.split(data2.getMsg(), new String[]{"-"}, false, 0);
                 String str2 = (String) E.get(0);
                 String str3 = (String) E.get(1);
                 String str4 = (String) E.get(2);

@@ -17,6 +17,7 @@ import java.util.List;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
+import kotlin.collections.CollectionsKt;
 import x0.p.c.Intrinsics;
 
 public final class ResourceObserver<T> implements Observer<Resource<? extends List<? extends OnlineExamQuestionModel>>> {
@@ -53,7 +54,7 @@ public final class ResourceObserver<T> implements Observer<Resource<? extends Li
                     if (viewModel != null) {
                         ArrayList<OnlineExamAnswerStatusModel> answerStatusModelList = fragment.answerStatuses;
                         ArrayList dest = new ArrayList();
-                        x0.l.e_2.s(answerStatusModelList, dest);
+                        CollectionsKt.toCollection(answerStatusModelList, dest);
                         viewModel.setAnswerStatusList(dest);
                         return;
                     }

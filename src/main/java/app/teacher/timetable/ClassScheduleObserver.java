@@ -15,8 +15,8 @@ import java.util.List;
 
 import androidx.lifecycle.Observer;
 
-import x0.l.e_2;
 import x0.p.c.i;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref;
 
 public final class ClassScheduleObserver<T> implements Observer {
@@ -50,9 +50,9 @@ public final class ClassScheduleObserver<T> implements Observer {
                     fragment.scheduleMap = scheduleMap;
 
                     Ref.ObjectRef shiftNames = new Ref.ObjectRef();
-                    ArrayList list1 = e_2.a(new String[]{"Select class shift"});
+                    ArrayList list1 = CollectionsKt.arrayListOf(new String[]{"Select class shift"});
                     shiftNames.element = list1;
-                    list1.addAll(e_2.t(fragment.scheduleMap.keySet()));
+                    list1.addAll(CollectionsKt.toList(fragment.scheduleMap.keySet()));
                     ArrayAdapter adapter = new ArrayAdapter(fragment.requireContext(), R.layout.dropdown_spinner_item, list1);
                     Spinner shiftSpinner = fragment.addClassFragmentBinding.spinnerShiftId;
                     i.d(shiftSpinner, "addClassFragmentBinding.spinnerShiftId");

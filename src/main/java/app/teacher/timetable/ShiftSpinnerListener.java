@@ -14,7 +14,7 @@ import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel;
 import dynamic.school.lekMemEngBoa.R;
 
 import kotlin.Unit;
-import x0.l.e_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import x0.p.c.i;
 import kotlin.jvm.internal.Ref;
@@ -64,8 +64,8 @@ public final class ShiftSpinnerListener implements AdapterView.OnItemSelectedLis
                 classList.add(element);
             }
 
-            ArrayList classes = e_2.a(new String[]{"Select class"});
-            classes.addAll(e_2.t(classMap.keySet()));
+            ArrayList classes = CollectionsKt.arrayListOf(new String[]{"Select class"});
+            classes.addAll(CollectionsKt.toList(classMap.keySet()));
 
             ArrayAdapter adapter = new ArrayAdapter(fragment.requireContext(), R.layout.dropdown_spinner_item, classes);
             Spinner classSpinner = binding.spinnerClass;
@@ -100,7 +100,7 @@ public final class ShiftSpinnerListener implements AdapterView.OnItemSelectedLis
                             sectionList.add(element);
                         }
 
-                        List sections = e_2.t(sectionMap.keySet());
+                        List sections = CollectionsKt.toList(sectionMap.keySet());
                         fragment.sectionIdCol = "0";
                         fragment.loadSubjects();
 
@@ -110,7 +110,7 @@ public final class ShiftSpinnerListener implements AdapterView.OnItemSelectedLis
                         i.d(context, "requireContext()");
 
                         ArrayList sectionIds = new ArrayList();
-                        e_2.s(sections, sectionIds);
+                        CollectionsKt.toCollection(sections, sectionIds);
                         NetworkRequestHelper.setupClassSectionSpinner(context,
                                 binding.spinnerSection, fragment.classSectionList, fragment.classId, true, sectionIds,
                                 new Function1<String, Unit>() {

@@ -15,6 +15,7 @@ import dynamic.school.lekMemEngBoa.R;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class AppliedClassAdapter extends RecyclerView.Adapter {
     public final ArrayList<String> classes = new ArrayList<>();
@@ -54,7 +55,7 @@ public final class AppliedClassAdapter extends RecyclerView.Adapter {
         appliedClassItemBinding.getRoot().setOnClickListener(new ActionClickListener(classListener, str));
         TextView textView = appliedClassItemBinding.tvClassName;
         x0.p.c.i.d(textView, "tvClassName");
-        textView.setText(x0.u.e_2.H(str).toString());
+        textView.setText(StringsKt.trim(str).toString());
         appliedClassViewHolder.binding.getRoot().setOnClickListener(new AppliedClassListenerInvoker(this));
     }
 

@@ -21,6 +21,7 @@ import dynamic.school.lekMemEngBoa.R;
 import java.util.List;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import kotlin.text.StringsKt;
 
 public final class EventDetailsBottomSheet extends BottomSheetDialogFragment {
     public EventDetailsBinding binding;
@@ -62,7 +63,7 @@ public final class EventDetailsBottomSheet extends BottomSheetDialogFragment {
                 if (schoolEventModel != null) {
                     String forClass = schoolEventModel.getForClass();
                     if (forClass != null) {
-                        List classList = x0.u.e_2.x(forClass, new String[]{","}, false, 0, 6);
+                        List classList = StringsKt.split(forClass, new String[]{","}, false, 0);
                         x0.p.c.i.e(classList, "classList");
                         appliedClassAdapter.classes.clear();
                         appliedClassAdapter.classes.addAll(classList);

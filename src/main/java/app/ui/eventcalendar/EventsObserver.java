@@ -42,7 +42,7 @@ public final class EventsObserver<T> implements Observer {
                 if (calendarBinding != null) {
                     MeroCalendarView calendarView = calendarBinding.calendarView;
                     ArrayList arrayList2 = new ArrayList();
-                    x0.l.e_2.s(arrayList, arrayList2);
+                    CollectionsKt.toCollection(arrayList, arrayList2);
                     calendarView.setEvent(arrayList2);
                     EventsAdapter eventsAdapter = (EventsAdapter) this.fragment.adapter.getValue();
                     eventsAdapter.events.clear();

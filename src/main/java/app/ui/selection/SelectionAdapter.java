@@ -52,7 +52,7 @@ public final class SelectionAdapter extends ArrayAdapter<SelectionItem> {
             copies.add(new SelectionItem(itemText, itemSelected));
         }
 
-        x0.l.e_2.s((List) copies, new ArrayList<>());
+        CollectionsKt.toCollection((List) copies, new ArrayList<>());
 
     }
 

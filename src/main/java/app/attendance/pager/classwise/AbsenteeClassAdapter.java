@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import com.github.mikephil.charting.data.PieEntry;
 
 import kotlin.Unit;
-import x0.l.e_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import x0.p.c.i;
 
@@ -52,7 +52,7 @@ public final class AbsenteeClassAdapter extends RecyclerView.Adapter {
         TextView tvClassSection = binding.tvClassSection;
         i.d(tvClassSection, "tvClassSection");
         tvClassSection.setVisibility(8);
-        ArrayList arrayList = e_2.a(new PieEntry[]{new PieEntry(15f, "15"), new PieEntry(35f, "35")});
+        ArrayList arrayList = CollectionsKt.arrayListOf(new PieEntry[]{new PieEntry(15f, "15"), new PieEntry(35f, "35")});
         Integer[] integerArray = new Integer[2];
         View root = holder.binding.getRoot();
         i.d(root, "binding.root");
@@ -60,7 +60,7 @@ public final class AbsenteeClassAdapter extends RecyclerView.Adapter {
         View root2 = holder.binding.getRoot();
         i.d(root2, "binding.root");
         integerArray[1] = ContextCompat.getColor(root2.getContext(), R.color.red);
-        ArrayList arrayList2 = e_2.a(integerArray);
+        ArrayList arrayList2 = CollectionsKt.arrayListOf(integerArray);
         PieChartHelper pieChartHelper = PieChartHelper.INSTANCE;
         PieChart viewPie = binding.viewPie;
         i.d(viewPie, "viewPie");

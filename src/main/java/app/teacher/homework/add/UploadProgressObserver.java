@@ -18,6 +18,7 @@ import dynamic.school.ui.teacher.homework.addhomework.AddHomeworkFragment;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import timber.log.Timber;
 
 public final class UploadProgressObserver implements Observer {
@@ -40,7 +41,7 @@ public final class UploadProgressObserver implements Observer {
                 ApiCommonResponseModel apiCommonResponseModel2 = (ApiCommonResponseModel) resource.getData();
                 if (apiCommonResponseModel2 != null) {
                     // the message holds percentage, current file and file count separated by '-'
-                    List parts = x0.u.e_2.x(apiCommonResponseModel2.getMsg(), new String[]{"-"}, false, 0, 6);
+                    List parts = StringsKt.split(apiCommonResponseModel2.getMsg(), new String[]{"-"}, false, 0);
                     String str = (String) parts.get(0);
                     String str2 = (String) parts.get(1);
                     String str3 = (String) parts.get(2);

@@ -16,7 +16,9 @@ import dynamic.school.lekMemEngBoa.R;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 public final class ExamScheduleAdapter extends RecyclerView.Adapter {
     public Function0<Unit> listener;
@@ -88,15 +90,15 @@ public final class ExamScheduleAdapter extends RecyclerView.Adapter {
 
         time.setText(new StringBuilder().append(exam.getStartTime()).append('-').append(exam.getEndTime()).toString());
 
-        List<String> months = x0.l.e_2.j(new String[]{"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sept", "Oct", "Nov", "Dec"});
-        List<String> date = x0.u.e_2.x(exam.getExamDate_AD(), new String[]{"-"}, false, 0, 6);
+        List<String> months = CollectionsKt.listOf(new String[]{"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sept", "Oct", "Nov", "Dec"});
+        List<String> date = StringsKt.split(exam.getExamDate_AD(), new String[]{"-"}, false, 0);
 
         String month = months.get(java.lang.Integer.parseInt(date.get(1)) - 1);
         TextView tvMonth = examViewHolder.binding.tvMonth;
 
         tvMonth.setText(month);
 
-        String day = (String) x0.u.e_2.x(date.get(2), new String[]{"T"}, false, 0, 6).get(0);
+        String day = (String) StringsKt.split(date.get(2), new String[]{"T"}, false, 0).get(0);
 
         TextView tvDay = examViewHolder.binding.tvDay;
         tvDay.setText(day);

@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import timber.log.Timber;
 
@@ -84,7 +85,7 @@ public final class ExamTimeTableFragment extends BaseFragment {
                                         }
                                         group.add(exam);
                                     }
-                                    List<String> examNameList = x0.l.e_2.t(map.keySet());
+                                    List<String> examNameList = CollectionsKt.toList(map.keySet());
                                     ExamTermPagerAdapter termPagerAdapter = new ExamTermPagerAdapter(fm, className, examNameList);
                                     binding.vpExamTerm.setAdapter(termPagerAdapter);
                                     binding.tabLayout.setupWithViewPager(binding.vpExamTerm);
