@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-/** R8 outlines under another name; they forward to common.generated.outline.helper.DataBindingHelper. */
+/** Small helpers of the adapters; they forward to common.generated.outline.helper.DataBindingHelper. */
 public final class DataBindingHelper {
     private DataBindingHelper() {
     }

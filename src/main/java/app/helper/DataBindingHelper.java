@@ -10,7 +10,7 @@ import com.bumptech.glide.RequestManager;
 
 import dynamic.school.data.remote.apiEndPoint.ApiEndPoint;
 
-/** R8 outlines under another name; they forward to common.generated.outline.helper.DataBindingHelper. */
+/** Small helpers of the adapters; they forward to common.generated.outline.helper.DataBindingHelper. */
 public final class DataBindingHelper {
     private DataBindingHelper() {
     }

@@ -4,7 +4,7 @@ import dynamic.school.data.remote.apiresponse.Resource;
 
 import shared.outline.resource.errors.ResourceErrors;
 
-/** R8 outline under another name; it forwards to ResourceErrors. */
+/** The error Resource of an exception; it forwards to ResourceErrors. */
 public final class DataBindingHelper {
     private DataBindingHelper() {
     }

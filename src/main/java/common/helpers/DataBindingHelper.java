@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** R8 outlines under another name; they forward to common.generated.outline.helper.DataBindingHelper. */
+/** Small helpers of the homework screens; they forward to common.generated.outline.helper.DataBindingHelper. */
 public final class DataBindingHelper {
     private DataBindingHelper() {
     }

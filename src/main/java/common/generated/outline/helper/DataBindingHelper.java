@@ -17,8 +17,8 @@ import dynamic.school.data.remote.apiEndPoint.ApiEndPoint;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * R8 outlines (GeneratedOutlineSupport) under one of the names the de-obfuscation gave them; the fullest of the
- * DataBindingHelper aliases.
+ * Small helpers of the bindings, the Safe Args classes and the screens' texts (inflating with null checks, builders);
+ * the other DataBindingHelper classes forward to these.
  */
 public final class DataBindingHelper {
     private DataBindingHelper() {

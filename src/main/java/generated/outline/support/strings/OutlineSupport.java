@@ -1,6 +1,6 @@
 package generated.outline.support.strings;
 
-/** R8 outlines under another name; they forward to common.generated.outline.helper.DataBindingHelper. */
+/** Small string helpers; they forward to common.generated.outline.helper.DataBindingHelper. */
 public final class OutlineSupport {
     private OutlineSupport() {
     }
