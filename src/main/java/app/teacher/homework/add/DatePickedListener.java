@@ -36,12 +36,12 @@ public final class DatePickedListener implements FileUploadHelper.DateSetListene
             AddHomeworkFragment addHomeworkFragment = this.fragment;
             Objects.requireNonNull(addHomeworkFragment);
             Intrinsics.checkNotNullParameter(sb2, "<set-?>");
-            addHomeworkFragment.draftTitle = sb2;
+            addHomeworkFragment.deadlineDate = sb2;
         } else {
             AddHomeworkFragment addHomeworkFragment2 = this.fragment;
             Objects.requireNonNull(addHomeworkFragment2);
             Intrinsics.checkNotNullParameter(sb2, "<set-?>");
-            addHomeworkFragment2.draftDescription = sb2;
+            addHomeworkFragment2.redoDeadlineDate = sb2;
         }
         this.text.setText(sb2);
     }

@@ -18,6 +18,6 @@ public final class HomeworkTypeClickListener implements AdapterView.OnItemClickL
 
     @Override
     public final void onItemClick(AdapterView<?> adapterView, View view, int i, long id) {
-        this.owner.fragment.subjectIdsB = String.valueOf(((HomeworkTypeModel) this.items.get(i)).getHomeworkTypeId());
+        this.owner.fragment.homeworkTypeId = String.valueOf(((HomeworkTypeModel) this.items.get(i)).getHomeworkTypeId());
     }
 }

@@ -26,6 +26,6 @@ public final class SubjectClickListener implements AdapterView.OnItemClickListen
         String subjectId = String.valueOf(((SubjectModel) this.items.get(i)).getSubjectId());
         Objects.requireNonNull(addHomeworkFragment);
         Intrinsics.checkNotNullParameter(subjectId, "<set-?>");
-        addHomeworkFragment.subjectIdsA = subjectId;
+        addHomeworkFragment.subjectId = subjectId;
     }
 }

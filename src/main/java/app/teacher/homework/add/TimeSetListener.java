@@ -47,12 +47,12 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
             AddHomeworkFragment addHomeworkFragment = this.fragment;
             Objects.requireNonNull(addHomeworkFragment);
             Intrinsics.checkNotNullParameter(sb2, "<set-?>");
-            addHomeworkFragment.draftLink = sb2;
+            addHomeworkFragment.deadlineTime = sb2;
             return;
         }
         AddHomeworkFragment addHomeworkFragment2 = this.fragment;
         Objects.requireNonNull(addHomeworkFragment2);
         Intrinsics.checkNotNullParameter(sb2, "<set-?>");
-        addHomeworkFragment2.draftNote = sb2;
+        addHomeworkFragment2.redoDeadlineTime = sb2;
     }
 }

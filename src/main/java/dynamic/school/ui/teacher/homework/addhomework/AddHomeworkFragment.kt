@@ -456,15 +456,15 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
 
     var classId: String = "0"
     var sectionIds: String = "0"
-    @JvmField var subjectIdsA: String = "0"
-    @JvmField var subjectIdsB: String = "0"
+    @JvmField var subjectId: String = "0"
+    @JvmField var homeworkTypeId: String = "0"
 
-    @JvmField var draftTitle: String = ""
-    @JvmField var draftDescription: String = ""
-    @JvmField var draftLink: String = ""
-    @JvmField var draftNote: String = ""
+    @JvmField var deadlineDate: String = ""
+    @JvmField var redoDeadlineDate: String = ""
+    @JvmField var deadlineTime: String = ""
+    @JvmField var redoDeadlineTime: String = ""
 
-    @JvmField var selectedSubjectId: String = "0"
+    @JvmField var assignmentTypeId: String = "0"
 
     open class SubjectListObserver(@JvmField val fragment: AddHomeworkFragment)
 

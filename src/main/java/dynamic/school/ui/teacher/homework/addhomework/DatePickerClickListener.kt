@@ -61,8 +61,8 @@ class DatePickerClickListener(
                 val context = fragment.requireContext()
                 val dateSetListener = object : FileUploadHelper.DateSetListener {
                     override fun onDateSelected(date: DateModel) {
-                        fragment.draftDescription = "${date.engYear}-${date.engMonth}-${date.engDay}"
-                        binding.dateText.setText(fragment.draftDescription)
+                        fragment.redoDeadlineDate = "${date.engYear}-${date.engMonth}-${date.engDay}"
+                        binding.dateText.setText(fragment.redoDeadlineDate)
                     }
                 }
                 val minDate = Date().time

@@ -67,14 +67,14 @@ class HomeworkClickListener(
                             sectionId = fragment.sectionIds.split(",")[0].trim().toInt()
                         }
                         val obj = AddHomeWorkParam(
-                            fragment.subjectIdsB.toInt(),
+                            fragment.homeworkTypeId.toInt(),
                             fragment.classId.toInt(),
                             sectionId,
                             fragment.sectionIds,
-                            fragment.subjectIdsA.toInt(),
+                            fragment.subjectId.toInt(),
                             strIntro, strTopic, strDescription,
-                            fragment.draftTitle, fragment.draftLink,
-                            fragment.draftDescription, fragment.draftNote,
+                            fragment.deadlineDate, fragment.deadlineTime,
+                            fragment.redoDeadlineDate, fragment.redoDeadlineTime,
                             isSendCheck, isSubmissionRequired,
                         )
                         fragment.viewModel.addHomework(obj, fragment.attachedFiles)
@@ -109,15 +109,15 @@ class HomeworkClickListener(
                             }
 
                             val obj = AddAssignmentParam(
-                                fragment.selectedSubjectId.toInt(),
+                                fragment.assignmentTypeId.toInt(),
                                 fragment.classId.toInt(),
                                 sectionId,
                                 fragment.sectionIds,
-                                fragment.subjectIdsA.toInt(),
+                                fragment.subjectId.toInt(),
                                 strTopic,
-                                strIntro, strDescription, fragment.draftTitle,
-                                fragment.draftLink,
-                                fragment.draftDescription, fragment.draftNote,
+                                strIntro, strDescription, fragment.deadlineDate,
+                                fragment.deadlineTime,
+                                fragment.redoDeadlineDate, fragment.redoDeadlineTime,
                                 sendToParent, marks.toInt(), markSchemeInt
                             )
 
