@@ -28,7 +28,7 @@ public final class AssignmentSubmitListener implements SubmitListener {
         x0.p.c.i.e(str, "note");
         x0.p.c.i.e(arrayList, "addedFileList");
         StudentAssignmentFragment studentAssignmentFragment = this.clickHandler.fragment;
-        int ordinal = studentAssignmentFragment.getAssignmentViewModel().homeworkOrAssignment.ordinal();
+        int ordinal = studentAssignmentFragment.getArgs().homeworkOrAssignment.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 return;

@@ -41,7 +41,7 @@ public final class SubmitResultObserver<T> implements Observer<Resource<? extend
                 }
             }
             StudentAssignmentFragment studentAssignmentFragment3 = this.fragment;
-            studentAssignmentFragment3.loadAssignments(studentAssignmentFragment3.fromDate, studentAssignmentFragment3.toDate, studentAssignmentFragment3.getAssignmentViewModel().homeworkOrAssignment);
+            studentAssignmentFragment3.loadAssignments(studentAssignmentFragment3.fromDate, studentAssignmentFragment3.toDate, studentAssignmentFragment3.getArgs().homeworkOrAssignment);
         } else if (ordinal == 2) {
             StudentAssignmentFragment studentAssignmentFragment4 = this.fragment;
             AppException exception = resource2.getException();

@@ -92,7 +92,7 @@ public final class UploadProgressObserver<T> implements Observer<Resource<? exte
                 }
             }
             StudentAssignmentFragment studentAssignmentFragment4 = this.fragment;
-            studentAssignmentFragment4.loadAssignments(studentAssignmentFragment4.fromDate, studentAssignmentFragment4.toDate, studentAssignmentFragment4.getAssignmentViewModel().homeworkOrAssignment);
+            studentAssignmentFragment4.loadAssignments(studentAssignmentFragment4.fromDate, studentAssignmentFragment4.toDate, studentAssignmentFragment4.getArgs().homeworkOrAssignment);
         }
     }
 }

@@ -15,7 +15,7 @@ class ChipClickListener(
                 binding.includeHeader.spinner.setSelection(StudentAssignmentFragment.DEFAULT_INDEX)
                 val filterData = fragment.groupedAssignments?.get("NEW")
                 StudentAssignmentFragment.showAssignments(fragment, "NEW", filterData,
-                    fragment.getAssignmentViewModel().homeworkOrAssignment
+                    fragment.getArgs().homeworkOrAssignment
                 )
                 fragment.currentFilter = "NEW"
             }
@@ -23,7 +23,7 @@ class ChipClickListener(
                 binding.includeHeader.spinner.setSelection(StudentAssignmentFragment.DEFAULT_INDEX)
                 val filterData = fragment.groupedAssignments?.get("RE-DO")
                 StudentAssignmentFragment.showAssignments(fragment, "RE-DO", filterData,
-                    fragment.getAssignmentViewModel().homeworkOrAssignment
+                    fragment.getArgs().homeworkOrAssignment
                 )
                 fragment.currentFilter = "RE-DO"
             }
@@ -31,7 +31,7 @@ class ChipClickListener(
                 binding.includeHeader.spinner.setSelection(StudentAssignmentFragment.DEFAULT_INDEX)
                 val filterData = fragment.groupedAssignments?.get("PENDING")
                 StudentAssignmentFragment.showAssignments(fragment, "PENDING", filterData,
-                    fragment.getAssignmentViewModel().homeworkOrAssignment
+                    fragment.getArgs().homeworkOrAssignment
                 )
                 fragment.currentFilter = "PENDING"
             }
@@ -44,7 +44,7 @@ class ChipClickListener(
                     addAll(fragment.groupedAssignments?.get("DONE") ?: listOf())
                 }
                 StudentAssignmentFragment.showAssignments(fragment, "Approved", combinedList,
-                    fragment.getAssignmentViewModel().homeworkOrAssignment
+                    fragment.getArgs().homeworkOrAssignment
                 )
                 fragment.currentFilter = "Approved"
             }
@@ -52,7 +52,7 @@ class ChipClickListener(
                 binding.includeHeader.spinner.setSelection(StudentAssignmentFragment.DEFAULT_INDEX)
                 val filterData = fragment.groupedAssignments?.get("NOT DONE")
                 StudentAssignmentFragment.showAssignments(fragment, "NOT DONE", filterData,
-                    fragment.getAssignmentViewModel().homeworkOrAssignment
+                    fragment.getArgs().homeworkOrAssignment
                 )
                 fragment.currentFilter = "NOT DONE"
             }

@@ -13,7 +13,7 @@ class DateRangePickerClickListener(private val binding:StudentAssignmentBinding,
                 binding.includeHeader.tv1.text = "From  $display_startDate  to  $display_endDate"
                 fragment.fromDate = formattedAd_startDate
                 fragment.toDate = formattedAd_endDate
-                fragment.loadAssignments(formattedAd_startDate, formattedAd_endDate, fragment.getAssignmentViewModel().homeworkOrAssignment)
+                fragment.loadAssignments(formattedAd_startDate, formattedAd_endDate, fragment.getArgs().homeworkOrAssignment)
             }
         }, fragment.childFragmentManager)
     }

@@ -47,7 +47,7 @@ class StudentAssignmentFragment : BaseFragment(){
     @JvmField var progressBar: ProgressBar? = null
     lateinit var percentageText: TextView
     lateinit var subtitleText: TextView
-    private val viewModelDelegate : NavArgsLazy<StudentAssignmentFragmentArgs> =
+    private val args : NavArgsLazy<StudentAssignmentFragmentArgs> =
         NavArgsLazy(StudentAssignmentFragmentArgs::class, ArgumentsProvider(this))
     lateinit var assignmentDateAdapter: DateGroupAdapter
     var currentFilter = "NEW"
@@ -91,7 +91,7 @@ class StudentAssignmentFragment : BaseFragment(){
     ): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.student_assignment_fragment,container,false)
 
-        val title = getAssignmentViewModel().homeworkOrAssignment.name.lowercase().replaceFirstChar { it.uppercase() }
+        val title = getArgs().homeworkOrAssignment.name.lowercase().replaceFirstChar { it.uppercase() }
         val toolbarBinding = requireActivity().findViewById<Toolbar>(R.id.toolbar)
         toolbarBinding.title = title
 
@@ -99,20 +99,20 @@ class StudentAssignmentFragment : BaseFragment(){
         calendar.time = Date()
         calendar.add(Calendar.DATE, -7)
         fromDate = "${calendar[Calendar.YEAR]}-${calendar[Calendar.MONTH]+1}-${calendar[Calendar.DAY_OF_MONTH]}"
-        loadAssignments(fromDate, todayDate,getAssignmentViewModel().homeworkOrAssignment)
+        loadAssignments(fromDate, todayDate,getArgs().homeworkOrAssignment)
         binding.includeHeader.tv1.text = "From $fromDate to $toDate"
 
         binding.refreshLayout.setOnRefreshListener {
-            loadAssignments(fromDate, toDate,getAssignmentViewModel().homeworkOrAssignment)
+            loadAssignments(fromDate, toDate,getArgs().homeworkOrAssignment)
         }
 
-        when(getAssignmentViewModel().homeworkOrAssignment){
+        when(getArgs().homeworkOrAssignment){
             HomeWorkOrAssignment.HOMEWORK->{
                 binding.chipMissed.text = "Not Done"
                 val onItemSelected: (HomeworkTypeModel) -> Unit = { model ->
                     val filter = currentFilter
                     val filterData = filterGroup(filter).filter { it.homeWorkType == model.name }
-                    showAssignments(this@StudentAssignmentFragment, filter, filterData, getAssignmentViewModel().homeworkOrAssignment)
+                    showAssignments(this@StudentAssignmentFragment, filter, filterData, getArgs().homeworkOrAssignment)
                 }
                 viewModel.getHomeworkType().observe(viewLifecycleOwner, HomeworkTypeObserver(this, onItemSelected))
             }
@@ -120,7 +120,7 @@ class StudentAssignmentFragment : BaseFragment(){
                 val onItemSelected: (AssignmentTypeModel) -> Unit = { model ->
                     val filter = currentFilter
                     val filterData = filterGroup(filter).filter { it.assignmentType == model.name }
-                    showAssignments(this@StudentAssignmentFragment, filter, filterData, getAssignmentViewModel().homeworkOrAssignment)
+                    showAssignments(this@StudentAssignmentFragment, filter, filterData, getArgs().homeworkOrAssignment)
                 }
                 viewModel.getAssignmentType().observe(viewLifecycleOwner, AssignmentTypeObserver(this, onItemSelected))
             }
@@ -158,7 +158,7 @@ class StudentAssignmentFragment : BaseFragment(){
                                     dataColl.add(it)
                                 }
                             }
-                            when(getAssignmentViewModel().homeworkOrAssignment){
+                            when(getArgs().homeworkOrAssignment){
                                 HomeWorkOrAssignment.HOMEWORK -> {
                                     groupedAssignments = dataColl.groupBy { it.homeWorkStatus }
                                     d1.a.a.c.a("data is ${groupedAssignments}")
@@ -219,5 +219,5 @@ class StudentAssignmentFragment : BaseFragment(){
         (MyApp.getAppComponent() as AppComponentImpl).inject(viewModel)
     }
 
-    fun getAssignmentViewModel(): StudentAssignmentFragmentArgs = viewModelDelegate.value
+    fun getArgs(): StudentAssignmentFragmentArgs = args.value
 }
