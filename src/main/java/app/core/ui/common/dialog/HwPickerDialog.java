@@ -13,7 +13,7 @@ public final class HwPickerDialog extends DialogFragment {
     public interface Reloadable {
         void resetAndReload();
 
-        void loadHomeworkDetails();
+        void deletePicked();
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class HwPickerDialog extends DialogFragment {
         return new AlertDialog.Builder(requireContext())
                 .setTitle("Delete")
                 .setMessage("Do you want to delete it?")
-                .setPositiveButton("Yes", (dialog, which) -> ((Reloadable) getTargetFragment()).loadHomeworkDetails())
+                .setPositiveButton("Yes", (dialog, which) -> ((Reloadable) getTargetFragment()).deletePicked())
                 .setNegativeButton("No", null)
                 .create();
     }

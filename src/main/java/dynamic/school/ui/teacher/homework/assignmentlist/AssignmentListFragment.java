@@ -278,7 +278,7 @@ public final class AssignmentListFragment extends BaseFragment implements HwPick
     }
 
     @Override
-    public void loadHomeworkDetails() {
+    public void deletePicked() {
         viewModel.deleteHomework(listType, selectedId).observe(getViewLifecycleOwner(), new HomeworkResultObserver<>(this));
     }
 }
