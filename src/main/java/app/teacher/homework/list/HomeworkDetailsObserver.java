@@ -29,14 +29,14 @@ import androidx.lifecycle.Observer;
 import x0.p.c.Intrinsics;
 
 public final class HomeworkDetailsObserver implements Observer {
-    public final int index;
+    public final int homeworkId;
     public final HomeworkDetailsListFragment fragment;
     public final String type;
 
-    public HomeworkDetailsObserver(HomeworkDetailsListFragment homeworkDetailsListFragment, String str, int i) {
+    public HomeworkDetailsObserver(HomeworkDetailsListFragment homeworkDetailsListFragment, String str, int homeworkId) {
         this.fragment = homeworkDetailsListFragment;
         this.type = str;
-        this.index = i;
+        this.homeworkId = homeworkId;
     }
 
     @Override
@@ -123,7 +123,7 @@ public final class HomeworkDetailsObserver implements Observer {
                 textView7.setText(String.valueOf(this.fragment.pendingHomeworkList.size()));
                 HomeworkDetailsListFragment homeworkDetailsListFragment = this.fragment;
                 ArrayList<HomeworkDetailsModel> arrayList7 = this.fragment.pendingHomeworkList;
-                int i = this.index;
+                int i = this.homeworkId;
                 String str2 = this.type;
                 ArrayList<HomeworkDetailsModel> arrayList8 = arrayList7;
                 ArrayList<HomeworkDetailsModel> arrayList9 = this.fragment.homeworkDetailsList;

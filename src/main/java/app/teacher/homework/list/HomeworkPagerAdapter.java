@@ -23,11 +23,11 @@ public final class HomeworkPagerAdapter extends FragmentStateAdapter {
     public final ArrayList<HomeworkDetailsModel> submitList;
     public final ArrayList<HomeworkDetailsModel> redoList;
 
-    public final int sectionId;
+    public final int homeworkId;
 
     public final String type;
 
-    public HomeworkPagerAdapter(FragmentManager fragmentManager, Lifecycle lifecycle, ArrayList<HomeworkDetailsModel> pendingList, ArrayList<HomeworkDetailsModel> submitList, ArrayList<HomeworkDetailsModel> redoList, int sectionId, String type) {
+    public HomeworkPagerAdapter(FragmentManager fragmentManager, Lifecycle lifecycle, ArrayList<HomeworkDetailsModel> pendingList, ArrayList<HomeworkDetailsModel> submitList, ArrayList<HomeworkDetailsModel> redoList, int homeworkId, String type) {
         super(fragmentManager, lifecycle);
         Intrinsics.e(fragmentManager, "fragmentManager");
         Intrinsics.e(lifecycle, "lifecycle");
@@ -38,7 +38,7 @@ public final class HomeworkPagerAdapter extends FragmentStateAdapter {
         this.pendingList = pendingList;
         this.submitList = submitList;
         this.redoList = redoList;
-        this.sectionId = sectionId;
+        this.homeworkId = homeworkId;
         this.type = type;
     }
 
@@ -46,7 +46,7 @@ public final class HomeworkPagerAdapter extends FragmentStateAdapter {
     public Fragment createFragment(int i) {
         switch (i) {
             case 0:
-                return SubmittedFragment.newInstance(submitList, sectionId, type);
+                return SubmittedFragment.newInstance(submitList, homeworkId, type);
             case 1:
                 ArrayList<HomeworkDetailsModel> dataList = this.pendingList;
                 Intrinsics.e(dataList, "dataList");
@@ -56,7 +56,7 @@ public final class HomeworkPagerAdapter extends FragmentStateAdapter {
                 pendingHomeworkFragment.setArguments(bundle);
                 return pendingHomeworkFragment;
             default:
-                return SubmittedFragment.newInstance(redoList, sectionId, type);
+                return SubmittedFragment.newInstance(redoList, homeworkId, type);
         }
     }
 
