@@ -87,8 +87,8 @@ public final class HomeworkDetailsObserver implements Observer {
                 Intrinsics.d(textView6, "tvSubmit");
                 textView6.setText(String.valueOf(homeworkDetailsModel.getNoOfSubmit()));
                 this.fragment.pendingHomeworkList.clear();
-                this.fragment.homeworkDetailsList.clear();
-                this.fragment.checkedHomeworkList.clear();
+                this.fragment.submittedList.clear();
+                this.fragment.redoList.clear();
                 Object[] objArr = new Object[0];
                 d1.a.a.c.a("data list start from here", objArr);
                 ArrayList<HomeworkDetailsModel> arrayList = this.fragment.pendingHomeworkList;
@@ -100,7 +100,7 @@ public final class HomeworkDetailsObserver implements Observer {
                     }
                 }
                 arrayList.addAll(arrayList2);
-                ArrayList<HomeworkDetailsModel> arrayList3 = this.fragment.homeworkDetailsList;
+                ArrayList<HomeworkDetailsModel> arrayList3 = this.fragment.submittedList;
                 Iterable iterable2 = (Iterable) resource.getData();
                 Collection arrayList4 = new ArrayList();
                 for (Object next2 : iterable2) {
@@ -109,7 +109,7 @@ public final class HomeworkDetailsObserver implements Observer {
                     }
                 }
                 arrayList3.addAll(arrayList4);
-                ArrayList<HomeworkDetailsModel> arrayList5 = this.fragment.checkedHomeworkList;
+                ArrayList<HomeworkDetailsModel> arrayList5 = this.fragment.redoList;
                 Iterable iterable3 = (Iterable) resource.getData();
                 Collection arrayList6 = new ArrayList();
                 for (Object next3 : iterable3) {
@@ -126,8 +126,8 @@ public final class HomeworkDetailsObserver implements Observer {
                 int i = this.homeworkId;
                 String str2 = this.type;
                 ArrayList<HomeworkDetailsModel> arrayList8 = arrayList7;
-                ArrayList<HomeworkDetailsModel> arrayList9 = this.fragment.homeworkDetailsList;
-                ArrayList<HomeworkDetailsModel> arrayList10 = this.fragment.checkedHomeworkList;
+                ArrayList<HomeworkDetailsModel> arrayList9 = this.fragment.submittedList;
+                ArrayList<HomeworkDetailsModel> arrayList10 = this.fragment.redoList;
                 int i2 = i;
                 String str3 = str2;
                 FragmentManager childFragmentManager = this.fragment.getChildFragmentManager();

@@ -22,9 +22,9 @@ import dynamic.school.lekMemEngBoa.R
 class HomeworkDetailsListFragment : BaseFragment() {
     internal lateinit var homeworkListFragmentBinding: AssignmentBaseBinding
     lateinit var fragmentAdapter: HomeworkPagerAdapter
-    @JvmField val homeworkDetailsList = arrayListOf<HomeworkDetailsModel>()
+    @JvmField val submittedList = arrayListOf<HomeworkDetailsModel>()
     @JvmField val pendingHomeworkList = arrayListOf<HomeworkDetailsModel>()
-    @JvmField val checkedHomeworkList = arrayListOf<HomeworkDetailsModel>()
+    @JvmField val redoList = arrayListOf<HomeworkDetailsModel>()
     lateinit var viewModel: HomeworkViewModel
     override fun onCreateView(
         inflater: LayoutInflater,
