@@ -36,8 +36,8 @@ public final class SelectionHandler extends Lambda<Unit> implements Function1<Ar
         selection.element = "";
 
         String secIdsSelected = "";
-        int sectionName = it.size();
-        for (int i = 0; i < sectionName; ++i) {
+        int itemCount = it.size();
+        for (int i = 0; i < itemCount; ++i) {
             if (i != 0 && i != it.size() - 1) {
                 if ((it.get(i)).selected) {
                     int secId = ((ClassSectionListModel.Section) ((List) this.sections.element).get(i - 1)).getSectionId();
