@@ -10,11 +10,11 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 
 class EndOnlineExamCoroutine(
-    private val viewModel: OnlineExamViewModel,
+    private val viewModel: QuestionnaireViewModel,
     private val model: EndOnlineExamModel
 ) : suspend (LiveDataScope<Resource<ApiCommonResponseModel>>) -> Unit {
     // Java hands the liveData block a trailing, unused Continuation
-    constructor(viewModel: OnlineExamViewModel, model: EndOnlineExamModel, continuation: Continuation<*>?) : this(viewModel, model)
+    constructor(viewModel: QuestionnaireViewModel, model: EndOnlineExamModel, continuation: Continuation<*>?) : this(viewModel, model)
 
     override suspend fun invoke(
         collector: LiveDataScope<Resource<ApiCommonResponseModel>>

@@ -6,7 +6,7 @@ import dynamic.school.data.model.commonmodel.onlineexam.SpecificOnineExamDetails
 import dynamic.school.data.remote.apiresponse.Resource
 
 class GetOnlineExamDetailsCoroutine(
-    private val viewModel: OnlineExamViewModel,
+    private val viewModel: QuestionnaireViewModel,
     private val examSetUpId: ExamSetUpIdModel
 ) : suspend (LiveDataScope<Resource<SpecificOnineExamDetailsModel>>) -> Unit {
 

@@ -7,11 +7,11 @@ import dynamic.school.data.remote.apiresponse.Resource
 import kotlin.coroutines.Continuation
 
 class GetOnlineExamQuestionCoroutine(
-    private val viewModel: OnlineExamViewModel,
+    private val viewModel: QuestionnaireViewModel,
     private val examSetUpId: ExamSetUpIdModel
 ) : suspend (LiveDataScope<Resource<List<OnlineExamQuestionModel>>>) -> Unit {
     // Java hands the liveData block a trailing, unused Continuation
-    constructor(viewModel: OnlineExamViewModel, examSetUpId: ExamSetUpIdModel, continuation: Continuation<*>?) : this(viewModel, examSetUpId)
+    constructor(viewModel: QuestionnaireViewModel, examSetUpId: ExamSetUpIdModel, continuation: Continuation<*>?) : this(viewModel, examSetUpId)
 
 
     override suspend fun invoke(collector: LiveDataScope<Resource<List<OnlineExamQuestionModel>>>) {

@@ -8,9 +8,6 @@ import dynamic.school.data.model.commonmodel.onlineexam.AnswerModel
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamAnswerStatusModel
 import dynamic.school.data.remote.apiService.ApiService
 
-/** The same view model under the name the exam's liveData blocks give it. */
-typealias OnlineExamViewModel = QuestionnaireViewModel
-
 /**
  * The online exam's view model, shared by the exam screens: the API, the status of each question (pending, answered,
  * skipped, reported) and the questionnaire that takes the answers the question pages give.

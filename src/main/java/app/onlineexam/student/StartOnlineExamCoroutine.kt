@@ -8,7 +8,7 @@ import dynamic.school.data.remote.apiresponse.Resource
 import java.io.File
 
 class StartOnlineExamCoroutine(
-    private val viewModel: OnlineExamViewModel,
+    private val viewModel: QuestionnaireViewModel,
     private val startParam: StartOnlineExamReqParam,
     private val examFile: File,
 ) : suspend (LiveDataScope<Resource<StartOnlineExamResponseModel>>) -> Unit {

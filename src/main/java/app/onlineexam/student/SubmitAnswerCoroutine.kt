@@ -10,11 +10,11 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 
 class SubmitAnswerCoroutine(
-    private val viewModel: OnlineExamViewModel,
+    private val viewModel: QuestionnaireViewModel,
     private val model: AnswerModel
 ) : suspend (LiveDataScope<Resource<ApiCommonResponseModel>>) -> Unit {
     // Java hands the liveData block a trailing, unused Continuation
-    constructor(viewModel: OnlineExamViewModel, model: AnswerModel, continuation: Continuation<*>?) : this(viewModel, model)
+    constructor(viewModel: QuestionnaireViewModel, model: AnswerModel, continuation: Continuation<*>?) : this(viewModel, model)
 
     override suspend fun invoke(
         collector: LiveDataScope<Resource<ApiCommonResponseModel>>
