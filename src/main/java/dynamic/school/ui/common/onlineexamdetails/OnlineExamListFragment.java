@@ -25,7 +25,7 @@ import app.databinding.TimeTableBinding;
 import app.core.di.AppComponent;
 import app.core.di.AppComponentImpl;
 import app.core.ui.common.onlineexam.ExamListObserver;
-import app.ui.onlineexam2.GetOnlineExamListCoroutine;
+import app.core.ui.common.onlineexam.GetOnlineExamListCoroutine;
 import app.core.ui.common.onlineexam.OnlineExamViewModel;
 import app.core.ui.common.onlineexam.PastExamFragment;
 import app.core.ui.common.onlineexam.UpcomingExamFragment;

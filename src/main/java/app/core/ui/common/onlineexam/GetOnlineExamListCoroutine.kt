@@ -1,14 +1,13 @@
-package app.ui.onlineexam2
+package app.core.ui.common.onlineexam
 
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.ForTypeModel
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel
 import dynamic.school.data.remote.apiresponse.Resource
-import app.core.ui.common.onlineexam.OnlineExamViewModel as OnlineExamListViewModel
 import kotlin.coroutines.Continuation
 
 suspend fun LiveDataScope<Resource<List<OnlineExamModel>>>.getOnlineExamList(
-    viewModel: OnlineExamListViewModel,
+    viewModel: OnlineExamViewModel,
     forTypeModel: ForTypeModel
 ) {
     try {
@@ -28,7 +27,7 @@ suspend fun LiveDataScope<Resource<List<OnlineExamModel>>>.getOnlineExamList(
 
 /** The exam list screen's liveData block (the class form Java hands to liveData, with its unused Continuation). */
 class GetOnlineExamListCoroutine(
-    private val viewModel: OnlineExamListViewModel,
+    private val viewModel: OnlineExamViewModel,
     private val forTypeModel: ForTypeModel,
     continuation: Continuation<*>?
 ) : suspend (LiveDataScope<Resource<List<OnlineExamModel>>>) -> Unit {
