@@ -24,9 +24,9 @@ import app.prelogin.PreLoginViewModel;
 import app.prelogin.SlidingImageFetch;
 import app.prelogin.adapter.ErrorObserver;
 import app.prelogin.adapter.HomeSliderPagerAdapter;
-import app.prelogin.adapter.ItemsObserver;
+import app.prelogin.adapter.SchoolIntroductionObserver;
 import app.prelogin.adapter.ListObserver;
-import app.prelogin.adapter.ModelFactory;
+import app.prelogin.adapter.OpenNoticeAction;
 import app.prelogin.adapter.PreLoginMenuAdapter;
 import app.prelogin.notice.NoticeAdapter;
 
@@ -86,7 +86,7 @@ public final class PreLoginFragment extends BaseFragment {
             Intrinsics.k("viewModel");
             throw null;
         }
-        preLoginViewModel3.loadSchoolIntroduction().observe(this.getViewLifecycleOwner(), new ItemsObserver<>(this));
+        preLoginViewModel3.loadSchoolIntroduction().observe(this.getViewLifecycleOwner(), new SchoolIntroductionObserver<>(this));
 
         PreLoginFragment.getBinding(PreLoginFragment.this).viewAllButton
                 .setOnClickListener(new PreLoginClickListener(2, this));
@@ -140,7 +140,7 @@ public final class PreLoginFragment extends BaseFragment {
 
         @Override
         public NoticeAdapter invoke() {
-            return new NoticeAdapter(new ModelFactory(this));
+            return new NoticeAdapter(new OpenNoticeAction(this));
         }
 
         HolderSupplier(PreLoginFragment fragment) {

@@ -19,10 +19,10 @@ import java.util.List;
 import kotlin.Unit;
 
 /** The school introduction of the pre-login home (General/GetIntroduction): founder messages and the vision. */
-public final class ItemsObserver<T> implements Observer<Resource<? extends SchoolIntroductionModel>> {
+public final class SchoolIntroductionObserver<T> implements Observer<Resource<? extends SchoolIntroductionModel>> {
     public final PreLoginFragment fragment;
 
-    public ItemsObserver(PreLoginFragment fragment) {
+    public SchoolIntroductionObserver(PreLoginFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** A click on a notice of the pre-login home opens it in the notice sheet (as ShowNoticeDialogAction does). */
-public final class ModelFactory extends Lambda<Unit> implements Function1<NotificationModel, Unit> {
+public final class OpenNoticeAction extends Lambda<Unit> implements Function1<NotificationModel, Unit> {
     public final PreLoginFragment.HolderSupplier holder;
 
-    public ModelFactory(PreLoginFragment.HolderSupplier holder) {
+    public OpenNoticeAction(PreLoginFragment.HolderSupplier holder) {
         super(1);
         this.holder = holder;
     }
