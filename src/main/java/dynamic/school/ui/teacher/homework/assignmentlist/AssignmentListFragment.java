@@ -160,8 +160,8 @@ public final class AssignmentListFragment extends BaseFragment implements HwPick
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 HwClassAdapter adapter = hwClassAdapter;
                 if (position == 1)
-                    if (adapter.getItemView().size() > 1)
-                        adapter.getItemView().sort(new HwClassComparator<>());
+                    if (adapter.getItems().size() > 1)
+                        adapter.getItems().sort(new HwClassComparator<>());
                 adapter.notifyDataSetChanged();
             }
 

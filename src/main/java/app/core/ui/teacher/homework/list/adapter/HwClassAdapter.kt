@@ -17,11 +17,11 @@ import dynamic.school.lekMemEngBoa.R
 class HwClassAdapter(private val type: String, private val listener: (Int, Int) -> Unit) :
     RecyclerView.Adapter<HwClassAdapter.ClassHolder>() {
 
-    val itemView = ArrayList<HomeworkOrAssignmentListModel>()
+    val items = ArrayList<HomeworkOrAssignmentListModel>()
 
     fun setItems(items: List<HomeworkOrAssignmentListModel>) {
-        itemView.clear()
-        itemView.addAll(items)
+        this.items.clear()
+        this.items.addAll(items)
         notifyDataSetChanged()
     }
 
@@ -33,7 +33,7 @@ class HwClassAdapter(private val type: String, private val listener: (Int, Int) 
     override fun onBindViewHolder(holder: ClassHolder, position: Int) {
         val rows = holder.itemView as LinearLayout
         rows.removeAllViews()
-        for (item in itemView[position].dataColl) {
+        for (item in items[position].dataColl) {
             val row = LayoutInflater.from(rows.context).inflate(R.layout.item_homeworklist_subject, rows, false)
             val id = if (type == "Assignment List") item.assignmentId else item.homeWorkId
             row.findViewById<TextView>(R.id.tvSubject).text =
@@ -47,7 +47,7 @@ class HwClassAdapter(private val type: String, private val listener: (Int, Int) 
         }
     }
 
-    override fun getItemCount() = itemView.size
+    override fun getItemCount() = items.size
 }
 
 /** Orders the class cards by their first item's subject. */
