@@ -2,6 +2,7 @@ package app.marks;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -42,7 +43,7 @@ public final class MarksObtainedObserver<T> implements Observer {
                     if (obtainMarksModel.isSuccess()) {
                         ViewGroup marksList = MarksObtainedFragment.getBinding(this.fragment).rvMarksObtained;
                         Intrinsics.checkNotNullExpressionValue(marksList, "binding.rvMarksObtained");
-                        marksList.setVisibility(0);
+                        marksList.setVisibility(View.VISIBLE);
                         MarksObtainedFragment marksFragment = this.fragment;
                         ObtainMarksModel.DataColl dataColl = obtainMarksModel.getDataColl();
                         MarksObtainedFragmentBinding binding = marksFragment.binding;
@@ -74,7 +75,7 @@ public final class MarksObtainedObserver<T> implements Observer {
                         binding.tvGrade.setText(dataColl.getGPGrade());
                         binding.tvGpa.setText(String.valueOf(dataColl.getGPA()));
                         OnionDiagramView onionDiagramView = binding.onionDiagramView;
-                        onionDiagramView.setVisibility(0);
+                        onionDiagramView.setVisibility(View.VISIBLE);
                         onionDiagramView.setValueList(x0.l.e_2.a(new Float[]{(float) dataColl.getFM(),
                                 (float) dataColl.getObtainMark(), (float) dataColl.getPM()}));
                         double obtainMark = dataColl.getObtainMark();

@@ -1,5 +1,6 @@
 package app.marks.marksheet;
 
+import android.view.View;
 import android.widget.ProgressBar;
 
 import androidx.lifecycle.Observer;
@@ -55,7 +56,7 @@ public final class MarkSheetObserver<T> implements Observer {
 
                     ProgressBar progressBar = MarkSheetFragment.getBinding(markSheetFragment).pbLoading;
                     Intrinsics.checkNotNullExpressionValue(progressBar, "binding.pbLoading");
-                    progressBar.setVisibility(0);
+                    progressBar.setVisibility(View.VISIBLE);
                     markSheetFragment.remotePdfViewPager = new RemotePDFViewPager(markSheetFragment.requireContext(), url, new MarkSheetPdfCallback(markSheetFragment));
                 }
                 return;

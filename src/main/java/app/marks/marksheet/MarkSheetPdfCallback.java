@@ -1,5 +1,6 @@
 package app.marks.marksheet;
 
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
@@ -22,7 +23,7 @@ public final class MarkSheetPdfCallback implements DownloadFile.Listener {
     public void onFailure(Exception error) {
         ProgressBar progressBar = MarkSheetFragment.getBinding(this.fragment).pbLoading;
         Intrinsics.checkNotNullExpressionValue(progressBar, "binding.pbLoading");
-        progressBar.setVisibility(8);
+        progressBar.setVisibility(View.GONE);
         NetworkRequestHelper.showToast(this.fragment.requireContext(), "Fail to load Pdf");
     }
 
@@ -34,7 +35,7 @@ public final class MarkSheetPdfCallback implements DownloadFile.Listener {
     public void onSuccess(String url, String destinationPath) {
         ProgressBar progressBar = MarkSheetFragment.getBinding(this.fragment).pbLoading;
         Intrinsics.checkNotNullExpressionValue(progressBar, "binding.pbLoading");
-        progressBar.setVisibility(8);
+        progressBar.setVisibility(View.GONE);
 
         MarkSheetFragment markSheetFragment = this.fragment;
         if (markSheetFragment.pdfAdapter != null) {

@@ -72,7 +72,7 @@ public final class EventDetailsBottomSheet extends BottomSheetDialogFragment {
                 recyclerView.setAdapter(appliedClassAdapter);
                 Group group = eventDetailsBinding.groupAppliedClasses;
                 x0.p.c.i.d(group, "groupAppliedClasses");
-                group.setVisibility(0);
+                group.setVisibility(View.VISIBLE);
             }
             SchoolEventModel schoolEventModel3 = this.event;
             if (schoolEventModel3 != null) {

@@ -1,5 +1,6 @@
 package app.ui.onlineclasslogin;
 
+import android.view.View;
 import android.widget.ProgressBar;
 
 import androidx.lifecycle.Observer;
@@ -35,7 +36,7 @@ public final class SaveLoginObserver<T> implements Observer<Resource> {
         Resource result = resource;
         ProgressBar progressBar = this.binding.pbLoading;
         Intrinsics.checkNotNullExpressionValue(progressBar, "pbLoading");
-        progressBar.setVisibility(8);
+        progressBar.setVisibility(View.GONE);
         int ordinal = result.getStatus().ordinal();
         String str = null;
         if (ordinal == 1) {

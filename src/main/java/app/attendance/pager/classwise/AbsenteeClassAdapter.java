@@ -42,13 +42,13 @@ public final class AbsenteeClassAdapter extends RecyclerView.Adapter {
         AbsenteeClassItemBinding binding = holder.binding;
         TextView tvDuration = binding.tvDuration;
         i.d(tvDuration, "tvDuration");
-        tvDuration.setVisibility(8);
+        tvDuration.setVisibility(View.GONE);
         ImageView ivClass = binding.ivClass;
         i.d(ivClass, "ivClass");
-        ivClass.setVisibility(8);
+        ivClass.setVisibility(View.GONE);
         TextView tvClassSection = binding.tvClassSection;
         i.d(tvClassSection, "tvClassSection");
-        tvClassSection.setVisibility(8);
+        tvClassSection.setVisibility(View.GONE);
         ArrayList arrayList = e_2.a(new PieEntry[]{new PieEntry(15f, "15"), new PieEntry(35f, "35")});
         Integer[] integerArray = new Integer[2];
         View root = holder.binding.getRoot();

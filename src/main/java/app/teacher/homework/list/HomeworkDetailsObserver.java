@@ -1,5 +1,6 @@
 package app.teacher.homework.list;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -160,10 +161,10 @@ public final class HomeworkDetailsObserver implements Observer {
             }
             ViewGroup viewGroup = HomeworkDetailsListFragment.getHomeworkListBinding(this.fragment).clHeader;
             Intrinsics.d(viewGroup, "homeworkListFragmentBinding.clHeader");
-            viewGroup.setVisibility(8);
+            viewGroup.setVisibility(View.GONE);
             ViewGroup viewGroup2 = HomeworkDetailsListFragment.getHomeworkListBinding(this.fragment).viewPager;
             Intrinsics.d(viewGroup2, str);
-            viewGroup2.setVisibility(8);
+            viewGroup2.setVisibility(View.GONE);
             this.fragment.showToast("Data not Available");
         } else if (ordinal == 2) {
             BaseFragment baseFragment = this.fragment;

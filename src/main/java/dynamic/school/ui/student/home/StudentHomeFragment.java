@@ -260,7 +260,7 @@ public final class StudentHomeFragment extends BaseFragment {
                 if (data != null) {
                     StudentHomeBinding studentHomeBinding = StudentHomeFragment.this.binding;
                     TextView textView = studentHomeBinding.tvNotificationCount;
-                    textView.setVisibility(0);
+                    textView.setVisibility(View.VISIBLE);
                     StudentHomeBinding studentHomeBinding2 = StudentHomeFragment.this.binding;
                     TextView textView2 = studentHomeBinding2.tvNotificationCount;
                     textView2.setText(String.valueOf(data.getUnRead()));

@@ -252,7 +252,7 @@ public final class TeacherHomeFragment extends BaseFragment {
                                 if (notification != null) {
                                     TextView textView = binding.tvNotificationCount;
                                     Intrinsics.d(textView, "binding.tvNotificationCount");
-                                    textView.setVisibility(0);
+                                    textView.setVisibility(View.VISIBLE);
                                     TextView textView2 = binding.tvNotificationCount;
                                     Intrinsics.d(textView2, "binding.tvNotificationCount");
                                     String str2 = String.valueOf(notification.getUnRead());

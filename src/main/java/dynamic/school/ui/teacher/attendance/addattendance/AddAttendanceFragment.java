@@ -106,11 +106,11 @@ public final class AddAttendanceFragment extends BaseFragment {
             String type = fragment.attType;
             if (type.equals("class_wise")) {
                 HorizontalScrollView hsv = binding.hsv;
-                hsv.setVisibility(8);
+                hsv.setVisibility(View.GONE);
                 fragment.loadStudentList("class_wise");
             } else if (type.equals("subject_wise")) {
                 HorizontalScrollView hsv = binding.hsv;
-                hsv.setVisibility(0);
+                hsv.setVisibility(View.VISIBLE);
                 fragment.loadSubjectList();
             }
         }
@@ -190,7 +190,7 @@ public final class AddAttendanceFragment extends BaseFragment {
                     AddAttendanceFragment fragment = AddAttendanceFragment.this;
                     if (fragment.isDropDownVisible) {
                         FrameLayout cvDropDown = AddAttendanceFragment.getAddAttendanceBinding(fragment).cvDropDown;
-                        cvDropDown.setVisibility(8);
+                        cvDropDown.setVisibility(View.GONE);
                     } else {
                         fragment.requireActivity().onBackPressed();
                     }
@@ -266,14 +266,14 @@ public final class AddAttendanceFragment extends BaseFragment {
                         AddAttendanceFragment fragment = AddAttendanceFragment.this;
                         fragment.attType = "subject_wise";
                         HorizontalScrollView hsv = AddAttendanceFragment.getAddAttendanceBinding(AddAttendanceFragment.this).hsv;
-                        hsv.setVisibility(0);
+                        hsv.setVisibility(View.VISIBLE);
                         AddAttendanceFragment.this.loadSubjectList();
                     }
                 } else {
                     AddAttendanceFragment fragment = AddAttendanceFragment.this;
                     fragment.attType = "class_wise";
                     HorizontalScrollView hsv = AddAttendanceFragment.getAddAttendanceBinding(AddAttendanceFragment.this).hsv;
-                    hsv.setVisibility(8);
+                    hsv.setVisibility(View.GONE);
                     AddAttendanceFragment.this.loadStudentList("class_wise");
                 }
             }
@@ -569,7 +569,7 @@ public final class AddAttendanceFragment extends BaseFragment {
             throw null;
         }
         View rvStudentList = binding.rvStudentList;
-        rvStudentList.setVisibility(z ? 0 : 8);
+        rvStudentList.setVisibility(z ? View.VISIBLE : View.GONE);
         View llFooter = binding.llFooter;
         llFooter.setVisibility(!z ? 8 : 0);
     }
