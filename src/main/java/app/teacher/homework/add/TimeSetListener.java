@@ -36,8 +36,8 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
         String sb2 = sb.toString();
         DateFormatter formatter = DateFormatter.INSTANCE;
         Calendar cal = Calendar.getInstance();
-        cal.set(11, hourOfDay);
-        cal.set(12, minute);
+        cal.set(Calendar.HOUR_OF_DAY, hourOfDay);
+        cal.set(Calendar.MINUTE, minute);
         SimpleDateFormat format = new SimpleDateFormat("hh:mm a");
         Intrinsics.checkNotNullExpressionValue(cal, "cal");
         String formatted = format.format(cal.getTime());

@@ -286,7 +286,7 @@ public final class AddAttendanceFragment extends BaseFragment {
         };
         layout.addOnTabSelectedListener(tabListener);
         Calendar instance = Calendar.getInstance();
-        forDate = instance.get(1) + "-" + (instance.get(2) + 1) + "-" + instance.get(5);
+        forDate = instance.get(Calendar.YEAR) + "-" + (instance.get(Calendar.MONTH) + 1) + "-" + instance.get(Calendar.DAY_OF_MONTH);
         AddAttendanceBinding binding4 = this.addAttendanceBinding;
         if (binding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("addAttendanceBinding");
@@ -317,8 +317,8 @@ public final class AddAttendanceFragment extends BaseFragment {
                 FragmentActivity activity = AddAttendanceFragment.this.requireActivity();
                 FragmentManager fragmentManager = activity.getSupportFragmentManager();
                 Calendar instance1 = Calendar.getInstance();
-                new DatePickerDialog(context4, new DatePickerCallback(dateSetListener), instance1.get(1),
-                        instance1.get(2), instance1.get(5)).show();
+                new DatePickerDialog(context4, new DatePickerCallback(dateSetListener), instance1.get(Calendar.YEAR),
+                        instance1.get(Calendar.MONTH), instance1.get(Calendar.DAY_OF_MONTH)).show();
             }
         });
         setHasOptionsMenu(true);
