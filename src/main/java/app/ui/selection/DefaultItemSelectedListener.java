@@ -1,5 +1,6 @@
 package app.ui.selection;
 
+import android.view.Gravity;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.CheckBox;
@@ -20,16 +21,16 @@ public final class DefaultItemSelectedListener implements AdapterView.OnItemSele
     @Override
     public void onItemSelected(final AdapterView<?> adapterView, View view, int index, long id) {
         String showSection = ((String) this.selection.element).length() == 0 ? "Select sec" : (String) this.selection.element;
-        CheckedTextView ctv = view != null ? (CheckedTextView) view.findViewById(16908308) : null;
+        CheckedTextView ctv = view != null ? (CheckedTextView) view.findViewById(android.R.id.text1) : null;
         if (ctv != null) {
             ctv.setText(showSection);
         }
 
         if (ctv != null) {
-            ctv.setGravity(8388611);
+            ctv.setGravity(Gravity.START);
         }
 
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-2, -2);
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         params.setMargins(18, 0, 0, 0);
 
         if (ctv != null) {
