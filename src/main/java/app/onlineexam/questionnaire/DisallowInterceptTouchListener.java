@@ -13,7 +13,7 @@ public final class DisallowInterceptTouchListener implements View.OnTouchListene
         Intrinsics.d(view, "view");
         view.getParent().requestDisallowInterceptTouchEvent(true);
         Intrinsics.d(event, "event");
-        if ((event.getAction() & 255) == 1) {
+        if (event.getActionMasked() == MotionEvent.ACTION_UP) {
             view.getParent().requestDisallowInterceptTouchEvent(false);
         }
         return false;
