@@ -12,6 +12,6 @@ public interface AppComponent {
 
     // attendance (class-wise, subject-wise, exam-wise)
     void inject(app.core.ui.teacher.attendance.add.AddAttendanceViewModel viewModel);
-    // exam schedule (issue 17, J39)
+    // exam schedule
     void inject(core.app.ui.academic.timetable.exam.ExamScheduleViewModel viewModel);
 }

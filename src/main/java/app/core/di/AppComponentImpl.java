@@ -67,7 +67,7 @@ public final class AppComponentImpl implements AppComponent {
         viewModel.apiService = apiServiceProvider.get();
     }
 
-    // event calendar (issue 8, J16)
+    // event calendar
     @Override
     public void inject(app.ui.eventcalendar.EventsViewModel viewModel) {
         viewModel.apiService = apiServiceProvider.get();
@@ -87,7 +87,7 @@ public final class AppComponentImpl implements AppComponent {
         viewModel.dbDao = dbDaoProvider.get();
     }
 
-    // online classes (issue 16) and the class timetable (issue 17)
+    // online classes and the class timetable
     public void inject(dynamic.school.ui.teacher.onlineclass.onlineclasslogin.OnlineClassLoginViewModel viewModel) {
         viewModel.apiService = apiServiceProvider.get();
     }
@@ -102,7 +102,7 @@ public final class AppComponentImpl implements AppComponent {
         viewModel.dbDao = dbDaoProvider.get();
     }
 
-    // online exams (issue 19)
+    // online exams
     public void inject(app.onlineexam.student.QuestionnaireViewModel viewModel) {
         viewModel.apiService = apiServiceProvider.get();
     }

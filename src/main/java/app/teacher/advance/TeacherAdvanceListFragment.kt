@@ -10,7 +10,7 @@ import androidx.navigation.fragment.findNavController
 import app.databinding.FragmentTeacherAdvanceListBinding
 import dynamic.school.lekMemEngBoa.R
 
-/** The teacher's advance requests (J47): the rows TeacherAdvanceWrapperAdapter holds (no endpoint); a request's row opens the request screen. */
+/** The teacher's advance requests: the rows TeacherAdvanceWrapperAdapter holds (no endpoint); a request's row opens the request screen. */
 class TeacherAdvanceListFragment : Fragment() {
     lateinit var binding: FragmentTeacherAdvanceListBinding
 

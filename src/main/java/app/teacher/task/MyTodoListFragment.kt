@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import app.databinding.FragmentTeacherMyTodoListBinding
 import dynamic.school.lekMemEngBoa.R
 
-/** The teacher's to-do list (J46): the rows TodoAdapter holds (no endpoint gives tasks); a row opens the CreateTaskFragment sheet. */
+/** The teacher's to-do list: the rows TodoAdapter holds (no endpoint gives tasks); a row opens the CreateTaskFragment sheet. */
 class MyTodoListFragment : Fragment() {
     lateinit var binding: FragmentTeacherMyTodoListBinding
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import dynamic.school.lekMemEngBoa.R
 
-/** The complaints list (J48): no endpoint gives complaints, so it holds no rows; a row's tap would call [listener]. */
+/** The complaints list: no endpoint gives complaints, so it holds no rows; a row's tap would call [listener]. */
 class ComplaintListAdapter(private val listener: () -> Unit) : RecyclerView.Adapter<ComplaintListAdapter.Holder>() {
     class Holder(view: View) : RecyclerView.ViewHolder(view)
 
