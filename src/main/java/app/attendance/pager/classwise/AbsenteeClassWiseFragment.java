@@ -35,7 +35,7 @@ public final class AbsenteeClassWiseFragment extends BaseFragment {
             throw null;
         }
         RecyclerView rvMain = binding.rvMain;
-        rvMain.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
+        rvMain.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
         AbsenteeClassAdapter adapter = this.adapter;
         if (adapter != null) {
             rvMain.setAdapter(adapter);

@@ -36,7 +36,7 @@ public final class AbsenteeSubjectWiseFragment extends Fragment {
             throw null;
         }
         RecyclerView rvMain = binding.rvMain;
-        rvMain.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
+        rvMain.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
         AbsenteeSubjectAdapter adapter = this.adapter;
         if (adapter != null) {
             rvMain.setAdapter(adapter);

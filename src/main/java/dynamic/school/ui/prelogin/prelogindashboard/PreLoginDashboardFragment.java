@@ -124,7 +124,7 @@ public final class PreLoginDashboardFragment extends BaseFragment {
         }
 
         RecyclerView recyclerView = studentHomeBinding.menuList;
-        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
         MenuCategoryAdapter menuCategoryAdapter2 = this.menuCategoryAdapter;
         if (menuCategoryAdapter2 == null) {
             Intrinsics.k("menuCategoryAdapter");

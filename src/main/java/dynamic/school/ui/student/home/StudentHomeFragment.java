@@ -333,7 +333,7 @@ public final class StudentHomeFragment extends BaseFragment {
         StudentHomeBinding studentHomeBinding3 = this.binding;
         RecyclerView recyclerView = studentHomeBinding3.rvMenuCategory;
         requireContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
         HomeCategoryAdapter homeCategoryAdapter2 = this.menuCategoryAdapter;
         recyclerView.setAdapter(homeCategoryAdapter2);
         StudentHomeBinding studentHomeBinding4 = this.binding;

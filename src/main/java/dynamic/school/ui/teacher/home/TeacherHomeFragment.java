@@ -228,7 +228,7 @@ public final class TeacherHomeFragment extends BaseFragment {
         menuCategoryAdapter.categoryList.clear();
         menuCategoryAdapter.categoryList.addAll(homeCategoryList);
         RecyclerView recyclerView = binding.rvCategory;
-        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(this.menuCategoryAdapter);
         View view = binding.getRoot();
         cachedView = view;

@@ -337,7 +337,7 @@ public final class AddAttendanceFragment extends BaseFragment {
         stringListAdapter.itemList.clear();
         stringListAdapter.itemList.addAll(list);
         stringListAdapter.notifyDataSetChanged();
-        rvMenu.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
+        rvMenu.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
         rvMenu.setAdapter(stringListAdapter);
         binding6.btnDropDown.setOnClickListener(new DropDownClickListener(binding6, this));
         AddAttendanceBinding binding7 = this.addAttendanceBinding;
