@@ -37,7 +37,6 @@ public final class AnswerStatusObserver<T> implements Observer {
             ((List) group).add(answer);
         }
         RecyclerView recyclerView = OnlineExamFragment.getBinding(this.fragment).rvAnswered;
-        this.fragment.requireContext();
         recyclerView.setLayoutManager(new LinearLayoutManager(this.fragment.requireContext(), LinearLayoutManager.HORIZONTAL, false));
         AnswerStatusAdapter answerStatusAdapter = new AnswerStatusAdapter(AnswerStatusAdapter.QuestionType.ANSWERED, new ExamAnswerStatusCallback(0, this, answersByStatus));
         List list3 = (List) answersByStatus.get(AnswerStatus.ANSWERED);
@@ -46,7 +45,6 @@ public final class AnswerStatusObserver<T> implements Observer {
         }
         recyclerView.setAdapter(answerStatusAdapter);
         RecyclerView recyclerView2 = OnlineExamFragment.getBinding(this.fragment).rvPending;
-        this.fragment.requireContext();
         recyclerView2.setLayoutManager(new LinearLayoutManager(this.fragment.requireContext(), LinearLayoutManager.HORIZONTAL, false));
         AnswerStatusAdapter answerStatusAdapter2 = new AnswerStatusAdapter(AnswerStatusAdapter.QuestionType.PENDING, new ExamAnswerStatusCallback(1, this, answersByStatus));
         List list4 = (List) answersByStatus.get(AnswerStatus.PENDING);
@@ -55,7 +53,6 @@ public final class AnswerStatusObserver<T> implements Observer {
         }
         recyclerView2.setAdapter(answerStatusAdapter2);
         RecyclerView recyclerView3 = OnlineExamFragment.getBinding(this.fragment).rvSkipped;
-        this.fragment.requireContext();
         recyclerView3.setLayoutManager(new LinearLayoutManager(this.fragment.requireContext(), LinearLayoutManager.HORIZONTAL, false));
         AnswerStatusAdapter answerStatusAdapter3 = new AnswerStatusAdapter(AnswerStatusAdapter.QuestionType.SKIPPED, new ExamAnswerStatusCallback(2, this, answersByStatus));
         List list5 = (List) answersByStatus.get(AnswerStatus.SKIPPED);
@@ -64,7 +61,6 @@ public final class AnswerStatusObserver<T> implements Observer {
         }
         recyclerView3.setAdapter(answerStatusAdapter3);
         RecyclerView recyclerView4 = OnlineExamFragment.getBinding(this.fragment).rvReported;
-        this.fragment.requireContext();
         recyclerView4.setLayoutManager(new LinearLayoutManager(this.fragment.requireContext(), LinearLayoutManager.HORIZONTAL, false));
         AnswerStatusAdapter answerStatusAdapter4 = new AnswerStatusAdapter(AnswerStatusAdapter.QuestionType.REPORTED, new ExamAnswerStatusCallback(3, this, answersByStatus));
         List list6 = (List) answersByStatus.get(AnswerStatus.REPORTED);
