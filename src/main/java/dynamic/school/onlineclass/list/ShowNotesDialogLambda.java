@@ -37,7 +37,7 @@ public final class ShowNotesDialogLambda extends Lambda<Unit> implements Functio
         TextInputLayout textInputLayout = new TextInputLayout(onlineClassListFragment.requireContext(), null);
         TextInputEditText textInputEditText = new TextInputEditText(textInputLayout.getContext(), null);
         // android.R.color.transparent
-        textInputEditText.setBackgroundColor(ContextCompat.getColor(onlineClassListFragment.requireContext(), 17170445));
+        textInputEditText.setBackgroundColor(ContextCompat.getColor(onlineClassListFragment.requireContext(), android.R.color.transparent));
         textInputLayout.setPadding(20, 20, 20, 20);
         textInputLayout.setHint("enter Notes");
         textInputLayout.addView(textInputEditText);
