@@ -45,7 +45,7 @@ import app.homework.HomeworkTypeCoroutine
 import app.homework.HomeworkViewModel
 import app.homework.SubjectListFetcher
 import calendar.singlerow.DateFormatter
-import dynamic.school.utils.NetworkRequestHelper
+import app.utils.FileUtils
 import java.io.File
 import java.io.IOException
 import java.util.ArrayList
@@ -311,7 +311,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                         }.$extension"
 
                         val path =
-                            NetworkRequestHelper.getPath(requireContext(), data.clipData!!.getItemAt(i).uri)
+                            FileUtils.getPath(requireContext(), data.clipData!!.getItemAt(i).uri)
 
                         selectedFile = File(path)
 
@@ -360,7 +360,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                         "${data.data.toString().substringAfterLast("/")}.$extension"
 
                     val path =
-                        NetworkRequestHelper.getPath(requireContext(), data.data)
+                        FileUtils.getPath(requireContext(), data.data)
                     selectedFile = File(path)
 
                     if (extension == null) return@let
