@@ -421,7 +421,7 @@ public final class AddAttendanceFragment extends BaseFragment {
         if (Intrinsics.areEqual(classId, "0")) {
             return;
         }
-        ClassSectionReqModel model = new ClassSectionReqModel(classId, sectionId, null, 4, null);
+        ClassSectionReqModel model = new ClassSectionReqModel(classId, sectionId, null);
         AddAttendanceViewModel viewModel = this.viewModel;
         if (viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
