@@ -71,9 +71,8 @@ class MainActivity : BaseActivity(), NavigationHandler {
 
         viewModel =
             ViewModelProvider(this).get(MainViewModel::class.java)
-        val appComponent1 = MyApp.getAppComponent() as AppComponentImpl
-        viewModel.apiService = appComponent1.apiServiceProvider.get()
-        viewModel.dbDao = appComponent1.dbDaoProvider.get()
+        viewModel.apiService = appComponent.apiServiceProvider.get()
+        viewModel.dbDao = appComponent.dbDaoProvider.get()
 
         // Initialize views.
         navigationView = findViewById(R.id.nav_view)
