@@ -27,7 +27,6 @@ public final class EndClassConfirmListener implements DialogInterface.OnClickLis
     public final void onClick(DialogInterface dialogInterface, int which) {
         OnlineClassListFragment onlineClassListFragment = this.listFragment;
         int classTranId = this.tranId;
-        int index = OnlineClassListFragment.defaultIndex;
         Objects.requireNonNull(onlineClassListFragment);
         onlineClassListFragment.showProgressDialog("Ending Class", "This will take a while ...");
         OnlineClassViewModel onlineClassViewModel = onlineClassListFragment.onlineClassViewModel;

@@ -25,7 +25,6 @@ public final class EndClassDialogListener implements DialogInterface.OnClickList
         RunningClassModel runningClassModel = (RunningClassModel) this.runningClasses.get(which);
         OnlineClassListFragment onlineClassListFragment = this.listFragment;
         int tranId = runningClassModel.getTranId();
-        int index = OnlineClassListFragment.defaultIndex;
         Objects.requireNonNull(onlineClassListFragment);
         new AlertDialog.Builder(onlineClassListFragment.requireContext()).setMessage("Are you sure you want to end class").setPositiveButton("End class", new EndClassConfirmListener(onlineClassListFragment, tranId)).setNeutralButton("Cancel", null).create().show();
         dialogInterface.dismiss();

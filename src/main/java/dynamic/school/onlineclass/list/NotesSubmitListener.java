@@ -27,7 +27,6 @@ public final class NotesSubmitListener implements DialogInterface.OnClickListene
         String notes = String.valueOf(this.notesInput.getText());
         OnlineClassListFragment onlineClassListFragment = this.listFragment;
         ClassScheduleModel classScheduleModel = this.schedule;
-        int index = OnlineClassListFragment.defaultIndex;
         onlineClassListFragment.startClass(classScheduleModel, notes, false);
     }
 }
