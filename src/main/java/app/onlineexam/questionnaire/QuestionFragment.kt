@@ -24,7 +24,6 @@ import calendar.singlerow.GpsLocationHelper
 import dynamic.school.MyApp
 import dynamic.school.data.model.AttachFileModel
 import dynamic.school.data.model.commonmodel.onlineexam.AnswerModel
-import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamAnswerStatusModel
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamQuestionModel
 import dynamic.school.lekMemEngBoa.R
 import dynamic.school.ui.student.onlineexam.questionnaire.QuestionnaireFragment
@@ -165,7 +164,6 @@ class QuestionFragment : app.adapters.BaseFragment() {
                 )
             )
 
-            val answers: List<OnlineExamAnswerStatusModel>? = viewModel.answerStatusList.value
             val answerModel =
                 AnswerModel(
                     setup_id, question.tranId, GpsLocationHelper.lastProvider,

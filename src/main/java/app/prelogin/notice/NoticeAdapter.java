@@ -70,7 +70,6 @@ public final class NoticeAdapter extends RecyclerView.Adapter<NoticeAdapter.View
             if (publishTime != null) {
                 TextView textView17 = binding.label1;
                 Intrinsics.d(textView17, "textView17");
-                DateFormatter formatter = DateFormatter.INSTANCE;
                 // Shown as relative time; a date that cannot be parsed leaves the text empty
                 String relativeTime = "";
                 try {

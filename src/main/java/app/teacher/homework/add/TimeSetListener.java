@@ -5,8 +5,6 @@ import android.widget.TimePicker;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import calendar.singlerow.DateFormatter;
-
 import dynamic.school.ui.teacher.homework.addhomework.AddHomeworkFragment;
 
 import java.text.SimpleDateFormat;
@@ -34,7 +32,6 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
         sb.append(minute);
         sb.append("  ");
         String sb2 = sb.toString();
-        DateFormatter formatter = DateFormatter.INSTANCE;
         Calendar cal = Calendar.getInstance();
         cal.set(Calendar.HOUR_OF_DAY, hourOfDay);
         cal.set(Calendar.MINUTE, minute);
