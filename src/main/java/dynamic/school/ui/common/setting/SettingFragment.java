@@ -108,7 +108,6 @@ public final class SettingFragment extends BaseFragment {
 		ViewModel viewModelProvider = new ViewModelProvider(this).get(SettingViewModel.class);
 		Intrinsics.checkNotNullExpressionValue(viewModelProvider,
 				"ViewModelProvider(this).…ingViewModel::class.java)");
-		SettingViewModel settingViewModel = (SettingViewModel) viewModelProvider;
 	}
 
 	public final Preference getPreference() {

@@ -181,10 +181,8 @@ public final class QuestionnaireFragment extends BaseFragment implements AnswerL
         View actionView = itemView.getActionView();
         TextView tvTime = (TextView) actionView.findViewById(R.id.tvTime);
         timerView = tvTime;
-        getArgs().examModel.getDuration();
         Pair pair = DateFormatter.Companion.getRemainingTime(getArgs().examModel.getExamDateAD(), getArgs().examModel.getDuration());
         final long examTime = ((Number) pair.getFirst()).longValue();
-        String examTimeText = (String) pair.getSecond();
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
