@@ -5,8 +5,6 @@ import android.widget.TimePicker;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import calendar.singlerow.DateFormatter;
-
 import dynamic.school.ui.teacher.homework.addhomework.AddHomeworkFragment;
 
 import java.text.SimpleDateFormat;
@@ -34,10 +32,9 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
         sb.append(minute);
         sb.append("  ");
         String sb2 = sb.toString();
-        DateFormatter formatter = DateFormatter.INSTANCE;
         Calendar cal = Calendar.getInstance();
-        cal.set(11, hourOfDay);
-        cal.set(12, minute);
+        cal.set(Calendar.HOUR_OF_DAY, hourOfDay);
+        cal.set(Calendar.MINUTE, minute);
         SimpleDateFormat format = new SimpleDateFormat("hh:mm a");
         Intrinsics.checkNotNullExpressionValue(cal, "cal");
         String formatted = format.format(cal.getTime());
@@ -47,12 +44,12 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
             AddHomeworkFragment addHomeworkFragment = this.fragment;
             Objects.requireNonNull(addHomeworkFragment);
             Intrinsics.checkNotNullParameter(sb2, "<set-?>");
-            addHomeworkFragment.draftLink = sb2;
+            addHomeworkFragment.deadlineTime = sb2;
             return;
         }
         AddHomeworkFragment addHomeworkFragment2 = this.fragment;
         Objects.requireNonNull(addHomeworkFragment2);
         Intrinsics.checkNotNullParameter(sb2, "<set-?>");
-        addHomeworkFragment2.draftNote = sb2;
+        addHomeworkFragment2.redoDeadlineTime = sb2;
     }
 }

@@ -1,5 +1,6 @@
 package app.teacher.homework.list;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -30,14 +31,14 @@ import timber.log.Timber;
 import x0.p.c.Intrinsics;
 
 public final class HomeworkDetailsObserver implements Observer {
-    public final int index;
+    public final int homeworkId;
     public final HomeworkDetailsListFragment fragment;
     public final String type;
 
-    public HomeworkDetailsObserver(HomeworkDetailsListFragment homeworkDetailsListFragment, String str, int i) {
+    public HomeworkDetailsObserver(HomeworkDetailsListFragment homeworkDetailsListFragment, String str, int homeworkId) {
         this.fragment = homeworkDetailsListFragment;
         this.type = str;
-        this.index = i;
+        this.homeworkId = homeworkId;
     }
 
     @Override
@@ -88,8 +89,8 @@ public final class HomeworkDetailsObserver implements Observer {
                 Intrinsics.d(textView6, "tvSubmit");
                 textView6.setText(String.valueOf(homeworkDetailsModel.getNoOfSubmit()));
                 this.fragment.pendingHomeworkList.clear();
-                this.fragment.homeworkDetailsList.clear();
-                this.fragment.checkedHomeworkList.clear();
+                this.fragment.submittedList.clear();
+                this.fragment.redoList.clear();
                 Object[] objArr = new Object[0];
                 Timber.d("data list start from here", objArr);
                 ArrayList<HomeworkDetailsModel> arrayList = this.fragment.pendingHomeworkList;
@@ -101,7 +102,7 @@ public final class HomeworkDetailsObserver implements Observer {
                     }
                 }
                 arrayList.addAll(arrayList2);
-                ArrayList<HomeworkDetailsModel> arrayList3 = this.fragment.homeworkDetailsList;
+                ArrayList<HomeworkDetailsModel> arrayList3 = this.fragment.submittedList;
                 Iterable iterable2 = (Iterable) resource.getData();
                 Collection arrayList4 = new ArrayList();
                 for (Object next2 : iterable2) {
@@ -110,7 +111,7 @@ public final class HomeworkDetailsObserver implements Observer {
                     }
                 }
                 arrayList3.addAll(arrayList4);
-                ArrayList<HomeworkDetailsModel> arrayList5 = this.fragment.checkedHomeworkList;
+                ArrayList<HomeworkDetailsModel> arrayList5 = this.fragment.redoList;
                 Iterable iterable3 = (Iterable) resource.getData();
                 Collection arrayList6 = new ArrayList();
                 for (Object next3 : iterable3) {
@@ -124,11 +125,11 @@ public final class HomeworkDetailsObserver implements Observer {
                 textView7.setText(String.valueOf(this.fragment.pendingHomeworkList.size()));
                 HomeworkDetailsListFragment homeworkDetailsListFragment = this.fragment;
                 ArrayList<HomeworkDetailsModel> arrayList7 = this.fragment.pendingHomeworkList;
-                int i = this.index;
+                int i = this.homeworkId;
                 String str2 = this.type;
                 ArrayList<HomeworkDetailsModel> arrayList8 = arrayList7;
-                ArrayList<HomeworkDetailsModel> arrayList9 = this.fragment.homeworkDetailsList;
-                ArrayList<HomeworkDetailsModel> arrayList10 = this.fragment.checkedHomeworkList;
+                ArrayList<HomeworkDetailsModel> arrayList9 = this.fragment.submittedList;
+                ArrayList<HomeworkDetailsModel> arrayList10 = this.fragment.redoList;
                 int i2 = i;
                 String str3 = str2;
                 FragmentManager childFragmentManager = this.fragment.getChildFragmentManager();
@@ -161,10 +162,10 @@ public final class HomeworkDetailsObserver implements Observer {
             }
             ViewGroup viewGroup = HomeworkDetailsListFragment.getHomeworkListBinding(this.fragment).clHeader;
             Intrinsics.d(viewGroup, "homeworkListFragmentBinding.clHeader");
-            viewGroup.setVisibility(8);
+            viewGroup.setVisibility(View.GONE);
             ViewGroup viewGroup2 = HomeworkDetailsListFragment.getHomeworkListBinding(this.fragment).viewPager;
             Intrinsics.d(viewGroup2, str);
-            viewGroup2.setVisibility(8);
+            viewGroup2.setVisibility(View.GONE);
             this.fragment.showToast("Data not Available");
         } else if (ordinal == 2) {
             BaseFragment baseFragment = this.fragment;

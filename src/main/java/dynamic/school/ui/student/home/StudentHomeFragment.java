@@ -265,7 +265,7 @@ public final class StudentHomeFragment extends BaseFragment {
                 if (data != null) {
                     StudentHomeBinding studentHomeBinding = StudentHomeFragment.this.binding;
                     TextView textView = studentHomeBinding.tvNotificationCount;
-                    textView.setVisibility(0);
+                    textView.setVisibility(View.VISIBLE);
                     StudentHomeBinding studentHomeBinding2 = StudentHomeFragment.this.binding;
                     TextView textView2 = studentHomeBinding2.tvNotificationCount;
                     textView2.setText(String.valueOf(data.getUnRead()));
@@ -338,7 +338,7 @@ public final class StudentHomeFragment extends BaseFragment {
         StudentHomeBinding studentHomeBinding3 = this.binding;
         RecyclerView recyclerView = studentHomeBinding3.rvMenuCategory;
         requireContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
         HomeCategoryAdapter homeCategoryAdapter2 = this.menuCategoryAdapter;
         recyclerView.setAdapter(homeCategoryAdapter2);
         StudentHomeBinding studentHomeBinding4 = this.binding;

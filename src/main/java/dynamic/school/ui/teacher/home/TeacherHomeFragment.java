@@ -231,7 +231,7 @@ public final class TeacherHomeFragment extends BaseFragment {
         menuCategoryAdapter.categoryList.clear();
         menuCategoryAdapter.categoryList.addAll(homeCategoryList);
         RecyclerView recyclerView = binding.rvCategory;
-        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(this.menuCategoryAdapter);
         View view = binding.getRoot();
         cachedView = view;
@@ -255,7 +255,7 @@ public final class TeacherHomeFragment extends BaseFragment {
                                 if (notification != null) {
                                     TextView textView = binding.tvNotificationCount;
                                     Intrinsics.d(textView, "binding.tvNotificationCount");
-                                    textView.setVisibility(0);
+                                    textView.setVisibility(View.VISIBLE);
                                     TextView textView2 = binding.tvNotificationCount;
                                     Intrinsics.d(textView2, "binding.tvNotificationCount");
                                     String str2 = String.valueOf(notification.getUnRead());

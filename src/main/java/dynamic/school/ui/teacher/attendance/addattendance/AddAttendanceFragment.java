@@ -110,11 +110,11 @@ public final class AddAttendanceFragment extends BaseFragment {
             String type = fragment.attType;
             if (type.equals("class_wise")) {
                 HorizontalScrollView hsv = binding.hsv;
-                hsv.setVisibility(8);
+                hsv.setVisibility(View.GONE);
                 fragment.loadStudentList("class_wise");
             } else if (type.equals("subject_wise")) {
                 HorizontalScrollView hsv = binding.hsv;
-                hsv.setVisibility(0);
+                hsv.setVisibility(View.VISIBLE);
                 fragment.loadSubjectList();
             }
         }
@@ -194,7 +194,7 @@ public final class AddAttendanceFragment extends BaseFragment {
                     AddAttendanceFragment fragment = AddAttendanceFragment.this;
                     if (fragment.isDropDownVisible) {
                         FrameLayout cvDropDown = AddAttendanceFragment.getAddAttendanceBinding(fragment).cvDropDown;
-                        cvDropDown.setVisibility(8);
+                        cvDropDown.setVisibility(View.GONE);
                     } else {
                         fragment.requireActivity().onBackPressed();
                     }
@@ -270,14 +270,14 @@ public final class AddAttendanceFragment extends BaseFragment {
                         AddAttendanceFragment fragment = AddAttendanceFragment.this;
                         fragment.attType = "subject_wise";
                         HorizontalScrollView hsv = AddAttendanceFragment.getAddAttendanceBinding(AddAttendanceFragment.this).hsv;
-                        hsv.setVisibility(0);
+                        hsv.setVisibility(View.VISIBLE);
                         AddAttendanceFragment.this.loadSubjectList();
                     }
                 } else {
                     AddAttendanceFragment fragment = AddAttendanceFragment.this;
                     fragment.attType = "class_wise";
                     HorizontalScrollView hsv = AddAttendanceFragment.getAddAttendanceBinding(AddAttendanceFragment.this).hsv;
-                    hsv.setVisibility(8);
+                    hsv.setVisibility(View.GONE);
                     AddAttendanceFragment.this.loadStudentList("class_wise");
                 }
             }
@@ -290,7 +290,7 @@ public final class AddAttendanceFragment extends BaseFragment {
         };
         layout.addOnTabSelectedListener(tabListener);
         Calendar instance = Calendar.getInstance();
-        forDate = instance.get(1) + "-" + (instance.get(2) + 1) + "-" + instance.get(5);
+        forDate = instance.get(Calendar.YEAR) + "-" + (instance.get(Calendar.MONTH) + 1) + "-" + instance.get(Calendar.DAY_OF_MONTH);
         AddAttendanceBinding binding4 = this.addAttendanceBinding;
         if (binding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("addAttendanceBinding");
@@ -321,8 +321,8 @@ public final class AddAttendanceFragment extends BaseFragment {
                 FragmentActivity activity = AddAttendanceFragment.this.requireActivity();
                 FragmentManager fragmentManager = activity.getSupportFragmentManager();
                 Calendar instance1 = Calendar.getInstance();
-                new DatePickerDialog(context4, new DatePickerCallback(dateSetListener), instance1.get(1),
-                        instance1.get(2), instance1.get(5)).show();
+                new DatePickerDialog(context4, new DatePickerCallback(dateSetListener), instance1.get(Calendar.YEAR),
+                        instance1.get(Calendar.MONTH), instance1.get(Calendar.DAY_OF_MONTH)).show();
             }
         });
         setHasOptionsMenu(true);
@@ -341,7 +341,7 @@ public final class AddAttendanceFragment extends BaseFragment {
         stringListAdapter.itemList.clear();
         stringListAdapter.itemList.addAll(list);
         stringListAdapter.notifyDataSetChanged();
-        rvMenu.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
+        rvMenu.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
         rvMenu.setAdapter(stringListAdapter);
         binding6.btnDropDown.setOnClickListener(new DropDownClickListener(binding6, this));
         AddAttendanceBinding binding7 = this.addAttendanceBinding;
@@ -425,7 +425,7 @@ public final class AddAttendanceFragment extends BaseFragment {
         if (Intrinsics.areEqual(classId, "0")) {
             return;
         }
-        ClassSectionReqModel model = new ClassSectionReqModel(classId, sectionId, null, 4, null);
+        ClassSectionReqModel model = new ClassSectionReqModel(classId, sectionId, null);
         AddAttendanceViewModel viewModel = this.viewModel;
         if (viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -573,7 +573,7 @@ public final class AddAttendanceFragment extends BaseFragment {
             throw null;
         }
         View rvStudentList = binding.rvStudentList;
-        rvStudentList.setVisibility(z ? 0 : 8);
+        rvStudentList.setVisibility(z ? View.VISIBLE : View.GONE);
         View llFooter = binding.llFooter;
         llFooter.setVisibility(!z ? 8 : 0);
     }

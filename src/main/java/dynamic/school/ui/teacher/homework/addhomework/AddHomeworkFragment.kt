@@ -45,7 +45,7 @@ import app.homework.HomeworkTypeCoroutine
 import app.homework.HomeworkViewModel
 import app.homework.SubjectListFetcher
 import calendar.singlerow.DateFormatter
-import dynamic.school.utils.NetworkRequestHelper
+import app.utils.FileUtils
 import java.io.File
 import java.io.IOException
 import java.util.ArrayList
@@ -311,7 +311,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                         }.$extension"
 
                         val path =
-                            NetworkRequestHelper.getPath(requireContext(), data.clipData!!.getItemAt(i).uri)
+                            FileUtils.getPath(requireContext(), data.clipData!!.getItemAt(i).uri)
 
                         selectedFile = File(path)
 
@@ -360,7 +360,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                         "${data.data.toString().substringAfterLast("/")}.$extension"
 
                     val path =
-                        NetworkRequestHelper.getPath(requireContext(), data.data)
+                        FileUtils.getPath(requireContext(), data.data)
                     selectedFile = File(path)
 
                     if (extension == null) return@let
@@ -456,15 +456,15 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
 
     var classId: String = "0"
     var sectionIds: String = "0"
-    @JvmField var subjectIdsA: String = "0"
-    @JvmField var subjectIdsB: String = "0"
+    @JvmField var subjectId: String = "0"
+    @JvmField var homeworkTypeId: String = "0"
 
-    @JvmField var draftTitle: String = ""
-    @JvmField var draftDescription: String = ""
-    @JvmField var draftLink: String = ""
-    @JvmField var draftNote: String = ""
+    @JvmField var deadlineDate: String = ""
+    @JvmField var redoDeadlineDate: String = ""
+    @JvmField var deadlineTime: String = ""
+    @JvmField var redoDeadlineTime: String = ""
 
-    @JvmField var selectedSubjectId: String = "0"
+    @JvmField var assignmentTypeId: String = "0"
 
     open class SubjectListObserver(@JvmField val fragment: AddHomeworkFragment)
 

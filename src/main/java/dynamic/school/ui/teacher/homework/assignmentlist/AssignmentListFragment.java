@@ -161,8 +161,8 @@ public final class AssignmentListFragment extends BaseFragment implements HwPick
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 HwClassAdapter adapter = hwClassAdapter;
                 if (position == 1)
-                    if (adapter.getItemView().size() > 1)
-                        adapter.getItemView().sort(new HwClassComparator<>());
+                    if (adapter.getItems().size() > 1)
+                        adapter.getItems().sort(new HwClassComparator<>());
                 adapter.notifyDataSetChanged();
             }
 
@@ -279,7 +279,7 @@ public final class AssignmentListFragment extends BaseFragment implements HwPick
     }
 
     @Override
-    public void loadHomeworkDetails() {
+    public void deletePicked() {
         viewModel.deleteHomework(listType, selectedId).observe(getViewLifecycleOwner(), new HomeworkResultObserver<>(this));
     }
 }
