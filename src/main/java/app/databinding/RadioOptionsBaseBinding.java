@@ -8,17 +8,17 @@ public abstract class RadioOptionsBaseBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public final com.google.android.material.card.MaterialCardView cv;
     @androidx.annotation.NonNull
-    public final android.widget.RadioButton radioOne;
+    public final android.widget.RadioButton rbAd;
     @androidx.annotation.NonNull
-    public final android.widget.RadioButton radioThree;
+    public final android.widget.RadioButton rbIndia;
     @androidx.annotation.NonNull
-    public final android.widget.RadioButton radioTwo;
+    public final android.widget.RadioButton rbBs;
     @androidx.annotation.NonNull
-    public final android.widget.RadioButton rdoFour;
+    public final android.widget.RadioButton rbNepal;
     @androidx.annotation.NonNull
-    public final android.widget.RadioGroup rgOne;
+    public final android.widget.RadioGroup rgCountry;
     @androidx.annotation.NonNull
-    public final android.widget.RadioGroup rgTwo;
+    public final android.widget.RadioGroup rgDate;
     @androidx.annotation.NonNull
     public final android.widget.TextView tvMsg;
     @androidx.annotation.NonNull
@@ -30,24 +30,20 @@ public abstract class RadioOptionsBaseBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public final android.view.View vTwo;
 
-    // the names the screens read these views by
-    public final com.google.android.material.card.MaterialCardView cardView;
-    public final android.widget.RadioButton radioFour;
-    public final android.widget.RadioGroup radioGroupOne;
-    public final android.widget.RadioGroup radioGroupTwo;
-    public final android.widget.TextView titleText;
-    public final android.widget.TextView subtitleText;
+    public final com.google.android.material.card.MaterialCardView mcvDateSetting;
+    public final android.widget.TextView tvUpdatedSetting;
+    public final android.widget.TextView tvVersion;
 
     public RadioOptionsBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , com.google.android.material.card.MaterialCardView card
+        , com.google.android.material.card.MaterialCardView mcvDateSetting
         , com.google.android.material.card.MaterialCardView cv
         , com.google.android.material.card.MaterialCardView cvAnswer
-        , android.widget.RadioButton radioOne
-        , android.widget.RadioButton radioTwo
-        , android.widget.RadioButton radioThree
-        , android.widget.RadioButton rdoFour
-        , android.widget.RadioGroup rgOne
-        , android.widget.RadioGroup rgTwo
+        , android.widget.RadioButton rbAd
+        , android.widget.RadioButton rbBs
+        , android.widget.RadioButton rbIndia
+        , android.widget.RadioButton rbNepal
+        , android.widget.RadioGroup rgCountry
+        , android.widget.RadioGroup rgDate
         , android.widget.TextView tvOpt
         , android.widget.TextView tvAns1
         , android.widget.TextView tvAns2
@@ -55,26 +51,23 @@ public abstract class RadioOptionsBaseBinding extends ViewDataBinding {
         , android.widget.TextView tvAns4
         , android.widget.TextView tvMsg
         , android.widget.TextView tvQuestion
-        , android.widget.TextView tvExtraFirst
-        , android.widget.TextView tvExtraSecond
+        , android.widget.TextView tvUpdatedSetting
+        , android.widget.TextView tvVersion
         , android.view.View vOne
         , android.view.View vThree
         , android.view.View vTwo
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.cardView = card;
-        this.radioFour = rdoFour;
-        this.radioGroupOne = rgOne;
-        this.radioGroupTwo = rgTwo;
-        this.titleText = tvExtraFirst;
-        this.subtitleText = tvExtraSecond;
+        this.mcvDateSetting = mcvDateSetting;
+        this.tvUpdatedSetting = tvUpdatedSetting;
+        this.tvVersion = tvVersion;
         this.cv = cv;
-        this.radioOne = radioOne;
-        this.radioThree = radioThree;
-        this.radioTwo = radioTwo;
-        this.rdoFour = rdoFour;
-        this.rgOne = rgOne;
-        this.rgTwo = rgTwo;
+        this.rbAd = rbAd;
+        this.rbIndia = rbIndia;
+        this.rbBs = rbBs;
+        this.rbNepal = rbNepal;
+        this.rgCountry = rgCountry;
+        this.rgDate = rgDate;
         this.tvMsg = tvMsg;
         this.tvQuestion = tvQuestion;
         this.vOne = vOne;

@@ -195,25 +195,25 @@ class AccountTest {
         val preference = app.component.preferenceProvider.get()
         clickText(activity, activity.getString(R.string.t_setup_DateStyle))
         var screen = app.screen(activity) as SettingFragment
-        assertTrue(screen.binding.radioFour.isChecked)
-        assertEquals(View.VISIBLE, screen.binding.cardView.visibility)
-        assertEquals("AD", screen.binding.titleText.text.toString())
-        assertEquals("1.0", screen.binding.subtitleText.text.toString())
+        assertTrue(screen.binding.rbNepal.isChecked)
+        assertEquals(View.VISIBLE, screen.binding.mcvDateSetting.visibility)
+        assertEquals("AD", screen.binding.tvUpdatedSetting.text.toString())
+        assertEquals("1.0", screen.binding.tvVersion.text.toString())
 
-        screen.binding.radioTwo.performClick()
+        screen.binding.rbBs.performClick()
         assertFalse(preference.isAd)
-        assertEquals("BS", screen.binding.titleText.text.toString())
-        screen.binding.radioThree.performClick()
+        assertEquals("BS", screen.binding.tvUpdatedSetting.text.toString())
+        screen.binding.rbIndia.performClick()
         assertFalse(preference.isNepal)
         assertTrue(preference.isAd)
-        assertEquals(View.GONE, screen.binding.cardView.visibility)
+        assertEquals(View.GONE, screen.binding.mcvDateSetting.visibility)
 
         activity.onBackPressedDispatcher.onBackPressed()
         app.idle()
         clickText(activity, activity.getString(R.string.t_setup_DateStyle))
         screen = app.screen(activity) as SettingFragment
-        assertTrue(screen.binding.radioThree.isChecked)
-        assertEquals(View.GONE, screen.binding.cardView.visibility)
+        assertTrue(screen.binding.rbIndia.isChecked)
+        assertEquals(View.GONE, screen.binding.mcvDateSetting.visibility)
     }
 
     /** J24: a pushed "online class started" offers the class; Join records the student and opens its link. */

@@ -19,12 +19,12 @@ public final class DateFormatListener implements RadioGroup.OnCheckedChangeListe
         String text;
         if (checkedId != R.id.rbAd) {
             this.fragment.getPreference().setAd(false);
-            tvUpdatedSetting = this.binding.titleText;
+            tvUpdatedSetting = this.binding.tvUpdatedSetting;
             Intrinsics.checkNotNullExpressionValue(tvUpdatedSetting, "tvUpdatedSetting");
             text = "BS";
         } else {
             this.fragment.getPreference().setAd(true);
-            tvUpdatedSetting = this.binding.titleText;
+            tvUpdatedSetting = this.binding.tvUpdatedSetting;
             Intrinsics.checkNotNullExpressionValue(tvUpdatedSetting, "tvUpdatedSetting");
             text = "AD";
         }

@@ -39,34 +39,34 @@ public final class SettingFragment extends BaseFragment {
 		Context context = requireContext();
 		Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
 		preference = new Preference(context);
-		View cardView = binding.cardView;
+		View cardView = binding.mcvDateSetting;
 		Intrinsics.checkNotNullExpressionValue(cardView, "mcvDateSetting");
 		cardView.setVisibility((getPreference().isNepal()) ? View.VISIBLE : View.GONE);
-		RadioButton rbNepal = binding.radioFour;
+		RadioButton rbNepal = binding.rbNepal;
 		Intrinsics.checkNotNullExpressionValue(rbNepal, "rbNepal");
 		rbNepal.setChecked(getPreference().isNepal());
-		RadioButton rbIndia = binding.radioThree;
+		RadioButton rbIndia = binding.rbIndia;
 		Intrinsics.checkNotNullExpressionValue(rbIndia, "rbIndia");
 		rbIndia.setChecked(!getPreference().isNepal());
 		TextView tvUpdatedSetting;
 		String text;
 		if (getPreference().isAd()) {
-			RadioButton rbAd = binding.radioOne;
+			RadioButton rbAd = binding.rbAd;
 			Intrinsics.checkNotNullExpressionValue(rbAd, "rbAd");
 			rbAd.setChecked(true);
-			tvUpdatedSetting = binding.titleText;
+			tvUpdatedSetting = binding.tvUpdatedSetting;
 			Intrinsics.checkNotNullExpressionValue(tvUpdatedSetting, "tvUpdatedSetting");
 			text = "AD";
 		} else {
-			RadioButton rbBs = binding.radioTwo;
+			RadioButton rbBs = binding.rbBs;
 			Intrinsics.checkNotNullExpressionValue(rbBs, "rbBs");
 			rbBs.setChecked(true);
-			tvUpdatedSetting = binding.titleText;
+			tvUpdatedSetting = binding.tvUpdatedSetting;
 			Intrinsics.checkNotNullExpressionValue(tvUpdatedSetting, "tvUpdatedSetting");
 			text = "BS";
 		}
 		tvUpdatedSetting.setText(text);
-		binding.radioGroupOne.setOnCheckedChangeListener(
+		binding.rgCountry.setOnCheckedChangeListener(
 				new RadioGroup.OnCheckedChangeListener() {
 					@Override
 					public final void onCheckedChanged(RadioGroup group, int it) {
@@ -86,7 +86,7 @@ public final class SettingFragment extends BaseFragment {
 
 				});
 		try {
-			TextView tvVersion = binding.subtitleText;
+			TextView tvVersion = binding.tvVersion;
 			Intrinsics.checkNotNullExpressionValue(tvVersion, "tvVersion");
 			PackageManager packageManager = requireContext().getPackageManager();
 			Context packageContext = requireContext();
@@ -97,7 +97,7 @@ public final class SettingFragment extends BaseFragment {
 
 		}
 
-		binding.radioGroupTwo.setOnCheckedChangeListener(
+		binding.rgDate.setOnCheckedChangeListener(
 				new DateFormatListener(binding, this));
 		return binding.getRoot();
 	}
@@ -128,15 +128,15 @@ public final class SettingFragment extends BaseFragment {
 	public final void updateDateFormat(boolean isAd) {
 		RadioOptionsBaseBinding binding = this.binding;
 		if (binding != null) {
-			View cardView = binding.cardView;
+			View cardView = binding.mcvDateSetting;
 			Intrinsics.checkNotNullExpressionValue(cardView, "mcvDateSetting");
 			cardView.setVisibility(!isAd ? View.VISIBLE : View.GONE);
 			getPreference().setAd(isAd);
 			if (!isAd) {
-				TextView tvUpdatedSetting = binding.titleText;
+				TextView tvUpdatedSetting = binding.tvUpdatedSetting;
 				Intrinsics.checkNotNullExpressionValue(tvUpdatedSetting, "tvUpdatedSetting");
 				tvUpdatedSetting.setText("BS");
-				RadioButton rbBs = binding.radioTwo;
+				RadioButton rbBs = binding.rbBs;
 				Intrinsics.checkNotNullExpressionValue(rbBs, "rbBs");
 				rbBs.setChecked(true);
 			}
