@@ -28,7 +28,7 @@ import app.databinding.ItemTeacherAttendanceLogBinding;
 import app.databinding.ItemTeacherTodoBinding;
 import app.databinding.LayoutExamSetupHeaderBinding;
 import app.databinding.LayoutQuestionnaireExplainBinding;
-import app.databinding.UserDetailsBinding2;
+import app.databinding.UserDetailsBindingImpl;
 import app.databinding.LoginBinding;
 import app.databinding.ExamTermBinding;
 import app.databinding.ActionDialogBinding;
@@ -52,7 +52,7 @@ import app.databinding.SettingFragmentBinding;
 import app.databinding.AddAttendanceFragmentBinding;
 import app.databinding.FragmentAbsenteeBinding;
 import app.databinding.FragmentCreateEventBinding;
-import app.databinding.FragmentHomeworkSummaryBinding2;
+import app.databinding.FragmentHomeworkSummaryBinding;
 import app.databinding.FragmentPreLoginContactBinding;
 import app.databinding.FragmentStudentFaceVerificationBinding;
 import app.databinding.FragmentTeacherAdvanceListBinding;
@@ -63,20 +63,20 @@ import app.databinding.ItemExamwisePerformanceBinding;
 import app.databinding.ItemMarkEntryBinding;
 import app.databinding.ItemQuestionBinding;
 import app.databinding.ItemStudentLessonBinding;
-import app.databinding.ItemTeacherColleagueBinding2;
+import app.databinding.ItemTeacherColleagueBinding;
 import app.databinding.ItemUpcomingEventBinding;
 import app.databinding.LayoutExamSummaryBinding;
 import app.databinding.LayoutResultSummaryHeaderBinding;
 import app.databinding.LayoutVpStudentParentsInfoBinding;
 import app.databinding.StudentAssignmentFragmentBinding;
-import app.databinding.AddClassFragmentBinding2;
-import app.databinding.FragmentAbsenteeClassWiseBinding2;
+import app.databinding.AddClassFragmentBindingImpl;
+import app.databinding.FragmentAbsenteeClassWiseBindingImpl;
 import app.databinding.FragmentExamAttendanceAbsentBinding;
 import app.databinding.FragmentImageViewBinding;
 import app.databinding.FragmentPreLoginFounderMessageBinding;
 import app.databinding.FragmentStudentIdVerificationBinding;
 import app.databinding.FragmentTeacherAdvanceRequestBinding;
-import app.databinding.FragmentTeacherMonthlyLogBinding2;
+import app.databinding.FragmentTeacherMonthlyLogBinding;
 import app.databinding.FragmentVpIncludedOnlineExamBinding;
 import app.databinding.ItemClassWiseAbsenteeBinding;
 import app.databinding.ItemFeedbackBinding;
@@ -100,17 +100,17 @@ import app.databinding.FragmentTeacherMyTodoListBinding;
 import app.databinding.FragmentVpPerformanceExamwiseBinding;
 import app.databinding.ItemClasswiseAttSummaryStudentBinding;
 import app.databinding.ItemGalleryBinding;
-import app.databinding.ItemMsgChatBinding2;
+import app.databinding.ItemMsgChatBinding;
 import app.databinding.ItemReportedQuestionsBinding;
 import app.databinding.ItemStudentMarksObtainedBinding;
 import app.databinding.ItemTeacherHomeCardBinding;
 import app.databinding.ItemUpcomingOnlineClassBinding;
-import app.databinding.LayoutFounderMessageBinding2;
+import app.databinding.LayoutFounderMessageBindingImpl;
 import app.databinding.LayoutSelectQuestionBinding;
 import app.databinding.LoginFragmentBinding;
 import app.databinding.StudentProfileFragmentBinding;
 import app.databinding.AdminFragmentAddMessageBinding;
-import app.databinding.FragmentAbsenteeSubjectWiseBinding2;
+import app.databinding.FragmentAbsenteeSubjectWiseBindingImpl;
 import app.databinding.FragmentExamAttendancePresentBinding;
 import app.databinding.FragmentLeaveRequestDetailBinding;
 import app.databinding.FragmentPreloginRulesAndRegulationsBinding;
@@ -132,10 +132,10 @@ import app.databinding.StudentWiseAttSummaryFragmentBinding;
 import app.databinding.AdminFragmentEventGalleryBinding;
 import app.databinding.FragmentAddHomeworkBinding;
 import app.databinding.FragmentExamDetailsBinding;
-import app.databinding.FragmentMarkEntryBinding2;
+import app.databinding.FragmentMarkEntryBindingImpl;
 import app.databinding.FragmentQuestionCategoryBinding;
 import app.databinding.FragmentStudentLmsBinding;
-import app.databinding.FragmentTeacherAttendanceLogBinding2;
+import app.databinding.FragmentTeacherAttendanceLogBinding;
 import app.databinding.FragmentTeacherResultSummaryBinding;
 import app.databinding.FragmentVpQuestionBinding;
 import app.databinding.ItemDropdownMenuBinding;
@@ -145,7 +145,7 @@ import app.databinding.ItemSimpleTextBinding;
 import app.databinding.ItemStudentSubjetBinding;
 import app.databinding.ItemTeacherLessonBinding;
 import app.databinding.ItemVideoListBinding;
-import app.databinding.LayoutHomeImageSliderBinding2;
+import app.databinding.LayoutHomeImageSliderBindingImpl;
 import app.databinding.LayoutSoundRecorderBinding;
 import app.databinding.MessagingFragmentBinding;
 import app.databinding.TimeTableFragmentBinding;
@@ -156,7 +156,7 @@ import app.databinding.FragmentMarksheetBinding;
 import app.databinding.FragmentQuestionSetupBinding;
 import app.databinding.FragmentStudentLmsDetailBinding;
 import app.databinding.FragmentTeacherColleagueListBinding;
-import app.databinding.FragmentTeacherStudentComplaintsBinding2;
+import app.databinding.FragmentTeacherStudentComplaintsBinding;
 import app.databinding.FragmentVpStudentLmsContentBinding;
 import app.databinding.ItemEditTopicNameBinding;
 import app.databinding.ItemHomeStudentBinding;
@@ -199,7 +199,7 @@ import app.databinding.ItemExamAttendanceAbsentBinding;
 import app.databinding.ItemHomeworklistClasswiseBinding;
 import app.databinding.ItemOnlineExamSubjectBinding;
 import app.databinding.ItemStdAssignmentDateBinding;
-import app.databinding.ItemTeacherAdvanceListBinding2;
+import app.databinding.ItemTeacherAdvanceListBindingImpl;
 import app.databinding.ItemTeacherLmsBinding;
 import app.databinding.LayoutConfirmationBottomBinding;
 import app.databinding.LayoutMarksObtainedBinding;
@@ -207,7 +207,7 @@ import app.databinding.LayoutStudentBaseBottomsheetBinding;
 import app.databinding.LayoutStudentStdwisesummBinding;
 import app.databinding.OnlineClassLoginFragmentBinding;
 import app.databinding.CustomToastLayoutBinding;
-import app.databinding.FragmentAttendancePresentBinding2;
+import app.databinding.FragmentAttendancePresentBinding;
 import app.databinding.FragmentExamwiseAttendanceBinding;
 import app.databinding.FragmentObjectiveQuestionEvaluationBinding;
 import app.databinding.FragmentScanToLoginBinding;
@@ -218,19 +218,19 @@ import app.databinding.ItemAddAttendanceBinding;
 import app.databinding.ItemExamAttendancePresentBinding;
 import app.databinding.ItemHomeworklistSubjectBinding;
 import app.databinding.ItemPendingHomeworkBinding;
-import app.databinding.ItemStdAssignmentSubjectBinding2;
-import app.databinding.ItemTeacherAdvanceListWrapperBinding2;
+import app.databinding.ItemStdAssignmentSubjectBindingImpl;
+import app.databinding.ItemTeacherAdvanceListWrapperBindingImpl;
 import app.databinding.ItemTeacherProfileHsvBinding;
 import app.databinding.LayoutDateRangePickerBinding;
 import app.databinding.LayoutMultiplePieSummaryBinding;
 import app.databinding.LayoutTeacherMoreDetailsBinding;
 import app.databinding.OnlineExamListFragmentBinding;
-import app.databinding.DialogAddAttendanceBinding2;
+import app.databinding.DialogAddAttendanceBindingImpl;
 import app.databinding.FragmentChatBinding;
 import app.databinding.FragmentFeedbackBinding;
 import app.databinding.FragmentOnlineExamAttendanceBinding;
 import app.databinding.FragmentShowAttendanceBinding;
-import app.databinding.FragmentSubmittedHomeworkBinding2;
+import app.databinding.FragmentSubmittedHomeworkBindingImpl;
 import app.databinding.FragmentTeacherHomeBinding;
 import app.databinding.FragmentTeacherVpLibraryListBinding;
 import app.databinding.ItemAnsweredQuestionsBinding;
@@ -241,7 +241,7 @@ import app.databinding.ItemStdPastClassAttendanceBinding;
 import app.databinding.ItemTeacherAssetRequestBinding;
 import app.databinding.ItemTeacherResultSummaryBinding;
 import app.databinding.LayoutDaterangeSpinnerHeaderBinding;
-import app.databinding.LayoutPreloginSliderBinding2;
+import app.databinding.LayoutPreloginSliderBindingImpl;
 import app.databinding.LayoutUploadingBinding;
 import app.databinding.PerformanceFragmentBinding;
 import app.databinding.DialogFileChooseOptionBinding;
@@ -249,7 +249,7 @@ import app.databinding.FragmentCheckHomeworkBinding;
 import app.databinding.FragmentGalleryViewAllBinding;
 import app.databinding.FragmentPendingHomeworkBinding;
 import app.databinding.FragmentStaffHierarchyBinding;
-import app.databinding.FragmentTeacherAddLeaveRequestBinding2;
+import app.databinding.FragmentTeacherAddLeaveRequestBinding;
 import app.databinding.FragmentTeacherLibraryBinding;
 import app.databinding.FragmentUpdatePasswordBinding;
 import app.databinding.ItemAttendanceStudentBinding;
@@ -561,7 +561,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case 4: {
             if ("layout/add_class_fragment_0".equals(tag)) {
-              return new AddClassFragmentBinding2(component, view);
+              return new AddClassFragmentBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for add_class_fragment is invalid. Received: " + tag);
           }
@@ -609,7 +609,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case 12: {
             if ("layout/dialog_add_attendance_0".equals(tag)) {
-              return new DialogAddAttendanceBinding2(component, view);
+              return new DialogAddAttendanceBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for dialog_add_attendance is invalid. Received: " + tag);
           }
@@ -639,7 +639,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case 17: {
             if ("layout/fragment_absentee_class_wise_0".equals(tag)) {
-              return new FragmentAbsenteeClassWiseBinding2(component, view);
+              return new FragmentAbsenteeClassWiseBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_absentee_class_wise is invalid. Received: " + tag);
           }
@@ -651,7 +651,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case 19: {
             if ("layout/fragment_absentee_subject_wise_0".equals(tag)) {
-              return new FragmentAbsenteeSubjectWiseBinding2(component, view);
+              return new FragmentAbsenteeSubjectWiseBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_absentee_subject_wise is invalid. Received: " + tag);
           }
@@ -681,7 +681,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case 24: {
             if ("layout/fragment_attendance_present_0".equals(tag)) {
-              return new FragmentAttendancePresentBinding2(component, view);
+              return new FragmentAttendancePresentBinding(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_attendance_present is invalid. Received: " + tag);
           }
@@ -789,7 +789,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case 42: {
             if ("layout/fragment_homework_summary_0".equals(tag)) {
-              return new FragmentHomeworkSummaryBinding2(component, view);
+              return new FragmentHomeworkSummaryBinding(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_homework_summary is invalid. Received: " + tag);
           }
@@ -813,7 +813,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case 46: {
             if ("layout/fragment_mark_entry_0".equals(tag)) {
-              return new FragmentMarkEntryBinding2(component, view);
+              return new FragmentMarkEntryBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_mark_entry is invalid. Received: " + tag);
           }
@@ -1004,13 +1004,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case 77: {
             if ("layout/fragment_submitted_homework_0".equals(tag)) {
-              return new FragmentSubmittedHomeworkBinding2(component, view);
+              return new FragmentSubmittedHomeworkBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_submitted_homework is invalid. Received: " + tag);
           }
           case 78: {
             if ("layout/fragment_teacher_add_leave_request_0".equals(tag)) {
-              return new FragmentTeacherAddLeaveRequestBinding2(component, view);
+              return new FragmentTeacherAddLeaveRequestBinding(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_teacher_add_leave_request is invalid. Received: " + tag);
           }
@@ -1052,7 +1052,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case 85: {
             if ("layout/fragment_teacher_attendance_log_0".equals(tag)) {
-              return new FragmentTeacherAttendanceLogBinding2(component, view);
+              return new FragmentTeacherAttendanceLogBinding(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_teacher_attendance_log is invalid. Received: " + tag);
           }
@@ -1112,7 +1112,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case 95: {
             if ("layout/fragment_teacher_monthly_log_0".equals(tag)) {
-              return new FragmentTeacherMonthlyLogBinding2(component, view);
+              return new FragmentTeacherMonthlyLogBinding(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_teacher_monthly_log is invalid. Received: " + tag);
           }
@@ -1136,7 +1136,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case 99: {
             if ("layout/fragment_teacher_student_complaints_0".equals(tag)) {
-              return new FragmentTeacherStudentComplaintsBinding2(component, view);
+              return new FragmentTeacherStudentComplaintsBinding(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_teacher_student_complaints is invalid. Received: " + tag);
           }
@@ -1501,7 +1501,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 148: {
         if ("layout/item_msg_chat_0".equals(tag)) {
-          return new ItemMsgChatBinding2(component, view);
+          return new ItemMsgChatBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_msg_chat is invalid. Received: " + tag);
       }
@@ -1622,7 +1622,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 167: {
         if ("layout/item_std_assignment_subject_0".equals(tag)) {
-          return new ItemStdAssignmentSubjectBinding2(component, view);
+          return new ItemStdAssignmentSubjectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_std_assignment_subject is invalid. Received: " + tag);
       }
@@ -1694,13 +1694,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 179: {
         if ("layout/item_teacher_advance_list_0".equals(tag)) {
-          return new ItemTeacherAdvanceListBinding2(component, view);
+          return new ItemTeacherAdvanceListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_teacher_advance_list is invalid. Received: " + tag);
       }
       case 180: {
         if ("layout/item_teacher_advance_list_wrapper_0".equals(tag)) {
-          return new ItemTeacherAdvanceListWrapperBinding2(component, view);
+          return new ItemTeacherAdvanceListWrapperBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_teacher_advance_list_wrapper is invalid. Received: " + tag);
       }
@@ -1730,7 +1730,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 185: {
         if ("layout/item_teacher_colleague_0".equals(tag)) {
-          return new ItemTeacherColleagueBinding2(component, view);
+          return new ItemTeacherColleagueBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_teacher_colleague is invalid. Received: " + tag);
       }
@@ -1905,7 +1905,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 213: {
         if ("layout/layout_founder_message_0".equals(tag)) {
-          return new LayoutFounderMessageBinding2(component, view);
+          return new LayoutFounderMessageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_founder_message is invalid. Received: " + tag);
       }
@@ -1917,7 +1917,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 215: {
         if ("layout/layout_home_image_slider_0".equals(tag)) {
-          return new LayoutHomeImageSliderBinding2(component, view);
+          return new LayoutHomeImageSliderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_home_image_slider is invalid. Received: " + tag);
       }
@@ -1947,7 +1947,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 220: {
         if ("layout/layout_prelogin_slider_0".equals(tag)) {
-          return new LayoutPreloginSliderBinding2(component, view);
+          return new LayoutPreloginSliderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_prelogin_slider is invalid. Received: " + tag);
       }
@@ -2115,7 +2115,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 248: {
         if ("layout/profile_fragment_0".equals(tag)) {
-          return new UserDetailsBinding2(component, view);
+          return new UserDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for profile_fragment is invalid. Received: " + tag);
       }

@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import app.adapters.AppState
-import app.databinding.UserDetailsBinding2
+import app.databinding.UserDetailsBindingImpl
 import app.listeners.AppUpdateListener
 import app.notifications.viewmodel.NotificationBottomSheet
 import app.ui.login.LoginFragment
@@ -114,7 +114,7 @@ class AccountTest {
         val activity = app.launch()
         activity.bottomNavigationView.selectedItemId = R.id.profileFragment
         app.idle()
-        val binding = (app.screen(activity) as ProfileFragment).profileFragmentBinding as UserDetailsBinding2
+        val binding = (app.screen(activity) as ProfileFragment).profileFragmentBinding as UserDetailsBindingImpl
         app.idleUntil { binding.mboundView1.text.toString() == "Ram Bahadur Thapa" }
         assertEquals("teacher", binding.mboundView2.text.toString())
         assertEquals("employee", binding.mboundView3.text.toString())

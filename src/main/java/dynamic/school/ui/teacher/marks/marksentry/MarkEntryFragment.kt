@@ -13,7 +13,7 @@ import androidx.lifecycle.liveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapters.BaseFragment
 import app.core.di.AppComponentImpl
-import app.databinding.FragmentMarkEntryBinding2
+import app.databinding.FragmentMarkEntryBindingImpl
 import app.teacher.marksentry.MarkEntryViewModel
 import app.teacher.marksentry.SearchQueryListener
 import app.teacher.marksentry.StudentMarksObserver
@@ -32,7 +32,7 @@ import dynamic.school.lekMemEngBoa.R
  * (teacher/AddmarkEntry).
  */
 class MarkEntryFragment : BaseFragment() {
-    lateinit var fragmentMarkEntryBinding: FragmentMarkEntryBinding2
+    lateinit var fragmentMarkEntryBinding: FragmentMarkEntryBindingImpl
     lateinit var viewModel: MarkEntryViewModel
 
     @JvmField
@@ -43,7 +43,7 @@ class MarkEntryFragment : BaseFragment() {
     private val markEntryAdapter = MarkEntryAdapter()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding: FragmentMarkEntryBinding2 = DataBindingUtil.inflate(inflater, R.layout.fragment_mark_entry, container, false)
+        val binding: FragmentMarkEntryBindingImpl = DataBindingUtil.inflate(inflater, R.layout.fragment_mark_entry, container, false)
         fragmentMarkEntryBinding = binding
         val appComponent = MyApp.getAppComponent() as AppComponentImpl
         viewModel = ViewModelProvider(this).get(MarkEntryViewModel::class.java)

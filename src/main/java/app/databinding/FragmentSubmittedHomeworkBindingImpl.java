@@ -4,43 +4,37 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import com.google.android.material.textfield.TextInputEditText;
+import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.lekMemEngBoa.R;
 
-public class AddClassFragmentBinding2 extends AddClassFragmentBinding {
+public class FragmentSubmittedHomeworkBindingImpl extends FragmentSubmittedHomeworkBinding {
 
-    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(6);
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sIncludes.setIncludes(0, new String[]{"layout_save_btn"}, new int[]{1}, new int[]{R.layout.layout_save_btn});
-        sViewsWithIds.put(R.id.spinnerClass, 2);
-        sViewsWithIds.put(R.id.spinnerSection, 3);
-        sViewsWithIds.put(R.id.spinnerSubject, 4);
-        sViewsWithIds.put(R.id.tietNote, 5);
+        sViewsWithIds.put(R.id.rvSubmittedHomework, 1);
+        sViewsWithIds.put(R.id.tvTotal, 2);
+        sViewsWithIds.put(R.id.spinnerSort, 3);
     }
     @NonNull
     public final LinearLayout mboundView0;
 
-    public AddClassFragmentBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    public FragmentSubmittedHomeworkBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
-    private AddClassFragmentBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
-                , (Spinner) bindings[2]
+    private FragmentSubmittedHomeworkBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (RecyclerView) bindings[1]
+                , (TextView) bindings[2]
                 , (Spinner) bindings[3]
-                , (Spinner) bindings[4]
-                , (TextInputEditText) bindings[5]
-                , (LayoutSaveBtnBinding) bindings[1]
                 );
-        setContainedBinding(this.layoutSave);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -52,7 +46,6 @@ public class AddClassFragmentBinding2 extends AddClassFragmentBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        layoutSave.invalidateAll();
         requestRebind();
     }
 
@@ -62,9 +55,6 @@ public class AddClassFragmentBinding2 extends AddClassFragmentBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
-        }
-        if (layoutSave.hasPendingBindings()) {
-            return true;
         }
         return false;
     }
@@ -84,7 +74,6 @@ public class AddClassFragmentBinding2 extends AddClassFragmentBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(layoutSave);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -2,40 +2,34 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.webkit.WebView;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.lekMemEngBoa.R;
 
-public class LayoutPreloginSliderBinding2 extends LayoutPreloginSliderBinding {
+public class FragmentAbsenteeSubjectWiseBindingImpl extends FragmentAbsenteeSubjectWiseBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.id.ivImage, 1);
-        sViewsWithIds.put(R.id.tvTitle, 2);
-        sViewsWithIds.put(R.id.webView, 3);
+        sViewsWithIds.put(R.id.rvMain, 1);
     }
     @NonNull
-    public final LinearLayout mboundView0;
+    public final ConstraintLayout mboundView0;
 
-    public LayoutPreloginSliderBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    public FragmentAbsenteeSubjectWiseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
-    private LayoutPreloginSliderBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentAbsenteeSubjectWiseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (ImageView) bindings[1]
-                , (TextView) bindings[2]
-                , (WebView) bindings[3]
+                , (RecyclerView) bindings[1]
                 );
-        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

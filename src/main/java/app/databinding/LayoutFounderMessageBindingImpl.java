@@ -3,37 +3,41 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
+
+import de.hdodenhof.circleimageview.CircleImageView;
 
 import dynamic.school.lekMemEngBoa.R;
 
-public class FragmentSubmittedHomeworkBinding2 extends FragmentSubmittedHomeworkBinding {
+public class LayoutFounderMessageBindingImpl extends LayoutFounderMessageBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.id.rvSubmittedHomework, 1);
-        sViewsWithIds.put(R.id.tvTotal, 2);
-        sViewsWithIds.put(R.id.spinnerSort, 3);
+        sViewsWithIds.put(R.id.tvFounderMessage, 1);
+        sViewsWithIds.put(R.id.textView20, 2);
+        sViewsWithIds.put(R.id.tvPosition, 3);
+        sViewsWithIds.put(R.id.tvDegree, 4);
+        sViewsWithIds.put(R.id.circleImageView5, 5);
     }
     @NonNull
     public final LinearLayout mboundView0;
 
-    public FragmentSubmittedHomeworkBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    public LayoutFounderMessageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
-    private FragmentSubmittedHomeworkBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutFounderMessageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (RecyclerView) bindings[1]
+                , (TextView) bindings[1]
                 , (TextView) bindings[2]
-                , (Spinner) bindings[3]
+                , (TextView) bindings[3]
+                , (TextView) bindings[4]
+                , (CircleImageView) bindings[5]
                 );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

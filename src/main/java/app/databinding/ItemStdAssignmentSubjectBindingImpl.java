@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.lekMemEngBoa.R;
 
-public class ItemStdAssignmentSubjectBinding2 extends ItemStdAssignmentSubjectBinding {
+public class ItemStdAssignmentSubjectBindingImpl extends ItemStdAssignmentSubjectBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -37,11 +37,11 @@ public class ItemStdAssignmentSubjectBinding2 extends ItemStdAssignmentSubjectBi
     @NonNull
     public final ConstraintLayout mboundView0;
 
-    public ItemStdAssignmentSubjectBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemStdAssignmentSubjectBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
     }
 
-    private ItemStdAssignmentSubjectBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemStdAssignmentSubjectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (TextView) bindings[1]
                 , (TextView) bindings[2]

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import dynamic.school.data.model.UserDetailsResponseModel;
 import dynamic.school.lekMemEngBoa.R;
 
-public class UserDetailsBinding2 extends UserDetailsBinding  {
+public class UserDetailsBindingImpl extends UserDetailsBinding  {
 
     @androidx.annotation.NonNull
     public final android.widget.ScrollView mboundView0;
@@ -20,11 +20,11 @@ public class UserDetailsBinding2 extends UserDetailsBinding  {
     @androidx.annotation.Nullable
     public UserDetailsResponseModel mUserDetails;
 
-    public UserDetailsBinding2(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public UserDetailsBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, null));
     }
 
-    private UserDetailsBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private UserDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 );
         this.mboundView0 = (android.widget.ScrollView) bindings[0];

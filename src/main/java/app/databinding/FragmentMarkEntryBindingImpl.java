@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.lekMemEngBoa.R;
 
-public class FragmentMarkEntryBinding2 extends FragmentMarkEntryBinding {
+public class FragmentMarkEntryBindingImpl extends FragmentMarkEntryBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -42,11 +42,11 @@ public class FragmentMarkEntryBinding2 extends FragmentMarkEntryBinding {
     public final androidx.recyclerview.widget.RecyclerView rvStudents;
     public final android.widget.Button btnSave;
 
-    public FragmentMarkEntryBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentMarkEntryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
     }
 
-    private FragmentMarkEntryBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentMarkEntryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (TextView) bindings[1]
                 , (TextView) bindings[2]

@@ -3,42 +3,44 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.TextView;
+import android.widget.Spinner;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import de.hdodenhof.circleimageview.CircleImageView;
+import com.google.android.material.textfield.TextInputEditText;
 
 import dynamic.school.lekMemEngBoa.R;
 
-public class LayoutFounderMessageBinding2 extends LayoutFounderMessageBinding {
+public class AddClassFragmentBindingImpl extends AddClassFragmentBinding {
 
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(6);
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.id.tvFounderMessage, 1);
-        sViewsWithIds.put(R.id.textView20, 2);
-        sViewsWithIds.put(R.id.tvPosition, 3);
-        sViewsWithIds.put(R.id.tvDegree, 4);
-        sViewsWithIds.put(R.id.circleImageView5, 5);
+        sIncludes.setIncludes(0, new String[]{"layout_save_btn"}, new int[]{1}, new int[]{R.layout.layout_save_btn});
+        sViewsWithIds.put(R.id.spinnerClass, 2);
+        sViewsWithIds.put(R.id.spinnerSection, 3);
+        sViewsWithIds.put(R.id.spinnerSubject, 4);
+        sViewsWithIds.put(R.id.tietNote, 5);
     }
     @NonNull
     public final LinearLayout mboundView0;
 
-    public LayoutFounderMessageBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    public AddClassFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private LayoutFounderMessageBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-                , (TextView) bindings[1]
-                , (TextView) bindings[2]
-                , (TextView) bindings[3]
-                , (TextView) bindings[4]
-                , (CircleImageView) bindings[5]
+    private AddClassFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+                , (Spinner) bindings[2]
+                , (Spinner) bindings[3]
+                , (Spinner) bindings[4]
+                , (TextInputEditText) bindings[5]
+                , (LayoutSaveBtnBinding) bindings[1]
                 );
+        setContainedBinding(this.layoutSave);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -50,6 +52,7 @@ public class LayoutFounderMessageBinding2 extends LayoutFounderMessageBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        layoutSave.invalidateAll();
         requestRebind();
     }
 
@@ -59,6 +62,9 @@ public class LayoutFounderMessageBinding2 extends LayoutFounderMessageBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (layoutSave.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -78,6 +84,7 @@ public class LayoutFounderMessageBinding2 extends LayoutFounderMessageBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(layoutSave);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

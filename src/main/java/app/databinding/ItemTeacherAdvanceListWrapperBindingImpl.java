@@ -2,45 +2,32 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.CheckBox;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.lekMemEngBoa.R;
 
-public class DialogAddAttendanceBinding2 extends DialogAddAttendanceBinding {
+public class ItemTeacherAdvanceListWrapperBindingImpl extends ItemTeacherAdvanceListWrapperBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.id.tvName, 1);
-        sViewsWithIds.put(R.id.tvEmail, 2);
-        sViewsWithIds.put(R.id.cbCheck, 3);
-        sViewsWithIds.put(R.id.etLateMin, 4);
-        sViewsWithIds.put(R.id.switchPA, 5);
-        sViewsWithIds.put(R.id.btnSave, 6);
+        sViewsWithIds.put(R.id.rvNestedAdvanceList, 1);
     }
     @NonNull
     public final ConstraintLayout mboundView0;
 
-    public DialogAddAttendanceBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    public ItemTeacherAdvanceListWrapperBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
-    private DialogAddAttendanceBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemTeacherAdvanceListWrapperBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (TextView) bindings[1]
-                , (TextView) bindings[2]
-                , (CheckBox) bindings[3]
-                , (EditText) bindings[4]
-                , (SwitchCompat) bindings[5]
-                , (View) bindings[6]
+                , (RecyclerView) bindings[1]
                 );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

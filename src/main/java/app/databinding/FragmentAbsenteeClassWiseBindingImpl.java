@@ -8,23 +8,26 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.lekMemEngBoa.R;
 
-public class ItemTeacherAdvanceListBinding2 extends ItemTeacherAdvanceListBinding {
+public class FragmentAbsenteeClassWiseBindingImpl extends FragmentAbsenteeClassWiseBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
+        sViewsWithIds.put(R.id.rvMain, 1);
     }
     @NonNull
     public final ConstraintLayout mboundView0;
 
-    public ItemTeacherAdvanceListBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+    public FragmentAbsenteeClassWiseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
-    private ItemTeacherAdvanceListBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentAbsenteeClassWiseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+                , (RecyclerView) bindings[1]
                 );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
