@@ -40,7 +40,7 @@ public final class PastClassesObserver<T> implements Observer<Resource<? extends
         }
         Collection collection = (Collection) resource2.getData();
         if (!(collection == null || collection.isEmpty())) {
-            PastClassAdapter pastClassAdapter = (PastClassAdapter) this.fragment.classListAdapter.getValue();
+            PastClassAdapter pastClassAdapter = (PastClassAdapter) this.fragment.pastClassAdapter.getValue();
             List<PastOnlineClassListModel.DataColl> dataColl = ((PastOnlineClassListModel) ((List) resource2.getData()).get(0)).getDataColl();
             Objects.requireNonNull(pastClassAdapter);
             Intrinsics.checkNotNullParameter(dataColl, "data");

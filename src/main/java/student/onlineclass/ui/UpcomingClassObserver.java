@@ -50,7 +50,7 @@ public final class UpcomingClassObserver<T> implements Observer<Resource<? exten
                 }
             }
             List<ClassScheduleModel> copy = DataBindingHelper.toArrayList(arrayList);
-            UpcomingClassAdapter upcomingClassAdapter = (UpcomingClassAdapter) this.fragment.pastClassAdapter.getValue();
+            UpcomingClassAdapter upcomingClassAdapter = (UpcomingClassAdapter) this.fragment.upcomingClassAdapter.getValue();
             Objects.requireNonNull(upcomingClassAdapter);
             Intrinsics.e(copy, "list");
             upcomingClassAdapter.items.clear();

@@ -53,7 +53,7 @@ class StudentOnlineClassTest {
         app.idleUntil { binding.tvRemarks.text.toString() == "Chapter 7: Poems" }
         assertEquals("English" to "Ram Bahadur Thapa", binding.tvSubjectName.text.toString() to binding.tvTeacherName.text.toString())
         // today's English period of the routine
-        app.idleUntil { screen.pastClassAdapter.value.items.map { it.subjectName to it.startTime } .contains("English" to "10:00") }
+        app.idleUntil { screen.upcomingClassAdapter.value.items.map { it.subjectName to it.startTime } .contains("English" to "10:00") }
         screen.requireView().tap("Join")
         app.idleUntil { ShadowToast.getTextOfLatestToast() == "Joined." }
         val started = generateSequence { shadowOf(activity).nextStartedActivity }.toList()
@@ -61,8 +61,8 @@ class StudentOnlineClassTest {
 
         teacherEnds(rid)
         val (_, again) = open("student", "student123")
-        app.idleUntil { again.classListAdapter.value.items.any { it.tranId == rid } }
-        val past = again.classListAdapter.value.items.single { it.tranId == rid }
+        app.idleUntil { again.pastClassAdapter.value.items.any { it.tranId == rid } }
+        val past = again.pastClassAdapter.value.items.single { it.tranId == rid }
         assertEquals(45, past.duration)
         assertEquals(app.server.store.onlineClasses.single { it.tranId == rid }.joins[201], past.firstJoinAt)
     }

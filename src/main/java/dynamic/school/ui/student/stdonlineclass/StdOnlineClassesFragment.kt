@@ -41,10 +41,10 @@ class StdOnlineClassesFragment : BaseFragment() {
     var selectedClassId: Int? = null
 
     @JvmField
-    val classListAdapter = lazy { PastClassAdapter(NoOpAction.INSTANCE) }
+    val pastClassAdapter = lazy { PastClassAdapter(NoOpAction.INSTANCE) }
 
     @JvmField
-    val pastClassAdapter = lazy { UpcomingClassAdapter() }
+    val upcomingClassAdapter = lazy { UpcomingClassAdapter() }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_student_online_classes, container, false)
@@ -52,9 +52,9 @@ class StdOnlineClassesFragment : BaseFragment() {
         viewModel.apiService = (MyApp.getAppComponent() as AppComponentImpl).apiServiceProvider.get()
         val api = viewModel.apiService
         binding.rvUpcomingClass.layoutManager = LinearLayoutManager(requireContext())
-        binding.rvUpcomingClass.adapter = pastClassAdapter.value
+        binding.rvUpcomingClass.adapter = upcomingClassAdapter.value
         binding.rvPreviousClass.layoutManager = LinearLayoutManager(requireContext())
-        binding.rvPreviousClass.adapter = classListAdapter.value
+        binding.rvPreviousClass.adapter = pastClassAdapter.value
         apiCall { api.getRunningClass(0) }.observe(viewLifecycleOwner, RunningClassObserver<Any>(this))
         apiCall { api.getClassSchedule() }
             .observe(viewLifecycleOwner, UpcomingClassObserver<Any>(this, Calendar.getInstance()[Calendar.DAY_OF_WEEK]))
