@@ -13,7 +13,6 @@ import androidx.fragment.app.FragmentManager;
 import x0.p.c.Intrinsics;
 
 import java.util.Calendar;
-import java.util.Date;
 
 public final class DatePickerClickListener implements View.OnClickListener {
    public final DateRangeBinding binding;
@@ -47,10 +46,6 @@ public final class DatePickerClickListener implements View.OnClickListener {
          }
       };
       FragmentManager fragmentManager = this.supportFragmentManager;
-      int defaultsMask = 0x18 & 8;
-      if ((0x18 & 0x10) != 0) {
-         (new Date()).getTime();
-      }
 
       Intrinsics.e(context, "context");
       Intrinsics.e(listener, "dateSetListener");
