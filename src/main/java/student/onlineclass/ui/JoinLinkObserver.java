@@ -32,10 +32,10 @@ public final class JoinLinkObserver<T> implements Observer<Resource<? extends Ap
         ApiCommonResponseModel apiCommonResponseModel = (ApiCommonResponseModel) resource2.getData();
         if (apiCommonResponseModel != null) {
             // open the class link once the join request succeeded
-            if (apiCommonResponseModel.isSuccess() && this.fragment.lastMessage.length() > 0) {
+            if (apiCommonResponseModel.isSuccess() && this.fragment.joinLink.length() > 0) {
                 try {
                     Intent intent = new Intent("android.intent.action.VIEW");
-                    intent.setData(Uri.parse(this.fragment.lastMessage));
+                    intent.setData(Uri.parse(this.fragment.joinLink));
                     this.fragment.startActivityForIntent(intent);
                 } catch (Exception unused) {
                     this.fragment.showToast("Link is not valid, please contact admin");

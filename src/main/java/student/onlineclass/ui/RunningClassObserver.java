@@ -30,7 +30,7 @@ public final class RunningClassObserver<T> implements Observer<Resource<? extend
     public void onChanged(Resource<? extends List<? extends RunningClassModel>> resource) {
         Resource<? extends List<? extends RunningClassModel>> resource2 = resource;
         StdOnlineClassesFragment stdOnlineClassesFragment = this.fragment;
-        stdOnlineClassesFragment.lastMessage = "";
+        stdOnlineClassesFragment.joinLink = "";
         int ordinal = resource2.getStatus().ordinal();
         if (ordinal == 1) {
             List list = (List) resource2.getData();
@@ -67,7 +67,7 @@ public final class RunningClassObserver<T> implements Observer<Resource<? extend
                         TextView textView4 = stdOnlineClassesBinding2.tvRemarks;
                         Intrinsics.d(textView4, "tvRemarks");
                         textView4.setText(String.valueOf(runningClassModel.getNotes()));
-                        stdOnlineClassesFragment2.lastMessage = runningClassModel.getLink();
+                        stdOnlineClassesFragment2.joinLink = runningClassModel.getLink();
                         stdOnlineClassesFragment2.selectedClassId = Integer.valueOf(runningClassModel.getTranId());
                     }
                 }

@@ -35,7 +35,7 @@ class StdOnlineClassesFragment : BaseFragment() {
 
     // the running class's link and id, for Join
     @JvmField
-    var lastMessage = ""
+    var joinLink = ""
 
     @JvmField
     var selectedClassId: Int? = null
