@@ -1,6 +1,7 @@
 package calendar.singlerow;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.Log;
 import android.widget.ImageView;
 
@@ -21,6 +22,6 @@ public final class ImagePreviewHelper {
    public final void showImages(Context context, List<String> imageList, int startPosition, ImageView transitionView, boolean useRawPhoto) {
       Intrinsics.e(context, "context");
       Intrinsics.e(imageList, "imageList");
-      new com.stfalcon.imageviewer.StfalconImageViewer.Builder<>(context, imageList, new ImageViewerLoader<>(useRawPhoto)).withBackgroundColor(-16777216).withStartPosition(startPosition).withTransitionFrom(transitionView).show();
+      new com.stfalcon.imageviewer.StfalconImageViewer.Builder<>(context, imageList, new ImageViewerLoader<>(useRawPhoto)).withBackgroundColor(Color.BLACK).withStartPosition(startPosition).withTransitionFrom(transitionView).show();
    }
 }
