@@ -84,7 +84,7 @@ public final class ClassTimeTableFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = (ClassScheduleViewModel) new ViewModelProvider(requireActivity()).get(ClassScheduleViewModel.class);
+        viewModel = new ViewModelProvider(requireActivity()).get(ClassScheduleViewModel.class);
         ((AppComponentImpl) MyApp.getAppComponent()).inject(viewModel);
     }
 }

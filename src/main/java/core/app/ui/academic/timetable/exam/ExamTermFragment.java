@@ -43,7 +43,7 @@ public final class ExamTermFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = (ExamScheduleViewModel) new ViewModelProvider(this).get(ExamScheduleViewModel.class);
+        viewModel = new ViewModelProvider(this).get(ExamScheduleViewModel.class);
         MyApp.getAppComponent().inject(viewModel);
     }
 }

@@ -116,7 +116,7 @@ public final class ExamTimeTableFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = (ExamScheduleViewModel) new ViewModelProvider(this).get(ExamScheduleViewModel.class);
+        viewModel = new ViewModelProvider(this).get(ExamScheduleViewModel.class);
         MyApp.getAppComponent().inject(viewModel);
     }
 
