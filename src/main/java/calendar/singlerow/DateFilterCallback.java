@@ -1,5 +1,5 @@
 package calendar.singlerow;
 
 public interface DateFilterCallback {
-   void onDateRangeSelected(String first, String second, String third, String fourth);
+   void onDateRangeSelected(String display_startDate, String formattedAd_startDate, String display_endDate, String formattedAd_endDate);
 }
