@@ -7,8 +7,7 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * The app's date helper (its original is not in the sources). Only what the callers brought back so far use:
- * the server's date-time format.
+ * The app's date helper: the server's dates, parsed and shown.
  */
 public final class DateFormatter {
     public static final DateFormatter INSTANCE = new DateFormatter();

@@ -2,7 +2,7 @@ package shared.utils;
 
 import kotlin.collections.CollectionsKt;
 
-/** kotlin.collections.CollectionsKt under a name the de-obfuscation gave it. */
+/** Forwards to kotlin.collections.CollectionsKt. */
 public final class ComparisonUtils {
     private ComparisonUtils() {
     }

@@ -11,8 +11,6 @@ import dynamic.school.lekMemEngBoa.R
 
 /**
  * The app's class spinner: "Select class" and the teacher's classes; choosing one tells the listener its class id.
- * (The de-obfuscation named the app's spinner helpers NetworkRequestHelper in several packages; this is the class
- * part they share.)
  */
 fun setSpinnerDropdown(
     ctx: Context,

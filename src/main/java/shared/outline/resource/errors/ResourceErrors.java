@@ -2,7 +2,7 @@ package shared.outline.resource.errors;
 
 import dynamic.school.data.remote.apiresponse.Resource;
 
-/** R8 outline of the fetchers' catch blocks: the error Resource of an exception, with its message. */
+/** The fetchers' catch blocks: the error Resource of an exception, with its message. */
 public final class ResourceErrors {
     private ResourceErrors() {
     }
