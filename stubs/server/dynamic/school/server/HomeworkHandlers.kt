@@ -19,25 +19,25 @@ class HomeworkHandlers(private val store: Store) {
     fun register(router: Router) {
         router.post("Teacher/AddHomeWork") { call ->
             val parts = call.parts()
-            val p = call.paraDataColl(parts, AddHomeWorkParam::class.java)
-            add(call.caller, store.homework, "Homework", parts, p.homeworkTypeId, p.classId, p.sectionIdColl, p.subjectId,
-                p.description, p.deadlineDate, p.deadlineTime, p.isAllowLateSibmission, 0.0)
+            val param = call.paraDataColl(parts, AddHomeWorkParam::class.java)
+            add(call.caller, store.homework, "Homework", parts, param.homeworkTypeId, param.classId, param.sectionIdColl, param.subjectId,
+                param.description, param.deadlineDate, param.deadlineTime, param.isAllowLateSibmission, 0.0)
         }
         router.post("Teacher/AddAssignment") { call ->
             val parts = call.parts()
-            val p = call.paraDataColl(parts, AddAssignmentParam::class.java)
-            add(call.caller, store.assignments, "Assignment", parts, p.assignmentTypeId, p.classId, p.sectionIdColl, p.subjectId,
-                p.description, p.deadlineDate, p.deadlineTime, p.isAllowLateSibmission, p.marks.toDouble())
+            val param = call.paraDataColl(parts, AddAssignmentParam::class.java)
+            add(call.caller, store.assignments, "Assignment", parts, param.assignmentTypeId, param.classId, param.sectionIdColl, param.subjectId,
+                param.description, param.deadlineDate, param.deadlineTime, param.isAllowLateSibmission, param.marks.toDouble())
         }
         router.post("Teacher/CheckHomeWork") { call ->
             val parts = call.parts()
-            val p = call.paraDataColl(parts, HomeworkCheckParam::class.java)
-            check(call.caller, store.homework.firstOrNull { it.id == p.homeworkId }, p.studentId, p.status, p.remarks, parts, "Homework")
+            val param = call.paraDataColl(parts, HomeworkCheckParam::class.java)
+            check(call.caller, store.homework.firstOrNull { it.id == param.homeworkId }, param.studentId, param.status, param.remarks, parts, "Homework")
         }
         router.post("Teacher/checkAssignment") { call ->
             val parts = call.parts()
-            val p = call.paraDataColl(parts, AssignmentCheckParam::class.java)
-            check(call.caller, store.assignments.firstOrNull { it.id == p.assignmentId }, p.studentId, p.status, p.remarks, parts, "Assignment")
+            val param = call.paraDataColl(parts, AssignmentCheckParam::class.java)
+            check(call.caller, store.assignments.firstOrNull { it.id == param.assignmentId }, param.studentId, param.status, param.remarks, parts, "Assignment")
         }
         router.post("Teacher/DelHomeworkById") { call ->
             delete(call.caller, store.homework, call.json(HomeworkIdParam::class.java).homeworkId, "Homework")

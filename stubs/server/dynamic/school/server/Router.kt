@@ -23,8 +23,8 @@ class Call(private val exchange: HttpExchange, private val gson: Gson, val user:
 
     /** An application/x-www-form-urlencoded body. */
     fun form(): Map<String, String> = String(body, Charsets.UTF_8).split('&').filter { it.isNotEmpty() }.associate {
-        val k = it.substringBefore('=')
-        URLDecoder.decode(k, "UTF-8") to URLDecoder.decode(it.substringAfter('=', ""), "UTF-8")
+        val key = it.substringBefore('=')
+        URLDecoder.decode(key, "UTF-8") to URLDecoder.decode(it.substringAfter('=', ""), "UTF-8")
     }
 
     /** A JSON body read into the app's model class. */
