@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import app.adapters.AppState
-import app.databinding.UserDetailsBinding2
+import app.databinding.UserDetailsBindingImpl
 import app.listeners.AppUpdateListener
 import app.notifications.viewmodel.NotificationBottomSheet
 import app.ui.login.LoginFragment
@@ -114,7 +114,7 @@ class AccountTest {
         val activity = app.launch()
         activity.bottomNavigationView.selectedItemId = R.id.profileFragment
         app.idle()
-        val binding = (app.screen(activity) as ProfileFragment).profileFragmentBinding as UserDetailsBinding2
+        val binding = (app.screen(activity) as ProfileFragment).profileFragmentBinding as UserDetailsBindingImpl
         app.idleUntil { binding.mboundView1.text.toString() == "Ram Bahadur Thapa" }
         assertEquals("teacher", binding.mboundView2.text.toString())
         assertEquals("employee", binding.mboundView3.text.toString())
@@ -195,25 +195,25 @@ class AccountTest {
         val preference = app.component.preferenceProvider.get()
         clickText(activity, activity.getString(R.string.t_setup_DateStyle))
         var screen = app.screen(activity) as SettingFragment
-        assertTrue(screen.binding.radioFour.isChecked)
-        assertEquals(View.VISIBLE, screen.binding.cardView.visibility)
-        assertEquals("AD", screen.binding.titleText.text.toString())
-        assertEquals("1.0", screen.binding.subtitleText.text.toString())
+        assertTrue(screen.binding.rbNepal.isChecked)
+        assertEquals(View.VISIBLE, screen.binding.mcvDateSetting.visibility)
+        assertEquals("AD", screen.binding.tvUpdatedSetting.text.toString())
+        assertEquals("1.0", screen.binding.tvVersion.text.toString())
 
-        screen.binding.radioTwo.performClick()
+        screen.binding.rbBs.performClick()
         assertFalse(preference.isAd)
-        assertEquals("BS", screen.binding.titleText.text.toString())
-        screen.binding.radioThree.performClick()
+        assertEquals("BS", screen.binding.tvUpdatedSetting.text.toString())
+        screen.binding.rbIndia.performClick()
         assertFalse(preference.isNepal)
         assertTrue(preference.isAd)
-        assertEquals(View.GONE, screen.binding.cardView.visibility)
+        assertEquals(View.GONE, screen.binding.mcvDateSetting.visibility)
 
         activity.onBackPressedDispatcher.onBackPressed()
         app.idle()
         clickText(activity, activity.getString(R.string.t_setup_DateStyle))
         screen = app.screen(activity) as SettingFragment
-        assertTrue(screen.binding.radioThree.isChecked)
-        assertEquals(View.GONE, screen.binding.cardView.visibility)
+        assertTrue(screen.binding.rbIndia.isChecked)
+        assertEquals(View.GONE, screen.binding.mcvDateSetting.visibility)
     }
 
     /** J24: a pushed "online class started" offers the class; Join records the student and opens its link. */
