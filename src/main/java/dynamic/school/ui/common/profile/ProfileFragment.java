@@ -55,13 +55,13 @@ public final class ProfileFragment extends Fragment {
 				DataBindingUtil.inflate(inflater, R.layout.profile_fragment, container, false);
 		ProfileViewModel profileViewModel = viewModel;
 		if (profileViewModel != null) {
-			GetUserDetailsCoroutine movieListCoroutine =
+			GetUserDetailsCoroutine userDetailsCoroutine =
 					new GetUserDetailsCoroutine(
 							profileViewModel,
 							null
 					);
 			CoroutineLiveDataKt.liveData(
-					Dispatchers.getIO(), 5000L, movieListCoroutine
+					Dispatchers.getIO(), 5000L, userDetailsCoroutine
 			).observe(getViewLifecycleOwner(), new UserDetailsObserver<>(this));
 			return profileFragmentBinding.getRoot();
 		} else {
