@@ -35,27 +35,27 @@ public final class OnlineExamAnswerClickListener implements View.OnClickListener
             if (i == 1) {
                 ((RadioGroup) this.radioGroup).clearCheck();
                 QuestionFragment questionFragment = (QuestionFragment) this.fragment;
-                questionFragment.attachedCount = 0;
+                questionFragment.selectedAnswerNo = 0;
                 questionFragment.answerText = "";
                 ((AnswerModel) this.answerRef).setAnswerText("skipped");
                 ((AnswerModel) this.answerRef).setSubmitType(3);
                 QuestionFragment.getViewModel((QuestionFragment) this.fragment).skipQuestion((AnswerModel) this.answerRef);
             } else if (i == 2) {
                 QuestionFragment questionFragment2 = (QuestionFragment) this.fragment;
-                if (questionFragment2.attachedCount == 0) {
+                if (questionFragment2.selectedAnswerNo == 0) {
                     ((AnswerModel) this.answerRef).setAnswerText("pending");
                     ((AnswerModel) this.answerRef).setSubmitType(1);
                     QuestionFragment.getViewModel((QuestionFragment) this.fragment).markPending((AnswerModel) this.answerRef);
                     return;
                 }
-                QuestionFragment.getViewModel(questionFragment2).submitAnswer(new AnswerModel(this.examId, ((OnlineExamQuestionModel) this.question).getTranId(), GpsLocationHelper.lastProvider, GpsLocationHelper.latitude, GpsLocationHelper.longitude, "", ((QuestionFragment) this.fragment).attachedCount, ((QuestionFragment) this.fragment).answerText, 4));
+                QuestionFragment.getViewModel(questionFragment2).submitAnswer(new AnswerModel(this.examId, ((OnlineExamQuestionModel) this.question).getTranId(), GpsLocationHelper.lastProvider, GpsLocationHelper.latitude, GpsLocationHelper.longitude, "", ((QuestionFragment) this.fragment).selectedAnswerNo, ((QuestionFragment) this.fragment).answerText, 4));
             } else {
                 throw null;
             }
         } else {
             ((RadioGroup) this.radioGroup).clearCheck();
             QuestionFragment questionFragment3 = (QuestionFragment) this.fragment;
-            questionFragment3.attachedCount = 0;
+            questionFragment3.selectedAnswerNo = 0;
             questionFragment3.answerText = "";
             ((AnswerModel) this.answerRef).setAnswerText("reported");
             ((AnswerModel) this.answerRef).setSubmitType(2);

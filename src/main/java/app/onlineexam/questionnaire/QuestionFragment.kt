@@ -36,7 +36,7 @@ import unnamed.SubjectiveAnswerClickListener
 class QuestionFragment : app.adapters.BaseFragment() {
     @JvmField var examStarted: Boolean = false
     @JvmField val files = arrayListOf<File>()
-    @JvmField var attachedCount = 0
+    @JvmField var selectedAnswerNo = 0
     private lateinit var listener: AnswerListener
     private lateinit var binding: FragmentVpQuestionBinding
     private lateinit var viewModel: QuestionnaireViewModel

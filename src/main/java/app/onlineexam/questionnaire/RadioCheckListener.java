@@ -27,9 +27,9 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
             View rb = this.radioGroup.getChildAt(i);
             Intrinsics.d(rb, "rb");
             if (rb.getId() == checkedId) {
-                this.fragment.attachedCount = ((OnlineExamQuestionModel.DetailsColl) this.question.getDetailsColl().get(i)).getSNo();
+                this.fragment.selectedAnswerNo = ((OnlineExamQuestionModel.DetailsColl) this.question.getDetailsColl().get(i)).getSNo();
                 this.fragment.answerText = ((OnlineExamQuestionModel.DetailsColl) this.question.getDetailsColl().get(i)).getAnswer();
-                String str = "selected answer is " + this.fragment.attachedCount;
+                String str = "selected answer is " + this.fragment.selectedAnswerNo;
                 Object[] objArr = new Object[0];
                 Timber.d(str, objArr);
                 return;

@@ -45,7 +45,7 @@ class ActivityResultCoroutine(
             sheet.attachFiles.add(AttachFileModel(fileName.get()!!, file))
             Timber.d("reduced File size is " + file.length() + " byte")
             sheet.filesAdapter.value.update(sheet.attachFiles)
-            sheet.savedTimestamp = totalSize.get()!!
+            sheet.attachedSizeMb = totalSize.get()!!
         } else {
             showMessage(
                 sheet.requireContext(),

@@ -24,14 +24,14 @@ class CompressImageCoroutine(
 
     private fun compressAddCoroutine(file: File, compressedImage: File) {
         // Sizes are counted in megabytes
-        val t = sheet.savedTimestamp + compressedImage.length() / (1024.0 * 1024)
-        Timber.d("overall file size before ${sheet.savedTimestamp}, after $t  ")
+        val t = sheet.attachedSizeMb + compressedImage.length() / (1024.0 * 1024)
+        Timber.d("overall file size before ${sheet.attachedSizeMb}, after $t  ")
 
         if (t < 50) {
             sheet.attachFiles.add(AttachFileModel(file.name, compressedImage))
             Timber.d(file.name + " compress File size is " + compressedImage.length() + " byte")
             sheet.filesAdapter.value.update(sheet.attachFiles)
-            sheet.savedTimestamp = t
+            sheet.attachedSizeMb = t
         } else {
             showMessage(sheet.requireContext(), "Not Allow to upload more than 50mb")
         }

@@ -39,7 +39,7 @@ class StudentBaseBottomSheet : BottomSheetDialogFragment() {
     val filesAdapter: Lazy<AttachedFilesAdapter> = lazy { AttachedFilesAdapter() }
 
     /** the attached files' size so far, in megabytes */
-    var savedTimestamp: Double = 0.0
+    var attachedSizeMb: Double = 0.0
     private lateinit var binding: LayoutStudentBaseBottomsheetBinding
     private var photoFile: File? = null
 
@@ -112,7 +112,7 @@ class StudentBaseBottomSheet : BottomSheetDialogFragment() {
             }
             TAKE_PHOTO -> photoFile?.let {
                 lifecycleScope.launch(block = ActivityResultCoroutine(
-                    this, AtomicReference(it), AtomicReference(), AtomicReference(savedTimestamp), AtomicReference(it.name)
+                    this, AtomicReference(it), AtomicReference(), AtomicReference(attachedSizeMb), AtomicReference(it.name)
                 ))
             }
         }
@@ -130,11 +130,11 @@ class StudentBaseBottomSheet : BottomSheetDialogFragment() {
             lifecycleScope.launch(block = CompressImageCoroutine(this, file, AtomicReference()))
             return
         }
-        val total = savedTimestamp + file.length() / (1024.0 * 1024)
+        val total = attachedSizeMb + file.length() / (1024.0 * 1024)
         if (total < 50) {
             attachFiles.add(AttachFileModel(name, file))
             filesAdapter.value.update(attachFiles)
-            savedTimestamp = total
+            attachedSizeMb = total
         } else {
             showMessage(requireContext(), "Not Allow to upload more than 50mb")
         }
