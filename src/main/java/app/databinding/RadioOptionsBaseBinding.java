@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class RadioOptionsBaseBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
-    public final com.google.android.material.card.MaterialCardView cvVersion;
+    public final com.google.android.material.card.MaterialCardView cv;
     @androidx.annotation.NonNull
     public final android.widget.RadioButton rbAd;
     @androidx.annotation.NonNull
@@ -36,7 +36,7 @@ public abstract class RadioOptionsBaseBinding extends ViewDataBinding {
 
     public RadioOptionsBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.google.android.material.card.MaterialCardView mcvDateSetting
-        , com.google.android.material.card.MaterialCardView cvVersion
+        , com.google.android.material.card.MaterialCardView cv
         , com.google.android.material.card.MaterialCardView cvAnswer
         , android.widget.RadioButton rbAd
         , android.widget.RadioButton rbBs
@@ -61,7 +61,7 @@ public abstract class RadioOptionsBaseBinding extends ViewDataBinding {
         this.mcvDateSetting = mcvDateSetting;
         this.tvUpdatedSetting = tvUpdatedSetting;
         this.tvVersion = tvVersion;
-        this.cvVersion = cvVersion;
+        this.cv = cv;
         this.rbAd = rbAd;
         this.rbIndia = rbIndia;
         this.rbBs = rbBs;
