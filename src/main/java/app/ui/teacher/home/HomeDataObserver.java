@@ -8,7 +8,7 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 import timber.log.Timber;
 
-/** The result of the home's start-up load (HomeCardsBlock): the class list is in Room, or the load failed. */
+/** The result of the home's start-up load (ClassSectionBlock): the class list is in Room, or the load failed. */
 public final class HomeDataObserver<T> implements Observer<Resource<? extends ClassSectionListModel>> {
     public final TeacherHomeFragment fragment;
 

@@ -24,10 +24,10 @@ import app.core.di.AppComponentImpl;
 import app.prelogin.NoticeBoardFetch;
 import app.prelogin.PreLoginViewModel;
 import app.prelogin.SlidingImageFetch;
-import app.prelogin.adapter.ErrorObserver;
+import app.prelogin.adapter.NoticeBoardObserver;
 import app.prelogin.adapter.HomeSliderPagerAdapter;
 import app.prelogin.adapter.SchoolIntroductionObserver;
-import app.prelogin.adapter.ListObserver;
+import app.prelogin.adapter.SliderObserver;
 import app.prelogin.adapter.OpenNoticeAction;
 import app.prelogin.adapter.PreLoginMenuAdapter;
 import app.prelogin.notice.NoticeAdapter;
@@ -78,13 +78,13 @@ public final class PreLoginFragment extends BaseFragment {
             Intrinsics.k("viewModel");
             throw null;
         }
-        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new SlidingImageFetch(preLoginViewModel, null)).observe(this.getViewLifecycleOwner(), new ListObserver<>(this));
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new SlidingImageFetch(preLoginViewModel, null)).observe(this.getViewLifecycleOwner(), new SliderObserver<>(this));
         PreLoginViewModel preLoginViewModel2 = this.viewModel;
         if (preLoginViewModel2 == null) {
             Intrinsics.k("viewModel");
             throw null;
         }
-        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new NoticeBoardFetch(preLoginViewModel2, null)).observe(this.getViewLifecycleOwner(), new ErrorObserver<>(this));
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new NoticeBoardFetch(preLoginViewModel2, null)).observe(this.getViewLifecycleOwner(), new NoticeBoardObserver<>(this));
         PreLoginViewModel preLoginViewModel3 = this.viewModel;
         if (preLoginViewModel3 == null) {
             Intrinsics.k("viewModel");

@@ -39,7 +39,7 @@ import app.databinding.StudentHomeBinding;
 import app.core.di.AppComponentImpl;
 import app.ui.teacher.home.CalendarDirections;
 import app.ui.teacher.home.CategoryClickListener;
-import app.ui.teacher.home.HomeCardsBlock;
+import app.ui.teacher.home.ClassSectionBlock;
 import app.ui.teacher.home.HomeDataObserver;
 import app.ui.teacher.home.MenuCategoryAdapter;
 import app.ui.teacher.home.NotificationCountBlock;
@@ -215,7 +215,7 @@ public final class TeacherHomeFragment extends BaseFragment {
         searchView.setOnSuggestionListener(new SearchSuggestionListener(onSuggestionClick, cards));
         TeacherHomeViewModel homeViewModel = viewModel;
         if (homeViewModel == null) Intrinsics.k("viewModel");
-        CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new HomeCardsBlock(homeViewModel, null))
+        CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new ClassSectionBlock(homeViewModel, null))
                 .observe(getViewLifecycleOwner(), new HomeDataObserver<Object>(this));
 
         observeNotificationCount();

@@ -18,10 +18,10 @@ import kotlin.jvm.functions.Function1;
 import timber.log.Timber;
 
 /** The pre-login home's image slider: fills it from General/GetSliderList and turns its pages. */
-public final class ListObserver<T> implements Observer<Resource<? extends List<? extends SliderModel>>> {
+public final class SliderObserver<T> implements Observer<Resource<? extends List<? extends SliderModel>>> {
     public final PreLoginFragment fragment;
 
-    public ListObserver(PreLoginFragment fragment) {
+    public SliderObserver(PreLoginFragment fragment) {
         this.fragment = fragment;
     }
 

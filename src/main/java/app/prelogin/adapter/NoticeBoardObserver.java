@@ -13,10 +13,10 @@ import timber.log.Timber;
 import java.util.List;
 
 /** The notices of the pre-login home, from General/GetNoticeList; a failed call is logged. */
-public final class ErrorObserver<T> implements Observer<Resource<? extends List<? extends NoticeModel>>> {
+public final class NoticeBoardObserver<T> implements Observer<Resource<? extends List<? extends NoticeModel>>> {
     public final PreLoginFragment fragment;
 
-    public ErrorObserver(PreLoginFragment fragment) {
+    public NoticeBoardObserver(PreLoginFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
  * The teacher home's start-up load: the classes and sections the teacher may use (Teacher/GetClassSectionList),
  * kept in Room, where the teacher screens' class and section spinners read them.
  */
-class HomeCardsBlock(private val viewModel: TeacherHomeViewModel) :
+class ClassSectionBlock(private val viewModel: TeacherHomeViewModel) :
     suspend (LiveDataScope<Resource<ClassSectionListModel>>) -> Unit {
     // Java hands the liveData block a trailing, unused Continuation
     constructor(viewModel: TeacherHomeViewModel, continuation: Continuation<*>?) : this(viewModel)
