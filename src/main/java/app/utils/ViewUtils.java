@@ -11,7 +11,7 @@ public final class ViewUtils {
 
     /** toast of an error message */
     public static void showMessage(Context context, String message) {
-        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+        showToast(context, message);
     }
 
     /** loads an HTML text into the WebView */
